@@ -1,0 +1,1627 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every composer.W(...) in this file is closed by composer.q(false) on the same path, and each
+ * node opened after composer.Y() is closed by composer.q(true). A new branch or early return must
+ * keep that pairing, as the fullscreen path and the dense label path do. Each function ends by
+ * storing a restart object built from the original changed, not from dirty.
+ */
+public abstract class CameraWallKt {
+    /**
+     * In every entry the first value is the product of the other two (4 = 2 × 2, 128 = 16 × 8).
+     * Index 1 is the fallback layout in CameraWallPage, so the order of entries matters.
+     */
+    public static final List tileLayouts = cj.K(new bl2[]{new bl2(1, 1, 1), new bl2(4, 2, 2), new bl2(9, 3, 3),
+            new bl2(16, 4, 4), new bl2(36, 6, 6), new bl2(64, 8, 8), new bl2(128, 16, 8)});
+    public static final Set codesPrimary = ev0.x(new Integer[]{166, 93, 87, 90});
+    public static final Set codesSecondary = ev0.x(new Integer[]{167, 92, 88, 89});
+
+    /**
+     * One wall tile. Tile count decides corner radius and glow, isOnline is passed on as the
+     * enabled flag, and onTapDismiss is the click handler. focusedState starts false and is
+     * created only once.
+     */
+    public static final void CameraTile(lm camera, int index, bl2 layout, boolean inFullscreen, boolean isOnline,
+            int absoluteIndex, lh0 onTap, bi0 onLongPress, e61 modifier, lh0 onTapDismiss, si0 composer,
+            int changed) {
+        short tileCount = layout.a;
+        composer.X(838169453);
+        // Each parameter owns a three-bit slot from bit 1 upward: camera uses bits 1–3, index 4–6,
+        // and so on up to onTapDismiss at 28–30. A slot gets 4 when its check is true and 2 when
+        // it is false, OR-ed over whatever the caller already put in changed.
+        int dirty = changed | (composer.f(camera) ? 4 : 2) | (composer.d(index) ? 32 : 16)
+                | (composer.f(layout) ? 256 : 128) | (composer.g(inFullscreen) ? 2048 : 1024)
+                | (composer.g(isOnline) ? 16384 : 8192) | (composer.d(absoluteIndex) ? 131072 : 65536)
+                | (composer.h(onTap) ? 1048576 : 524288) | (composer.f(onLongPress) ? 8388608 : 4194304)
+                | (composer.f(modifier) ? 67108864 : 33554432) | (composer.h(onTapDismiss) ? 536870912 : 268435456);
+        // The second argument is false only when the skip pattern holds. 0x12492493 keeps bit 0
+        // and the lowest bit of each of the ten three-bit parameter slots, and 306783378 is
+        // 0x12492492. So the test fails only when every slot shows the 2 pattern and bit 0 is
+        // clear. When O returns false, composer.R() runs instead of the body. Adding a parameter
+        // means widening both constants together.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object focusedInit = composer.L();
+            sc empty = lt.a;
+            if (focusedInit == empty) {
+                focusedInit = st0.B(Boolean.FALSE);
+                composer.f0(focusedInit);
+            }
+            s81 focusedState = (s81) focusedInit;
+            // layoutModeState is created again whenever the value of layout.a() changes, so it
+            // restarts from the new value rather than keeping local edits.
+            boolean layoutModeChanged = composer.g(layout.a());
+            Object layoutModeInit = composer.L();
+            if (layoutModeChanged || layoutModeInit == empty) {
+                layoutModeInit = st0.B(layout.a());
+                composer.f0(layoutModeInit);
+            }
+            s81 layoutModeState = (s81) layoutModeInit;
+            Boolean focused = (Boolean) focusedState.getValue();
+            Boolean layoutMode = layout.a();
+            // The effect is rebuilt when the layout slot shows the 4 pattern or a different
+            // layoutModeState instance is read back.
+            boolean effectChanged = ((dirty & 0x380) == 256) | composer.f(layoutModeState);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new k(layout, focusedState, layoutModeState, null, (byte) 14);
+                composer.f0(effect);
+            }
+            cj.f(focused, layoutMode, (bi0) effect, composer);
+            float cornerRadius;
+            // 64 or more tiles always use radius 5, whatever layout.a() returns.
+            if (tileCount >= 64) {
+                cornerRadius = 5.0F;
+            } else if (!layout.a()) {
+                cornerRadius = 8.0F;
+            } else {
+                cornerRadius = 14.0F;
+            }
+            ss1 shape = ts1.a(cornerRadius);
+            Object focusHandler = composer.L();
+            if (focusHandler == empty) {
+                focusHandler = new l9(focusedState, (byte) 10);
+                composer.f0(focusHandler);
+            }
+            e61 tileModifier = xf2.D(modifier, (nh0) focusHandler);
+            ip shapes = new ip(shape, shape, shape, shape, shape);
+            hp scales = new hp(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
+            ep borders = q3.g(new ti(xo2.c(1.0F, kk2.g), shape),
+                    new ti(xo2.c(layout.a() ? 3.0F : 2.0F, kk2.j), shape), composer, 28);
+            pj0 focusedGlow = new pj0(tileCount >= 64 ? 6.0F : 14.0F, bq.b(0.6F, kk2.i));
+            pj0 noGlow = pj0.c;
+            gp glows = new gp(noGlow, focusedGlow, noGlow);
+            long baseColor = bq.b;
+            long containerColor;
+            // 0xfa is 250, which has bit 0 clear and bit 2 set. So containerColor is always the
+            // initial bq.b, and baseColor is always replaced below. contentColor is taken from
+            // containerColor before that replacement, so moving these lines changes which colour
+            // each value derives from.
+            if ((0xfa & 1) != 0) {
+                containerColor = ((gq) composer.j(hq.a)).b();
+            } else {
+                containerColor = baseColor;
+            }
+            long contentColor = hq.a(containerColor, composer);
+            if ((0xfa & 4) != 0) {
+                baseColor = ((bq) ((gq) composer.j(hq.a)).u.getValue()).a;
+            }
+            long focusedContentColor = hq.a(baseColor, composer);
+            long pressedContentColor = hq.a(baseColor, composer);
+            c80 colorScheme = hq.a;
+            long disabledContainerColor = bq.b(0.4F, ((gq) composer.j(colorScheme)).c());
+            long disabledContentColor = ((gq) composer.j(colorScheme)).a();
+            // dirty >> 27 & 0xe moves onTapDismiss's slot (bits 28–30) down to bits 1–3. dirty >>
+            // 3 & 0x1c00 moves isOnline's slot (bits 13–15) down to bits 10–12.
+            ou0.a(onTapDismiss, tileModifier, isOnline, shapes,
+                    new fp(containerColor, contentColor, baseColor, focusedContentColor, baseColor,
+                            pressedContentColor, disabledContainerColor, disabledContentColor),
+                    scales, borders, glows,
+                    r5.W(1288205358, new el2(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
+                            onTap, index, layoutModeState, focusedState), composer),
+                    composer, dirty >> 27 & 0xe | dirty >> 3 & 0x1c00, 48, 1044);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new fl2(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
+                    modifier, onTapDismiss, changed);
+        }
+    }
+
+    /**
+     * Placeholder for a slot with no camera: a 35% scrim whose radius is 5 at 64 or more tiles and
+     * 14 otherwise.
+     */
+    public static final void TileOverlay(bl2 layout, e61 modifier, si0 composer, int changed) {
+        composer.X(1701872073);
+        int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ss1 shape = ts1.a(layout.a >= 64 ? 5.0F : 14.0F);
+            lj.a(jt0.k(modifier, bq.b(0.35F, kk2.c), shape), composer, 0);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new u5((byte) 12, changed, layout, modifier);
+        }
+    }
+
+    /**
+     * Centered icon and two lines, shown when syncing has finished but the page has no cameras.
+     */
+    public static final void NoCamerasMessage(int changed, si0 composer) {
+        composer.X(-1809451282);
+        // With no parameters, any non-zero changed makes the body run.
+        if (composer.O(changed & 1, changed != 0)) {
+            bd0 fillSize = jt0.p;
+            z21 boxPolicy = lj.c(q3.r, false);
+            long boxKeyHash = composer.S;
+            // Folds the 64-bit key into an int by XOR-ing its halves, as Long.hashCode does:
+            // 0x00000001_00000002 gives 3.
+            int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            eh1 boxLocals = composer.l();
+            e61 boxModifier = it0.I(composer, fillSize);
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setPolicy = q3.K;
+            wt0.z(setPolicy, composer, boxPolicy);
+            ha setLocals = q3.J;
+            wt0.z(setLocals, composer, boxLocals);
+            Integer boxKeyValue = boxKey;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, boxKeyValue);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, boxModifier);
+            di centerHorizontally = q3.z;
+            rq columnPolicy = pq.a(fz.c, centerHorizontally, composer, 48);
+            long columnKeyHash = composer.S;
+            int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            eh1 columnLocals = composer.l();
+            b61 base = b61.a;
+            e61 columnModifier = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, columnPolicy);
+            wt0.z(setLocals, composer, columnLocals);
+            zc0.I(columnKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, columnModifier);
+            long mutedColor = kk2.o;
+            r5.d(sj0.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
+            mu0.b(composer, jt0.D(base, 18.0F));
+            jc2 titleStyle = jc2.a(nk2.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
+            rb2.b("No cameras for this account", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    6, 0, 65530);
+            mu0.b(composer, jt0.D(base, 8.0F));
+            jc2 bodyStyle = nk2.d;
+            rb2.b("Ask an administrator to give this account access to cameras.", null, kk2.n, 0L, 0L, 0L, 0, false,
+                    0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new uv1(changed, (byte) 25);
+        }
+    }
+
+    /**
+     * Full-screen view of cameras[pageIndex]. lastInteraction starts at the current time, and
+     * overlayVisible starts true.
+     */
+    public static final void CameraPager(List cameras, int pageIndex, boolean remote, lh0 onKeepAlive,
+            nh0 onPageChanged, lh0 onExit, si0 composer, int changed) {
+        composer.X(76053553);
+        int dirty = (composer.f(cameras) ? 4 : 2) | changed | (composer.d(pageIndex) ? 32 : 16);
+        // A slot the caller already filled in changed is kept as given and not checked again.
+        // CameraWallPage forwards remote and onKeepAlive this way.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(remote) ? 256 : 128;
+        }
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onKeepAlive) ? 2048 : 1024) : dirty)
+                | (composer.h(onPageChanged) ? 16384 : 8192) | (composer.h(onExit) ? 131072 : 65536);
+        if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            // pageIndex must lie within cameras. CameraWallPage calls this only after checking 0
+            // <= index < size.
+            lm camera = (lm) cameras.get(pageIndex);
+            Object requesterInit = composer.L();
+            sc empty = lt.a;
+            if (requesterInit == empty) {
+                requesterInit = new af0();
+                composer.f0(requesterInit);
+            }
+            af0 focusRequester = (af0) requesterInit;
+            Object timeInit = composer.L();
+            if (timeInit == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                timeInit = new uf1(currentTimeMillis);
+                composer.f0(timeInit);
+            }
+            uf1 lastInteraction = (uf1) timeInit;
+            Object overlayInit = composer.L();
+            if (overlayInit == empty) {
+                overlayInit = st0.B(Boolean.TRUE);
+                composer.f0(overlayInit);
+            }
+            s81 overlayVisible = (s81) overlayInit;
+            Object focusEffect = composer.L();
+            if (focusEffect == empty) {
+                focusEffect = new is(focusRequester, null, (byte) 1);
+                composer.f0(focusEffect);
+            }
+            cj.e((bi0) focusEffect, composer, yg2.a);
+            Long lastTime = lastInteraction.h();
+            Integer pageKey = pageIndex;
+            Object overlayEffect = composer.L();
+            if (overlayEffect == empty) {
+                overlayEffect = new fz0(overlayVisible, null, (byte) 1);
+                composer.f0(overlayEffect);
+            }
+            cj.f(lastTime, pageKey, (bi0) overlayEffect, composer);
+            r5.b(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
+            bd0 fillSize = jt0.p;
+            e61 background = xo2.r(jt0.k(fillSize, bq.b, p21.r), focusRequester);
+            // The key handler is rebuilt only when pageIndex, cameras or onPageChanged shows the 4
+            // pattern in its slot. Otherwise the old handler, holding the old values, stays.
+            int keysChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
+                    | (((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0));
+            Object keyHandler = composer.L();
+            if (keysChanged != 0 || keyHandler == empty) {
+                keyHandler = new ql2(onPageChanged, pageIndex, cameras, lastInteraction);
+                composer.f0(keyHandler);
+            }
+            e61 pagerModifier = r5.y(xf2.F(background, (nh0) keyHandler), null, 3);
+            z21 boxPolicy = lj.c(q3.n, false);
+            long keyHash = composer.S;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            eh1 locals = composer.l();
+            e61 materialized = it0.I(composer, pagerModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(hw0.d0);
+            } else {
+                composer.i0();
+            }
+            wt0.z(q3.K, composer, boxPolicy);
+            wt0.z(q3.J, composer, locals);
+            Integer compositeKeyValue = compositeKey;
+            wt0.z(q3.L, composer, compositeKeyValue);
+            wt0.t(composer);
+            wt0.z(q3.I, composer, materialized);
+            String source = remote ? camera.g : camera.e;
+            qs playerOverlay = r5.W(1673371318, new r7(camera, (byte) 1), composer);
+            fz.r(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
+            pe.b((Boolean) overlayVisible.getValue(), xj.a(q3.o), ba0.b(), ba0.c(), null,
+                    r5.W(1517051795, new gl2(pageIndex, camera, cameras, remote), composer), composer, 200064);
+            pe.b((Boolean) overlayVisible.getValue(), jt0.P(xj.a(q3.u), 0.0F, 0.0F, 32.0F, 7), ba0.b(), ba0.c(),
+                    null, r5.r, composer, 200064);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new il2(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
+        }
+    }
+
+    /**
+     * LIVE chip on a 35% scrim. compact is forwarded into ms.g's fifth slot through dirty << 9 &
+     * 0xe000.
+     */
+    public static final void LiveBadge(e61 modifier, boolean compact, si0 composer, int changed) {
+        composer.X(345451685);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ms.g("LIVE", kk2.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
+                    dirty << 9 & 0xe000 | 0xc06, 0);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ml2(modifier, compact, changed);
+        }
+    }
+
+    /**
+     * Status drawn inside a tile box. The content depends only on state's ordinal and whether the
+     * layout counts as large.
+     */
+    public static final void StreamStatusOverlay(xj boxScope, cz state, bl2 layout, si0 composer, int changed) {
+        ha setModifier = q3.I;
+        ha setKeyHash = q3.L;
+        ha setLocals = q3.J;
+        ha setPolicy = q3.K;
+        sc columnArrangement = fz.c;
+        di columnAlignment = q3.z;
+        fi centerAlignment = q3.r;
+        fi badgeAlignment = q3.p;
+        composer.X(-90986764);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(state.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(layout) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean large;
+            // Only layouts of up to 4 tiles count as large, which gives them bigger icons and
+            // text.
+            if (layout.a <= 4) {
+                large = true;
+            } else {
+                large = false;
+            }
+            Object bufferingInit = composer.L();
+            sc empty = lt.a;
+            if (bufferingInit == empty) {
+                bufferingInit = st0.B(Boolean.FALSE);
+                composer.f0(bufferingInit);
+            }
+            s81 bufferingShown = (s81) bufferingInit;
+            // The effect is rebuilt when the state slot shows the 4 pattern, and the effect call
+            // itself is keyed on state.
+            int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object stateEffect = composer.L();
+            if (stateChanged != 0 || stateEffect == empty) {
+                stateEffect = new i(state, bufferingShown, null, (byte) 21);
+                composer.f0(stateEffect);
+            }
+            cj.e((bi0) stateEffect, composer, state);
+            int ordinal = state.ordinal();
+            hu nodeFactory = hw0.d0;
+            b61 base = b61.a;
+            // Ordinal 0 shows ms.a with "Connecting", 1 the LIVE badge, 2 either BUFFERING or LIVE
+            // depending on bufferingShown, and 3 the "No signal" column. The declaration order of
+            // cz drives this mapping.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            // Any ordinal above 3 closes its group, calls ep0.m() and returns
+                            // before the restart block.
+                            composer.W(-1538916247);
+                            composer.q(false);
+                            ep0.m();
+                            return;
+                        }
+                        composer.W(-1538892414);
+                        e61 centered = xj.a(centerAlignment);
+                        rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 48);
+                        long keyHash = composer.S;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        eh1 locals = composer.l();
+                        e61 materialized = it0.I(composer, centered);
+                        composer.Y();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        wt0.z(setPolicy, composer, columnPolicy);
+                        wt0.z(setLocals, composer, locals);
+                        wt0.z(setKeyHash, composer, compositeKey);
+                        wt0.t(composer);
+                        wt0.z(setModifier, composer, materialized);
+                        long mutedColor = kk2.o;
+                        float iconSize = large ? 40.0F : 28.0F;
+                        r5.d(sj0.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
+                        mu0.b(composer, jt0.D(base, 8.0F));
+                        jc2 titleStyle = jc2.a(nk2.e, 0L, large ? gu0.z(16) : gu0.z(13), null, null, 0L, 0L, null,
+                                16777213);
+                        rb2.b("No signal", null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                                65530);
+                        rb2.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                                jc2.a(nk2.f, 0L, gu0.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
+                                composer, 6, 0, 65530);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.W(-1538912117);
+                        if ((Boolean) bufferingShown.getValue()) {
+                            composer.W(-1538911712);
+                            ms.g("BUFFERING", kk2.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                                    8);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1538907715);
+                            LiveBadge(jt0.M(xj.a(badgeAlignment), 10.0F), !large, composer, 0);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W(-1538915971);
+                    LiveBadge(jt0.M(xj.a(badgeAlignment), 10.0F), !large, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.W(-1538904038);
+                e61 centered = xj.a(centerAlignment);
+                rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 48);
+                long keyHash = composer.S;
+                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                eh1 locals = composer.l();
+                e61 materialized = it0.I(composer, centered);
+                composer.Y();
+                if (composer.R) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                wt0.z(setPolicy, composer, columnPolicy);
+                wt0.z(setLocals, composer, locals);
+                wt0.z(setKeyHash, composer, compositeKey);
+                wt0.t(composer);
+                wt0.z(setModifier, composer, materialized);
+                ms.a(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
+                mu0.b(composer, jt0.D(base, 10.0F));
+                jc2 labelStyle = jc2.a(nk2.f, 0L, gu0.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
+                rb2.b("Connecting", null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                        65530);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new o8(boxScope, state, layout, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Centered progress indicator with a label, shown while the page is empty and not syncing.
+     */
+    public static final void LoadingCameras(int changed, si0 composer) {
+        composer.X(-407556579);
+        if (composer.O(changed & 1, changed != 0)) {
+            bd0 fillSize = jt0.p;
+            z21 boxPolicy = lj.c(q3.r, false);
+            long boxKeyHash = composer.S;
+            int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            eh1 boxLocals = composer.l();
+            e61 boxModifier = it0.I(composer, fillSize);
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setPolicy = q3.K;
+            wt0.z(setPolicy, composer, boxPolicy);
+            ha setLocals = q3.J;
+            wt0.z(setLocals, composer, boxLocals);
+            Integer boxKeyValue = boxKey;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, boxKeyValue);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, boxModifier);
+            di centerHorizontally = q3.z;
+            rq columnPolicy = pq.a(fz.c, centerHorizontally, composer, 48);
+            long columnKeyHash = composer.S;
+            int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            eh1 columnLocals = composer.l();
+            b61 base = b61.a;
+            e61 columnModifier = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, columnPolicy);
+            wt0.z(setLocals, composer, columnLocals);
+            zc0.I(columnKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, columnModifier);
+            ms.a(54.0F, 0L, null, composer, 6, 6);
+            mu0.b(composer, jt0.D(base, 18.0F));
+            jc2 labelStyle = nk2.c;
+            rb2.b("Loading cameras", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                    65530);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new uv1(changed, (byte) 24);
+        }
+    }
+
+    /**
+     * Bar under the grid: the focused camera's number, dot and name, then either the update hint
+     * or the key hints.
+     */
+    public static final void CameraDetails(lm camera, int number, boolean showUpdateHint, si0 composer,
+            int changed) {
+        composer.X(1538779077);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When the caller left slot 0 empty, bit 8 of changed picks which of the two checks is
+            // used for camera.
+            dirty = (((changed & 8) == 0 ? composer.f(camera) : composer.h(camera)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(number) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(showUpdateHint) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            e61 barModifier = jt0.O(jt0.D(jt0.n, 40.0F), 20.0F, 0.0F, 2);
+            ei centerVertically = q3.x;
+            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long rowKeyHash = composer.S;
+            int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            eh1 rowLocals = composer.l();
+            e61 rowModifier = it0.I(composer, barModifier);
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setPolicy = q3.K;
+            wt0.z(setPolicy, composer, rowPolicy);
+            ha setLocals = q3.J;
+            wt0.z(setLocals, composer, rowLocals);
+            Integer rowKeyValue = rowKey;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, rowKeyValue);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, rowModifier);
+            b61 base = b61.a;
+            // With a null camera, only the spacer and the hint area are drawn.
+            if (camera != null) {
+                composer.W(-368999059);
+                String numberText = p52.e0(String.valueOf(number), 2);
+                jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
+                rb2.b(numberText, null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                mu0.b(composer, jt0.j0(base, 12.0F));
+                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.d ? kk2.q : kk2.p, ts1.a), composer, 0);
+                mu0.b(composer, jt0.j0(base, 8.0F));
+                String name = camera.b;
+                jc2 nameStyle = jc2.a(nk2.e, 0L, gu0.z(15), null, null, 0L, 0L, null, 16777213);
+                rb2.b(name, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
+                composer.q(false);
+            } else {
+                composer.W(-368549311);
+                composer.q(false);
+            }
+            mu0.b(composer, new nw0(1.0F, true));
+            if (showUpdateHint) {
+                composer.W(-368462170);
+                jc2 hintStyle = nk2.f;
+                rb2.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, kk2.r, 0L, 0L, 0L, 0,
+                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.W(-368320903);
+                bt1 hintsPolicy = at1.a(new rc(18.0F, new l70((byte) 2)), q3.w, composer, 6);
+                long hintsKeyHash = composer.S;
+                int hintsKey = (int) (hintsKeyHash ^ hintsKeyHash >>> 32);
+                eh1 hintsLocals = composer.l();
+                e61 hintsModifier = it0.I(composer, base);
+                composer.Y();
+                if (composer.R) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                wt0.z(setPolicy, composer, hintsPolicy);
+                wt0.z(setLocals, composer, hintsLocals);
+                zc0.I(hintsKey, composer, setKeyHash, composer);
+                wt0.z(setModifier, composer, hintsModifier);
+                ms.d("OK", "fullscreen", null, composer, 54);
+                ms.d("1\u20139", "jump to camera", null, composer, 54);
+                ms.d("MENU", "layouts", null, composer, 54);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new kl2(camera, number, showUpdateHint, changed);
+        }
+    }
+
+    /**
+     * Bitmap for one camera, loaded by an effect keyed on requestKey, with the shimmer shown until
+     * it arrives.
+     */
+    public static final void SnapshotImage(int requestKey, int cameraIndex, bi0 snapshotState, e61 modifier,
+            si0 composer, int changed) {
+        composer.X(-1275629669);
+        int dirty = changed | (composer.d(requestKey) ? 4 : 2) | (composer.d(cameraIndex) ? 32 : 16)
+                | (composer.f(snapshotState) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Integer effectKey = requestKey;
+            // The loader is rebuilt when requestKey, snapshotState or cameraIndex shows the 4
+            // pattern in its slot.
+            int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0)
+                    | (((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0));
+            Object loaderInit = composer.L();
+            sc empty = lt.a;
+            if (loaderChanged != 0 || loaderInit == empty) {
+                loaderInit = new rl2(cameraIndex, snapshotState, requestKey, null);
+                composer.f0(loaderInit);
+            }
+            bi0 loader = (bi0) loaderInit;
+            Object imageInit = composer.L();
+            if (imageInit == empty) {
+                imageInit = st0.B(null);
+                composer.f0(imageInit);
+            }
+            s81 imageState = (s81) imageInit;
+            // The load effect is replaced only when the loader instance differs, and the effect
+            // call is keyed on requestKey.
+            boolean loaderSwapped = composer.h(loader);
+            Object loadEffect = composer.L();
+            if (loaderSwapped || loadEffect == empty) {
+                loadEffect = new q22(loader, imageState, null, (byte) 1);
+                composer.f0(loadEffect);
+            }
+            cj.e((bi0) loadEffect, composer, effectKey);
+            y6 image = (y6) imageState.getValue();
+            // imageState starts as null, so the shimmer shows until a load stores an image.
+            if (image != null) {
+                composer.W(-412406679);
+                fi center = q3.r;
+                boolean imageChanged = composer.f(image);
+                Object painter = composer.L();
+                // The painter is rebuilt only when image changes, so size is recomputed once per
+                // bitmap.
+                if (imageChanged || painter == empty) {
+                    Bitmap bitmap = image.a;
+                    // width in the high 32 bits, height in the low 32 bits
+                    long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                    // For a 1920 × 1080 bitmap, size is 0x00000780_00000438. The mask stops a
+                    // negative height from sign-filling the width half.
+                    ni bitmapPainter = new ni(image, size);
+                    painter = bitmapPainter;
+                    bitmapPainter.g = true;
+                    composer.f0(painter);
+                }
+                p21.d((ni) painter, null, modifier, center, ew.a, 1.0F, composer, 25016, 0);
+                composer.q(false);
+            } else {
+                composer.W(-412303418);
+                ShimmerPlaceholder(modifier, composer, 6);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ol2(requestKey, cameraIndex, snapshotState, modifier, changed);
+        }
+    }
+
+    /**
+     * Pulsing placeholder whose alpha runs between 0.25 and 0.6. The gradient starts and ends on
+     * the same base colour.
+     */
+    public static final void ShimmerPlaceholder(e61 modifier, si0 composer, int changed) {
+        composer.X(-893859551);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            nr0 alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
+                    29112);
+            e61 faded = pe.i(jt0.k(modifier, kk2.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
+            long baseColor = kk2.c;
+            bq base = new bq(baseColor);
+            long highlightColor = kk2.h;
+            List colors = cj.K(new bq[]{base, new bq(highlightColor), new bq(baseColor)});
+            lj.a(jt0.j(faded, new hy0(0L, 9187343241974906880L, colors)), composer, 0);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new pl2(modifier, changed);
+        }
+    }
+
+    /**
+     * Number badge and caption for a tile. The layout of 64 or more tiles returns early with
+     * restart tag 0; the full label uses tag 1.
+     */
+    public static final void TileLabel(lm camera, int number, bl2 layout, boolean focused, si0 composer,
+            int changed) {
+        boolean statusFlag = camera.d;
+        fi labelAlignment = q3.n;
+        composer.X(-1980202624);
+        int dirty = changed | (composer.f(camera) ? 32 : 16) | (composer.d(number) ? 256 : 128)
+                | (composer.f(layout) ? 2048 : 1024) | (composer.g(focused) ? 16384 : 8192);
+        ko1 restartScope;
+        nl2 restart;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Numbers of 100 and above get width 3, smaller ones 2.
+            String numberText = p52.e0(String.valueOf(number), number >= 100 ? 3 : 2);
+            short tileCount = layout.a;
+            // Layouts of 64 tiles or more take this compact path. It shows a 9-unit number chip,
+            // adds the dot only when statusFlag is false, and returns after registering its own
+            // restart.
+            if (tileCount >= 64) {
+                composer.W(-840342689);
+                jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(9), null, null, 0L, 0L, null, 16777213);
+                long numberColor = focused ? bq.c : bq.b(0.8F, kk2.m);
+                rb2.b(numberText, jt0.O(jt0.k(jt0.M(xj.a(labelAlignment), 3.0F), bq.b(0.6F, bq.b), ts1.a(3.0F)),
+                        3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+                        65528);
+                if (!statusFlag) {
+                    composer.W(-839901280);
+                    lj.a(jt0.k(jt0.b0(jt0.M(xj.a(q3.v), 4.0F), 6.0F), kk2.p, ts1.a), composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.W(-839776350);
+                    composer.q(false);
+                }
+                composer.q(false);
+                restartScope = composer.s();
+                if (restartScope != null) {
+                    restart = new nl2(camera, number, layout, focused, changed, (byte) 0);
+                    restartScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(-839755518);
+            composer.q(false);
+            // 16 to 63 tiles use smaller padding, dot and text sizes than the larger tiles.
+            boolean dense = tileCount >= 16;
+            e61 aligned = xj.a(labelAlignment);
+            float padding = 10.0F;
+            e61 padded = jt0.M(aligned, dense ? 6.0F : 10.0F);
+            long scrimBase = bq.b;
+            e61 numberBadge = jt0.N(jt0.k(padded, bq.b(0.55F, scrimBase), ts1.a(6.0F)), 7.0F, 2.0F);
+            z21 badgePolicy = lj.c(labelAlignment, false);
+            long badgeKeyHash = composer.S;
+            int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
+            eh1 badgeLocals = composer.l();
+            e61 badgeModifier = it0.I(composer, numberBadge);
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setPolicy = q3.K;
+            wt0.z(setPolicy, composer, badgePolicy);
+            ha setLocals = q3.J;
+            wt0.z(setLocals, composer, badgeLocals);
+            Integer badgeKeyValue = badgeKey;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, badgeKeyValue);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, badgeModifier);
+            jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
+            rb2.b(numberText, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+            composer.q(true);
+            e61 bottomAligned = xj.a(q3.t);
+            bd0 fillWidth = jt0.n;
+            e61 bottomWide = ((j61) bottomAligned).e(fillWidth);
+            long clearColor = bq.f;
+            bq gradientStart = new bq(clearColor);
+            long gradientEnd = bq.b(0.85F, scrimBase);
+            e61 gradient = jt0.j(bottomWide, sc.v(cj.K(new bq[]{gradientStart, new bq(gradientEnd)})));
+            float dotSize = 8.0F;
+            e61 caption = jt0.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
+            ei centerVertically = q3.x;
+            bt1 captionPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long captionKeyHash = composer.S;
+            int captionKey = (int) (captionKeyHash ^ captionKeyHash >>> 32);
+            eh1 captionLocals = composer.l();
+            e61 captionModifier = it0.I(composer, caption);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, captionPolicy);
+            wt0.z(setLocals, composer, captionLocals);
+            zc0.I(captionKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, captionModifier);
+            float statusSize = dense ? 6.0F : dotSize;
+            b61 base = b61.a;
+            lj.a(jt0.k(jt0.b0(base, statusSize), statusFlag ? kk2.q : kk2.p, ts1.a), composer, 0);
+            mu0.b(composer, jt0.j0(base, dense ? 6.0F : 9.0F));
+            String name = camera.b;
+            jc2 nameStyle = jc2.a(nk2.e, 0L, dense ? gu0.z(12) : gu0.z(16), null, null, 0L, 0L, null, 16777213);
+            long nameColor = bq.c;
+            rb2.b(name, new nw0(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
+                    3120, 55288);
+            // The OK hint shows only on the focused tile, and only for layouts of 9 tiles or
+            // fewer.
+            if (focused && tileCount <= 9) {
+                composer.W(1076247607);
+                ms.d("OK", "fullscreen", null, composer, 54);
+            } else {
+                composer.W(-996036602);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        restartScope = composer.s();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new nl2(camera, number, layout, focused, changed, (byte) 1);
+        restartScope.d = restart;
+    }
+
+    /**
+     * Header bar with logo, camera count, status chip, layout buttons, paging and the menu button.
+     */
+    public static final void CameraWall(int cameraCount, int currentPage, int pageCount, bl2 layout,
+            boolean isSyncing, boolean isCodecReady, boolean isReconnecting, boolean controlsEnabled, Map pagerStates,
+            e61 modifier, nh0 onLayoutSelected, lh0 onPrevPage, lh0 onNextPage, lh0 onOpenLayouts, si0 composer,
+            int changed) {
+        composer.X(-1775051680);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(cameraCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(currentPage) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(pageCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(layout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isSyncing) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(isCodecReady) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(isReconnecting) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(controlsEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= ((0x8000000 & changed) == 0 ? composer.f(pagerStates) : composer.h(pagerStates))
+                    ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.f(modifier) ? 536870912 : 268435456) : dirty;
+        // 0xc00 puts a fixed value in slot 3 whose low bit matches the skip pattern, so that slot
+        // never by itself makes the body run.
+        int dirtyCallbacks = (composer.h(onLayoutSelected) ? 4 : 2) | 0xc00 | (composer.h(onPrevPage) ? 32 : 16)
+                | (composer.h(onNextPage) ? 256 : 128);
+        // The body runs when any slot in either mask lacks its 2 pattern. The first mask covers
+        // the ten value parameters, the second onLayoutSelected, onPrevPage, onNextPage and the
+        // fixed slot 3.
+        if (composer.O(dirtyAll & 1,
+                (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
+            e61 barModifier = jt0.D(modifier.e(jt0.n), 72.0F);
+            long gradientTop = kk2.c;
+            bq topColor = new bq(gradientTop);
+            long gradientBottom = kk2.b;
+            e61 barBackground = jt0.O(jt0.j(barModifier, sc.v(cj.K(new bq[]{topColor, new bq(gradientBottom)}))),
+                    20.0F, 0.0F, 2);
+            ei centerVertically = q3.x;
+            pa1 rowArrangement = fz.b;
+            bt1 barPolicy = at1.a(rowArrangement, centerVertically, composer, 48);
+            long barKeyHash = composer.S;
+            eh1 barLocals = composer.l();
+            e61 barMaterialized = it0.I(composer, barBackground);
+            composer.Y();
+            int barKey = (int) (barKeyHash ^ barKeyHash >>> 32);
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setPolicy = q3.K;
+            wt0.z(setPolicy, composer, barPolicy);
+            ha setLocals = q3.J;
+            wt0.z(setLocals, composer, barLocals);
+            Integer barKeyValue = barKey;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, barKeyValue);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, barMaterialized);
+            r5.c(46.0F, 6, 2, composer, null);
+            b61 base = b61.a;
+            mu0.b(composer, jt0.j0(base, 10.0F));
+            rq titlePolicy = pq.a(fz.c, q3.y, composer, 0);
+            long titleKeyHash = composer.S;
+            int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
+            eh1 titleLocals = composer.l();
+            e61 titleModifier = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, titlePolicy);
+            wt0.z(setLocals, composer, titleLocals);
+            zc0.I(titleKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, titleModifier);
+            bt1 logoPolicy = at1.a(rowArrangement, q3.w, composer, 0);
+            long logoKeyHash = composer.S;
+            int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
+            eh1 logoLocals = composer.l();
+            e61 logoModifier = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, logoPolicy);
+            wt0.z(setLocals, composer, logoLocals);
+            zc0.I(logoKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, logoModifier);
+            jc2 logoStyle = nk2.c;
+            jc2 firstPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
+            rb2.b("Vigi", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
+            jc2 secondPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
+            rb2.b("Core", null, kk2.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            // Singular only for exactly one camera; zero reads "0 CAMERAS".
+            String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
+            jc2 countStyle = jc2.a(nk2.g, 0L, gu0.z(10), null, null, 0L, 0L, null, 16777213);
+            long secondaryColor = kk2.n;
+            rb2.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                    65530);
+            composer.q(true);
+            mu0.b(composer, jt0.j0(base, 18.0F));
+            // The order matters. If isCodecReady is false, RECONNECTING shows even while syncing.
+            // Otherwise CONNECTING shows when not syncing, REMOTE shows when isReconnecting is
+            // set, and LIVE shows in all other cases.
+            if (!isCodecReady) {
+                composer.W(-612855904);
+                ms.g("RECONNECTING", kk2.r, null, true, false, composer, 3078, 20);
+                composer.q(false);
+            } else if (!isSyncing) {
+                composer.W(-612849540);
+                ms.g("CONNECTING", secondaryColor, null, true, false, composer, 3078, 20);
+                composer.q(false);
+            } else if (isReconnecting) {
+                composer.W(-612847024);
+                ms.g("REMOTE", kk2.j, null, false, false, composer, 6, 28);
+                composer.q(false);
+            } else {
+                composer.W(-612844939);
+                ms.g("LIVE", kk2.p, null, true, false, composer, 3078, 20);
+                composer.q(false);
+            }
+            mu0.b(composer, new nw0(1.0F, true));
+            bt1 layoutsPolicy = at1.a(new rc(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
+            long layoutsKeyHash = composer.S;
+            int layoutsKey = (int) (layoutsKeyHash ^ layoutsKeyHash >>> 32);
+            eh1 layoutsLocals = composer.l();
+            e61 layoutsModifier = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, layoutsPolicy);
+            wt0.z(setLocals, composer, layoutsLocals);
+            zc0.I(layoutsKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, layoutsModifier);
+            composer.W(568407222);
+            for (bl2 option : (List<bl2>) tileLayouts) {
+                boolean selected = jt0.h(option, layout);
+                // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
+                // tileLayouts, so each layout button gets its own requester.
+                e61 optionModifier = xo2.r(base, (af0) h21.s((int) option.a, pagerStates));
+                boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
+                boolean optionChanged = composer.f(option) | callbackChanged;
+                Object onClick = composer.L();
+                if (optionChanged || onClick == lt.a) {
+                    onClick = new o4(onLayoutSelected, option, (byte) 25);
+                    composer.f0(onClick);
+                }
+                ms.h((lh0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
+                        r5.W(-793335610, new bs(option, (byte) 8), composer), composer,
+                        dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            mu0.b(composer, jt0.j0(base, 14.0F));
+            // Paging controls appear only with more than one page. Previous is enabled above page
+            // 0 and next below the last page, and both also need controlsEnabled.
+            if (pageCount > 1) {
+                composer.W(-1817186347);
+                ms.h(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.o, composer,
+                        dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
+                // Shown one-based: page 0 of 3 reads "1/3".
+                String pageText = currentPage + 1 + "/" + pageCount;
+                jc2 pageStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
+                long primaryColor = kk2.m;
+                rb2.b(pageText, jt0.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                        pageStyle, composer, 48, 0, 65528);
+                ms.h(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
+                        composer, dirtyCallbacks >> 6 & 0xe | 0x36000, 6);
+                mu0.b(composer, jt0.j0(base, 12.0F));
+                composer.q(false);
+            } else {
+                composer.W(-1816531906);
+                composer.q(false);
+            }
+            r5.f(null, false, composer, 0, 3);
+            mu0.b(composer, jt0.j0(base, 14.0F));
+            ms.h(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
+                    0x36006 | dirtyAll >> 12 & 0x1c00, 6);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new jl2(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
+                    isReconnecting, controlsEnabled, pagerStates, modifier, onLayoutSelected, onPrevPage, onNextPage,
+                    onOpenLayouts, changed);
+        }
+    }
+
+    /**
+     * Whole wall screen. It either shows the fullscreen pager for a valid stored index, or the
+     * header, grid, details bar, hint and layout menu.
+     */
+    public static final void CameraWallPage(List snapshots, boolean isSyncing, boolean isCodecReady,
+            boolean isReconnecting, boolean inFullscreen, int currentLayoutWidth, lh0 onKeepAlive,
+            bi0 layoutByWidthToString, nh0 onPageChanged, lh0 onCameraTap, lh0 onDismissFullscreen, si0 composer,
+            int changed, int changed1) {
+        bd0 fillHeight = jt0.o;
+        bd0 fillWidth = jt0.n;
+        ha setModifier = q3.I;
+        ha setKeyHash = q3.L;
+        ha setLocals = q3.J;
+        ha setPolicy = q3.K;
+        composer.X(2066091872);
+        int dirty = changed | (composer.f(snapshots) ? 4 : 2) | (composer.g(isSyncing) ? 32 : 16)
+                | (composer.g(isCodecReady) ? 256 : 128) | (composer.g(isReconnecting) ? 2048 : 1024)
+                | (composer.g(inFullscreen) ? 16384 : 8192) | (composer.d(currentLayoutWidth) ? 131072 : 65536)
+                | (composer.h(onKeepAlive) ? 1048576 : 524288)
+                | (composer.f(layoutByWidthToString) ? 8388608 : 4194304)
+                | (composer.h(onPageChanged) ? 67108864 : 33554432)
+                | (composer.h(onCameraTap) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onDismissFullscreen) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        ko1 restartScope;
+        cl2 restart;
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            List layouts = tileLayouts;
+            Iterator iterator = layouts.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((bl2) found).a != currentLayoutWidth);
+            bl2 matching = (bl2) found;
+            // layout is always an entry of tileLayouts. It is the one whose a equals
+            // currentLayoutWidth, or the second entry when none matches, so later lookups by a in
+            // layoutFocusRequesters always find a key.
+            bl2 layout = matching == null ? (bl2) layouts.get(1) : matching;
+            Iterable layoutIterable = layouts;
+            Object[] noInputs = new Object[0];
+            Object fullscreenInit = composer.L();
+            sc empty = lt.a;
+            if (fullscreenInit == empty) {
+                fullscreenInit = new oy1((byte) 12);
+                composer.f0(fullscreenInit);
+            }
+            // fullscreenState and pageState take no inputs, so nothing here resets them when the
+            // arguments change.
+            s81 fullscreenState = (s81) wt0.u(noInputs, (lh0) fullscreenInit, composer, 48);
+            Object[] noInputs1 = new Object[0];
+            Object pageInit = composer.L();
+            if (pageInit == empty) {
+                pageInit = new oy1((byte) 13);
+                composer.f0(pageInit);
+            }
+            tf1 pageState = (tf1) wt0.u(noInputs1, (lh0) pageInit, composer, 48);
+            Object slotInit = composer.L();
+            if (slotInit == empty) {
+                slotInit = new tf1(0);
+                composer.f0(slotInit);
+            }
+            tf1 focusedSlot = (tf1) slotInit;
+            Object timeInit = composer.L();
+            if (timeInit == empty) {
+                timeInit = new uf1(0L);
+                composer.f0(timeInit);
+            }
+            uf1 timeState = (uf1) timeInit;
+            Object hintInit = composer.L();
+            if (hintInit == empty) {
+                hintInit = st0.B(Boolean.FALSE);
+                composer.f0(hintInit);
+            }
+            s81 hintVisible = (s81) hintInit;
+            Object menuInit = composer.L();
+            if (menuInit == empty) {
+                menuInit = st0.B(Boolean.FALSE);
+                composer.f0(menuInit);
+            }
+            s81 menuOpen = (s81) menuInit;
+            Object headerInit = composer.L();
+            if (headerInit == empty) {
+                headerInit = st0.B(Boolean.FALSE);
+                composer.f0(headerInit);
+            }
+            s81 headerFocused = (s81) headerInit;
+            // size, perPage and columns are read once per pass and drive paging, slot indexing and
+            // the grid loops below.
+            int size = snapshots.size();
+            short perPage = layout.a;
+            byte columns = layout.b;
+            // This is ceiling division with a floor of one page. 10 cameras at 4 per page give (10
+            // + 3) / 4 = 3 pages, and an empty list still gives 1, so pageCount - 1 is never
+            // negative. perPage is never zero, since every tileLayouts entry starts at 1 or more.
+            int pageCount = Math.max(1, (size + perPage - 1) / perPage);
+            int currentPage = mu0.k(pageState.h(), 0, pageCount - 1);
+            // Zero-based index of the page's first camera: page 2 at 9 per page starts at 18.
+            int firstIndex = currentPage * perPage;
+            List pageCameras = up.m0(perPage, up.b0(firstIndex, snapshots));
+            boolean perPageChanged = composer.d(perPage);
+            Object slotRequesters = composer.L();
+            if (perPageChanged || slotRequesters == empty) {
+                // Rebuilt whenever perPage changes, so the list always has one requester per tile
+                // slot of the current layout.
+                ArrayList requesters = new ArrayList<>(perPage);
+                slotRequesters = requesters;
+                for (int slot = 0; slot < perPage; slot++) {
+                    requesters.add(new af0());
+                }
+                composer.f0(slotRequesters);
+            }
+            List slotFocusRequesters = (List) slotRequesters;
+            Object layoutRequesters = composer.L();
+            if (layoutRequesters == empty) {
+                int expectedSize = h21.v(vp.W(layoutIterable));
+                int capacity = expectedSize < 16 ? 16 : expectedSize;
+                // LinkedHashMap keeps the keys in tileLayouts order, and capacity is never below
+                // 16. The map is filled only on the first pass, since this block runs only when
+                // the empty marker is read back.
+                Map requestersByLayout = new LinkedHashMap<>(capacity);
+                for (bl2 option : (Iterable<bl2>) layoutIterable) {
+                    requestersByLayout.put((int) option.a, new af0());
+                }
+                composer.f0(requestersByLayout);
+                layoutRequesters = requestersByLayout;
+            }
+            Map layoutFocusRequesters = (Map) layoutRequesters;
+            Object tokenInit = composer.L();
+            if (tokenInit == empty) {
+                tokenInit = st0.B(0);
+                composer.f0(tokenInit);
+            }
+            s81 pageChangeToken = (s81) tokenInit;
+            Object[] focusKeys = {(Integer) pageChangeToken.getValue(), currentPage, (int) perPage,
+                    pageCameras.size(), (Integer) fullscreenState.getValue()};
+            boolean focusBlockChanged = composer.f(fullscreenState) | composer.h(pageCameras)
+                    | composer.h(slotFocusRequesters);
+            Object focusBlockInit = composer.L();
+            if (focusBlockChanged || focusBlockInit == empty) {
+                focusBlockInit = new sl2(pageCameras, pageChangeToken, fullscreenState, slotFocusRequesters, null);
+                composer.f0(focusBlockInit);
+            }
+            bi0 focusBlock = (bi0) focusBlockInit;
+            px coroutineContext = composer.Q;
+            // Five keys are checked one by one, plus the key count itself. A new ov0 around
+            // focusBlock is stored when any of these changes: pageChangeToken, currentPage,
+            // perPage, the number of cameras on the page, or the fullscreen index.
+            Object[] keys = Arrays.copyOf(focusKeys, 5);
+            boolean keysChanged = composer.d(keys.length);
+            for (Object key : keys) {
+                keysChanged |= composer.f(key);
+            }
+            Object launched = composer.L();
+            if (keysChanged || launched == empty) {
+                composer.f0(new ov0(coroutineContext, focusBlock));
+            }
+            Integer fullscreenIndex = (Integer) fullscreenState.getValue();
+            if (fullscreenIndex != null) {
+                int cameraCount = snapshots.size();
+                int index = fullscreenIndex;
+                // A stored fullscreen index that no longer fits the list falls through to the wall
+                // instead of calling CameraPager, whose cameras.get(pageIndex) would throw. For
+                // example, index 8 after snapshots shrank from 10 to 6.
+                if (index >= 0 && index < cameraCount) {
+                    composer.W(-231604754);
+                    int pagerIndex = fullscreenIndex;
+                    boolean fullscreenChanged = composer.f(fullscreenState);
+                    Object pagerPageChanged = composer.L();
+                    if (fullscreenChanged || pagerPageChanged == empty) {
+                        pagerPageChanged = new l9(fullscreenState, (byte) 11);
+                        composer.f0(pagerPageChanged);
+                    }
+                    nh0 onPagerPageChanged = (nh0) pagerPageChanged;
+                    boolean exitChanged = composer.f(pageState) | composer.f(fullscreenIndex) | composer.f(layout)
+                            | composer.f(fullscreenState);
+                    Object exit = composer.L();
+                    if (exitChanged || exit == empty) {
+                        exit = new rq1(fullscreenIndex, layout, pageState, focusedSlot, pageChangeToken,
+                                fullscreenState, (byte) 1);
+                        composer.f0(exit);
+                    }
+                    // Slot 0 (snapshots) is forwarded as is. isReconnecting moves from bits 10–12
+                    // to 7–9 and onKeepAlive from bits 19–21 to 10–12, matching CameraPager's
+                    // remote and onKeepAlive slots. CameraPager recomputes those two slots only
+                    // when they arrive as zero.
+                    CameraPager(snapshots, pagerIndex, isReconnecting, onKeepAlive, onPagerPageChanged, (lh0) exit,
+                            composer, dirty & 0xe | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
+                    composer.q(false);
+                    // The fullscreen path registers its own restart and returns, so nothing of the
+                    // wall below is composed while a camera is fullscreen.
+                    restartScope = composer.s();
+                    if (restartScope != null) {
+                        restart = new cl2(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen,
+                                currentLayoutWidth, onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap,
+                                onDismissFullscreen, changed, changed1, (byte) 0);
+                        restartScope.d = restart;
+                        return;
+                    }
+                    return;
+                }
+            }
+            composer.W(-231155006);
+            composer.q(false);
+            // Back handling, the header controls and every tile are disabled while menuOpen is
+            // true.
+            boolean backEnabled = !(Boolean) menuOpen.getValue();
+            boolean dismissChanged = (dirty1 & 0xe) == 4;
+            Object back = composer.L();
+            if (dismissChanged || back == empty) {
+                back = new rq1(onDismissFullscreen, headerFocused, focusedSlot, pageChangeToken, timeState,
+                        hintVisible, (byte) 2);
+                composer.f0(back);
+            }
+            r5.b(backEnabled, (lh0) back, composer, 0, 0);
+            Boolean hintShown = (Boolean) hintVisible.getValue();
+            Object hintTimer = composer.L();
+            if (hintTimer == empty) {
+                hintTimer = new fz0(hintVisible, null, (byte) 2);
+                composer.f0(hintTimer);
+            }
+            cj.e((bi0) hintTimer, composer, hintShown);
+            bd0 fillSize = jt0.p;
+            e61 background = jt0.k(fillSize, kk2.b, p21.r);
+            z21 rootPolicy = lj.c(q3.n, false);
+            long rootKeyHash = composer.S;
+            int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
+            eh1 rootLocals = composer.l();
+            e61 rootModifier = it0.I(composer, background);
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, rootPolicy);
+            wt0.z(setLocals, composer, rootLocals);
+            zc0.I(rootKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, rootModifier);
+            boolean keyHandlerChanged = (dirty & 0xe) == 4 | composer.f(fullscreenState)
+                    | composer.h(layoutFocusRequesters) | composer.f(layout) | composer.d(currentPage)
+                    | composer.d(pageCount) | composer.f(pageState);
+            Object keyHandler = composer.L();
+            if (keyHandlerChanged || keyHandler == empty) {
+                keyHandler = new tl2(menuOpen, snapshots, fullscreenState, layoutFocusRequesters, layout, currentPage,
+                        pageCount, pageState, pageChangeToken);
+                composer.f0(keyHandler);
+            }
+            e61 keyModifier = xf2.F(fillSize, (nh0) keyHandler);
+            sc columnArrangement = fz.c;
+            di columnAlignment = q3.y;
+            rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 0);
+            long columnKeyHash = composer.S;
+            int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            eh1 columnLocals = composer.l();
+            e61 columnModifier = it0.I(composer, keyModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setPolicy, composer, columnPolicy);
+            wt0.z(setLocals, composer, columnLocals);
+            zc0.I(columnKey, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, columnModifier);
+            int cameraCount = snapshots.size();
+            // Same rule as backEnabled: the header is inert while the layout menu is open.
+            boolean controlsEnabled = !(Boolean) menuOpen.getValue();
+            Object headerFocus = composer.L();
+            if (headerFocus == empty) {
+                headerFocus = new l9(headerFocused, (byte) 9);
+                composer.f0(headerFocus);
+            }
+            nh0 onHeaderFocus = (nh0) headerFocus;
+            e61 headerModifier = xf2.D(b61.a, onHeaderFocus);
+            boolean layoutSelectChanged = (dirty & 0xe000000) == 67108864
+                    | (composer.d(currentPage) | composer.f(layout)) | composer.f(pageState);
+            Object layoutSelect = composer.L();
+            if (layoutSelectChanged || layoutSelect == empty) {
+                layoutSelect = new dl2(currentPage, layout, onPageChanged, focusedSlot, pageState, pageChangeToken);
+                composer.f0(layoutSelect);
+            }
+            nh0 onLayoutSelected = (nh0) layoutSelect;
+            boolean prevChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
+            Object prev = composer.L();
+            if (prevChanged || prev == empty) {
+                prev = new hl2(currentPage, pageCount, pageState, pageChangeToken, (byte) 0);
+                composer.f0(prev);
+            }
+            lh0 onPrevPage = (lh0) prev;
+            boolean nextChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
+            Object next = composer.L();
+            if (nextChanged || next == empty) {
+                hl2 nextHandler = new hl2(currentPage, pageCount, pageState, pageChangeToken, (byte) 1);
+                composer.f0(nextHandler);
+                next = nextHandler;
+            }
+            lh0 onNextPage = (lh0) next;
+            Object openMenu = composer.L();
+            if (openMenu == empty) {
+                openMenu = new j9(menuOpen, (byte) 6);
+                composer.f0(openMenu);
+            }
+            lh0 onOpenLayouts = (lh0) openMenu;
+            // dirty << 9 & 0x3fe000 moves isSyncing, isCodecReady and isReconnecting from slots
+            // 1–3 (bits 4–12) to slots 4–6 (bits 13–21). Those are the positions these arguments
+            // take in CameraWall. Reordering either parameter list breaks this shift.
+            CameraWall(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady, isReconnecting,
+                    controlsEnabled, layoutFocusRequesters, headerModifier, onLayoutSelected, onPrevPage, onNextPage,
+                    onOpenLayouts, composer, dirty << 9 & 0x3fe000);
+            // Checked in this order: an empty page while not syncing shows LoadingCameras, and an
+            // empty page while syncing shows NoCamerasMessage.
+            if (pageCameras.isEmpty() && !isSyncing) {
+                composer.W(-1772571031);
+                LoadingCameras(0, composer);
+                composer.q(false);
+            } else if (pageCameras.isEmpty()) {
+                composer.W(-1772569273);
+                NoCamerasMessage(0, composer);
+                composer.q(false);
+            } else {
+                composer.W(885086231);
+                float spacing;
+                // perPage equals layout.a, so the second branch covers 64 to 127 tiles. 128 gives
+                // 4, 64 gives 5, 36 gives 6, and 16 or fewer give 10.
+                if (perPage >= 128) {
+                    spacing = 4.0F;
+                } else if (layout.a >= 64) {
+                    spacing = 5.0F;
+                } else if (perPage >= 36) {
+                    spacing = 6.0F;
+                } else {
+                    spacing = 10.0F;
+                }
+                e61 gridModifier = jt0.P(new nw0(1.0F, true).e(fillWidth), 16.0F, 16.0F,
+                        layout.a() ? 16.0F : 8.0F, 2);
+                boolean gridKeysChanged = composer.f(layout) | composer.d(currentPage) | composer.d(pageCount)
+                        | composer.f(pageState);
+                Object gridKeys = composer.L();
+                if (gridKeysChanged || gridKeys == empty) {
+                    gridKeys = new ul2(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
+                    composer.f0(gridKeys);
+                }
+                e61 gridKeyModifier = xf2.F(gridModifier, (nh0) gridKeys);
+                rq gridPolicy = pq.a(new rc(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
+                long gridKeyHash = composer.S;
+                int gridKey = (int) (gridKeyHash ^ gridKeyHash >>> 32);
+                eh1 gridLocals = composer.l();
+                e61 gridMaterialized = it0.I(composer, gridKeyModifier);
+                composer.Y();
+                if (composer.R) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                wt0.z(setPolicy, composer, gridPolicy);
+                wt0.z(setLocals, composer, gridLocals);
+                zc0.I(gridKey, composer, setKeyHash, composer);
+                wt0.z(setModifier, composer, gridMaterialized);
+                composer.W(-1402076047);
+                byte rows = layout.c;
+                for (int row = 0; row < rows; row++) {
+                    e61 rowModifier = new nw0(1.0F, true).e(fillWidth);
+                    bt1 rowPolicy = at1.a(new rc(spacing, new l70((byte) 2)), q3.w, composer, 0);
+                    long rowKeyHash = composer.S;
+                    int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    eh1 rowLocals = composer.l();
+                    e61 rowMaterialized = it0.I(composer, rowModifier);
+                    composer.Y();
+                    if (composer.R) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    wt0.z(setPolicy, composer, rowPolicy);
+                    wt0.z(setLocals, composer, rowLocals);
+                    zc0.I(rowKey, composer, setKeyHash, composer);
+                    wt0.z(setModifier, composer, rowMaterialized);
+                    composer.W(-2038293309);
+                    for (int column = 0; column < columns; column++) {
+                        // Row-major slot on the page: with 3 columns, row 1 column 2 is slot 5.
+                        // Slots past the page's cameras draw a TileOverlay instead.
+                        int slot = row * columns + column;
+                        lm camera = (lm) up.e0(slot, pageCameras);
+                        if (camera == null) {
+                            composer.W(1237619107);
+                            TileOverlay(layout, ((j61) y21.t()).e(fillHeight), composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.W(1237791560);
+                            // One-based number across all pages: slot 5 on page 2 at 9 per page
+                            // gives 18 + 5 + 1 = 24.
+                            int number = firstIndex + slot + 1;
+                            boolean tileEnabled = !(Boolean) menuOpen.getValue();
+                            // slotFocusRequesters holds exactly perPage entries, so get(slot)
+                            // needs rows * columns to be no more than perPage.
+                            e61 tileModifier = xo2.r(((j61) y21.t()).e(fillHeight),
+                                    (af0) slotFocusRequesters.get(slot));
+                            boolean slotChanged = composer.d(slot);
+                            Object slotFocus = composer.L();
+                            if (slotChanged || slotFocus == empty) {
+                                slotFocus = new ue0((byte) 2, slot, focusedSlot);
+                                composer.f0(slotFocus);
+                            }
+                            e61 focusModifier = xf2.D(tileModifier, (nh0) slotFocus);
+                            boolean clickChanged = composer.f(fullscreenState) | composer.d(number);
+                            Object click = composer.L();
+                            if (clickChanged || click == empty) {
+                                click = new zx1(number, fullscreenState);
+                                composer.f0(click);
+                            }
+                            // dirty & 0x1f81c00 passes slots 3, 6 and 7 through unshifted
+                            // (isReconnecting, onKeepAlive, layoutByWidthToString). They land in
+                            // CameraTile's slots 3, 6 and 7 because those arguments sit at the
+                            // same positions. All other CameraTile slots are computed inside it.
+                            CameraTile(camera, number, layout, isReconnecting, tileEnabled, slot, onKeepAlive,
+                                    layoutByWidthToString, focusModifier, (lh0) click, composer, dirty & 0x1f81c00);
+                            composer.q(false);
+                        }
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                if (!layout.a()) {
+                    composer.W(888593323);
+                    // The camera in the focused slot, or null when that slot is past the page's
+                    // cameras. The number follows the same one-based scheme as the tiles.
+                    CameraDetails((lm) up.e0(focusedSlot.h(), pageCameras), focusedSlot.h() + firstIndex + 1,
+                            inFullscreen, composer, dirty >> 6 & 0x380);
+                    composer.q(false);
+                } else {
+                    composer.W(888896038);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+            pe.b((Boolean) hintVisible.getValue(), jt0.P(xj.a(q3.u), 0.0F, 0.0F, 40.0F, 7), ba0.b(), ba0.c(), null,
+                    r5.n, composer, 200064);
+            if ((Boolean) menuOpen.getValue()) {
+                composer.W(-395526917);
+                Object closeMenu = composer.L();
+                if (closeMenu == empty) {
+                    closeMenu = new ig(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
+                    composer.f0(closeMenu);
+                }
+                ms.b(onCameraTap, (lh0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
+                composer.q(false);
+            } else {
+                composer.W(-395064676);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        restartScope = composer.s();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new cl2(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen, currentLayoutWidth,
+                onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap, onDismissFullscreen, changed,
+                changed1, (byte) 1);
+        restartScope.d = restart;
+    }
+
+    /**
+     * pageState and changeToken are written only when target differs from currentPage. A move that
+     * lands on the same page leaves the token untouched, so nothing keyed on it reruns.
+     */
+    public static final void moveToPage(int currentPage, int pageCount, tf1 pageState, s81 changeToken, int delta,
+            int token) {
+        int target = mu0.k(delta + currentPage, 0, pageCount - 1);
+        if (target != currentPage) {
+            pageState.i(target);
+            changeToken.setValue(token);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Yields only elements passing a test: mode 0 asks the yl1 predicate, and mode 1 keeps elements of
+ * view.m that view.n also contains.
+ */
+public final class FilteredIterator extends ah2 {
+    public byte mode;
+    public Iterator iterator;
+    public Object source;
+    // 4 marks a lookup in progress, 3 the end of the elements
+    public int state = 2;
+    public Object nextValue;
+
+    public FilteredIterator(i02 view) {
+        this();
+        this.mode = (byte) 1;
+        this.source = view;
+        this.iterator = view.m.iterator();
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        // Re-entering hasNext from inside the test trips this check while state is 4.
+        yu0.t(this.state != 4);
+        int ordinal = zc0.R(this.state);
+        if (ordinal != 0) {
+            if (ordinal != 2) {
+                this.state = 4;
+                Object found = null;
+                byte b = this.mode;
+                if (b != 0) {
+                    while (true) {
+                        if (!this.iterator.hasNext()) {
+                            this.state = 3;
+                            break;
+                        }
+                        Object candidate = this.iterator.next();
+                        // Repeated elements in m are yielded once per occurrence.
+                        if (((i02) this.source).n.contains(candidate)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                } else {
+                    while (true) {
+                        if (!this.iterator.hasNext()) {
+                            this.state = 3;
+                            break;
+                        }
+                        Object candidate = this.iterator.next();
+                        if (((yl1) this.source).apply(candidate)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                }
+                // On exhaustion nextValue is null and state stays 3.
+                this.nextValue = found;
+                if (this.state != 3) {
+                    this.state = 1;
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        // hasNext buffers a value first; state 2 forces the next call to search again, and
+        // clearing nextValue drops the held reference.
+        if (hasNext()) {
+            this.state = 2;
+            Object value = this.nextValue;
+            this.nextValue = null;
+            return value;
+        }
+        // Called when nothing is left; the null return is reached only if ep0.a() returns
+        // normally.
+        ep0.a();
+        return null;
+    }
+
+    public FilteredIterator(Iterator it, yl1 predicate) {
+        this();
+        this.mode = (byte) 0;
+        this.iterator = it;
+        this.source = predicate;
+    }
+
+    public FilteredIterator() {
+    }
+}

@@ -1,0 +1,1030 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * UI functions for the sign-out flow. Each takes a $changed mask with three bits per parameter
+ * from bit 1 upward (first 0xe, second 0x70, third 0x380, and so on), plus a $default mask where
+ * bit n means parameter n takes its default.
+ */
+public abstract class SignOutScreens {
+    /**
+     * Both sizes are ts1.a(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
+     * field frame and glow, so changing one leaves the other alone.
+     */
+    public static final ss1 iconSize = ts1.a(14.0F);
+    public static final ss1 dotSize = ts1.a(14.0F);
+
+    /**
+     * Draws a rotating spinner of the given size and color. When bit 2 of $default is set, color
+     * falls back to kk2.j and its change bits are cleared.
+     */
+    public static final void showSpinner(float size, long color, e61 modifier, si0 composer, int $changed, int $default) {
+        composer.X(1728670810);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = $changed | (composer.c(size) ? 4 : 2);
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            int colorBits;
+            if (($default & 2) == 0 && composer.e(color)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        int dirtyAll = dirty | 0x180;
+        boolean matched = true;
+        e61 modifier1;
+        // 0x93 keeps bit 0 and the low bit of the three parameter fields. The value equals 146
+        // (0x92) only when all three are marked unchanged and bit 0 is clear; otherwise the second
+        // argument is true.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.T();
+            if (($changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                dirtyAll = ($default & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll;
+                modifier1 = modifier;
+            } else {
+                // default color when none was passed
+                if (($default & 2) != 0) {
+                    color = kk2.j;
+                    dirtyAll &= ~0x70;
+                }
+                modifier1 = b61.a;
+            }
+            composer.r();
+            // The animated "angle" value runs from 0 to 360 on the "spinner" transition.
+            nr0 angle = pe.j(pe.S("spinner", composer), 0.0F, 360.0F, pe.L(pe.X(1100, g80.b, 2), 6), "angle", composer, 29112);
+            e61 sized = jt0.b0(modifier1, size);
+            // The draw block is rebuilt when size is marked changed (4), when color is flagged or
+            // compares unequal, or when the angle object differs. Otherwise the stored block is
+            // reused.
+            boolean invalid = (dirtyAll & 0xe) == 4
+                    | (((dirtyAll & 0x70 ^ 0x30) <= 32 || !composer.e(color)) && (dirtyAll & 0x30) != 32 ? false : matched)
+                    | composer.f(angle);
+            Object drawBlock = composer.L();
+            // lt.a marks an empty slot, so the first pass always builds and stores the block.
+            if (invalid || drawBlock == lt.a) {
+                drawBlock = new ds(size, color, angle);
+                composer.f0(drawBlock);
+            }
+            xo2.d(sized, (nh0) drawBlock, composer, 0);
+        } else {
+            composer.R();
+            modifier1 = modifier;
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            // The stored lambda receives the original $changed and $default masks rather than the
+            // computed dirty bits.
+            scope.d = new es(size, color, modifier1, $changed, $default);
+        }
+    }
+
+    /**
+     * Full-screen dialog: a scrim box, a 460-wide panel column, then a row with the stay and
+     * sign-out buttons. Both callbacks must be non-null; getClass() throws otherwise.
+     */
+    public static final void showSignOutDialog(lh0 onSignOut, lh0 onStay, si0 composer, int $changed) {
+        onSignOut.getClass();
+        onStay.getClass();
+        composer.X(-1007486857);
+        int dirty;
+        if (($changed & 6) == 0) {
+            // The title and body are literals, yet they are still compared so their change bits
+            // can be passed on to the text calls below.
+            dirty = (composer.f("Sign out of this TV?") ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.f("Live view stops, and this TV forgets its saved sign-in until someone signs in again.") ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.f("Sign out") ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.f("Stay signed in") ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.h(onSignOut) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.h(onStay) ? 131072 : 65536;
+        }
+        // 0x12493 and 74898 (0x12492) apply the same "all unchanged and not forced" test to all
+        // six parameter fields.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object focusRequesterSlot = composer.L();
+            sc empty = lt.a;
+            // The af0 and the effect below are created only while their slots are empty, so later
+            // passes reuse the same objects.
+            if (focusRequesterSlot == empty) {
+                focusRequesterSlot = new af0();
+                composer.f0(focusRequesterSlot);
+            }
+            af0 focusRequester = (af0) focusRequesterSlot;
+            Object effectSlot = composer.L();
+            if (effectSlot == empty) {
+                effectSlot = new is(focusRequester, null, (byte) 0);
+                composer.f0(effectSlot);
+            }
+            // The effect key yg2.a is the same object on every pass, so the effect is not
+            // restarted by recomposition.
+            cj.e((bi0) effectSlot, composer, yg2.a);
+            // onStay's bit group is 0x70000. Shifting right by 12 moves it to 0x70, the
+            // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.b and
+            // showStayButton, where onStay is the second argument.
+            int onStayBits = dirty >> 12 & 0x70;
+            r5.b(false, onStay, composer, onStayBits, 1);
+            e61 scrim = jt0.k(jt0.p, bq.b(0.82F, kk2.b), p21.r);
+            z21 boxPolicy = lj.c(q3.r, false);
+            long compositeKey = composer.S;
+            // Folds the 64-bit key into an int the same way Long.hashCode does.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            eh1 localMap = composer.l();
+            e61 materialized = it0.I(composer, scrim);
+            et.c.getClass();
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setMeasurePolicy = q3.K;
+            wt0.z(setMeasurePolicy, composer, boxPolicy);
+            ha setLocalMap = q3.J;
+            wt0.z(setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, keyHashBoxed);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, materialized);
+            b61 base = b61.a;
+            long shadowColor = kk2.i;
+            e61 panel = jt0.M(xf2.e(jt0.k(st0.G(jt0.j0(base, 460.0F), 32.0F, ts1.a(22.0F), shadowColor, shadowColor, 4), kk2.c,
+                    ts1.a(22.0F)), 1.0F, kk2.h, ts1.a(22.0F)), 32.0F);
+            rq columnPolicy = pq.a(fz.c, q3.y, composer, 0);
+            long panelKey = composer.S;
+            int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
+            eh1 panelLocalMap = composer.l();
+            e61 panelMaterialized = it0.I(composer, panel);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, columnPolicy);
+            wt0.z(setLocalMap, composer, panelLocalMap);
+            zc0.I(panelKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, panelMaterialized);
+            jc2 titleStyle = jc2.a(nk2.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
+            // dirty & 0xe passes the title's own bits unchanged, since the title is the first
+            // parameter of both calls.
+            rb2.b("Sign out of this TV?", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            mu0.b(composer, jt0.D(base, 10.0F));
+            jc2 bodyStyle = nk2.d;
+            rb2.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, kk2.n,
+                    0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            mu0.b(composer, jt0.D(base, 28.0F));
+            bt1 rowPolicy = at1.a(new rc(14.0F, new l70((byte) 2)), q3.w, composer, 6);
+            long rowKey = composer.S;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            eh1 rowLocalMap = composer.l();
+            e61 rowMaterialized = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, rowPolicy);
+            wt0.z(setLocalMap, composer, rowLocalMap);
+            zc0.I(rowKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, rowMaterialized);
+            // The same af0 handed to the effect above is attached to the stay button.
+            e61 stayModifier = xo2.r(y21.t(), focusRequester);
+            // The "Stay signed in" group 0xe00 shifted right by 9 gives 0x7; masking with 0xe
+            // keeps its two change bits for the stay button's first slot.
+            int buttonBits = dirty >> 9;
+            showStayButton(buttonBits & 0xe | onStayBits, onStay, composer, stayModifier, false);
+            // onSignOut's group 0xe000 >> 9 gives 0x70, the onClick slot, and the label's 0x380 >>
+            // 6 gives 0xe. 0x180000 fills primary's slot. $default 56 = 8|16|32 defaults enabled,
+            // loading and icon; primary is not defaulted, so the true passed here applies.
+            showActionButton("Sign out", onSignOut, y21.t(), false, false, null, true, composer,
+                    buttonBits & 0x70 | (dirty >> 6 & 0xe | 0x180000), 56);
+            // One q(true) for each of the three Y() containers opened above (scrim box, panel
+            // column, button row). Keep the counts equal when adding or removing a container.
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new dn((byte) 1, $changed, onSignOut, onStay);
+        }
+    }
+
+    /**
+     * Full-width warning row with an icon and a message. message must be non-null.
+     */
+    public static final void showWarningBanner(String message, e61 modifier, si0 composer, int $changed) {
+        message.getClass();
+        composer.X(2065321597);
+        // 0x30 is always set, so bit 4 is always present and the check below depends only on the
+        // message bits and bit 0.
+        int dirty = $changed | (composer.f(message) ? 4 : 2) | 0x30;
+        e61 modifier1;
+        // 0x13 with 18 (0x12): the body is skipped only when the message is marked unchanged and
+        // bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            bd0 fillWidth = jt0.n;
+            long warningColor = kk2.s;
+            e61 surface = jt0.N(xf2.e(jt0.k(fillWidth, bq.b(0.12F, warningColor), ts1.a(12.0F)), 1.0F,
+                    bq.b(0.4F, warningColor), ts1.a(12.0F)), 14.0F, 10.0F);
+            ei centerVertically = q3.x;
+            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long compositeKey = composer.S;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            eh1 localMap = composer.l();
+            e61 materialized = it0.I(composer, surface);
+            et.c.getClass();
+            composer.Y();
+            if (composer.R) {
+                composer.k(hw0.d0);
+            } else {
+                composer.i0();
+            }
+            wt0.z(q3.K, composer, rowPolicy);
+            wt0.z(q3.J, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            wt0.z(q3.L, composer, keyHashBoxed);
+            wt0.t(composer);
+            wt0.z(q3.I, composer, materialized);
+            r5.d(sj0.Warning, warningColor, 20.0F, null, composer, 390, 8);
+            b61 base = b61.a;
+            mu0.b(composer, jt0.j0(base, 12.0F));
+            jc2 style = jc2.a(nk2.f, 0L, gu0.z(14), null, null, 0L, gu0.z(19), null, 16646141);
+            rb2.b(message, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            composer.q(true);
+            modifier1 = base;
+        } else {
+            composer.R();
+            modifier1 = modifier;
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u5((byte) 2, $changed, message, modifier1);
+        }
+    }
+
+    /**
+     * A badge with the title, followed by the body text.
+     */
+    public static final void showHeadline(String title, String body, e61 modifier, si0 composer, int $changed) {
+        composer.X(312628299);
+        // title and body are never compared here, so only the caller's $changed can mark them
+        // unchanged. With $changed 0, dirty is 0x180 and dirty & 0x93 is 0x80, not 146, so the
+        // body always runs.
+        int dirty = $changed | 0x180;
+        e61 modifier1;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ei centerVertically = q3.x;
+            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long compositeKey = composer.S;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            eh1 localMap = composer.l();
+            b61 base = b61.a;
+            e61 materialized = it0.I(composer, base);
+            et.c.getClass();
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setMeasurePolicy = q3.K;
+            wt0.z(setMeasurePolicy, composer, rowPolicy);
+            ha setLocalMap = q3.J;
+            wt0.z(setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, keyHashBoxed);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, materialized);
+            e61 badge = jt0.N(xf2.e(jt0.k(base, kk2.d, ts1.a(6.0F)), 1.0F, kk2.h, ts1.a(6.0F)), 7.0F, 2.0F);
+            z21 boxPolicy = lj.c(q3.n, false);
+            long badgeKey = composer.S;
+            int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
+            eh1 badgeLocalMap = composer.l();
+            e61 badgeMaterialized = it0.I(composer, badge);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, boxPolicy);
+            wt0.z(setLocalMap, composer, badgeLocalMap);
+            zc0.I(badgeKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, badgeMaterialized);
+            jc2 titleStyle = jc2.a(nk2.g, 0L, gu0.z(11), null, null, gu0.y(0.5), 0L, null, 16777085);
+            rb2.b(title, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            mu0.b(composer, jt0.j0(base, 6.0F));
+            jc2 bodyStyle = jc2.a(nk2.f, 0L, gu0.z(12), null, null, 0L, 0L, null, 16777213);
+            rb2.b(body, null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            modifier1 = base;
+        } else {
+            composer.R();
+            modifier1 = modifier;
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k9(title, body, modifier1, $changed);
+        }
+    }
+
+    /**
+     * Shared 56-high button used for sign-out and similar actions. primary selects kk2.s as the
+     * accent instead of kk2.i.
+     */
+    public static final void showActionButton(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, sj0 icon,
+            boolean primary, si0 composer, int $changed, int $default) {
+        onClick.getClass();
+        composer.X(2137299029);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // enabled is never compared; its field 0xc00 is always set.
+        int dirtyAll = dirty | 0xc00;
+        int loadingDefault = $default & 0x10;
+        if (loadingDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+        } else if (($changed & 0x6000) == 0) {
+            dirtyAll |= composer.g(loading) ? 16384 : 8192;
+        }
+        int iconDefault = $default & 0x20;
+        // 196608 is 0x30000, both icon bits, which is used when the icon is defaulted.
+        int iconBits = 196608;
+        if (iconDefault == 0) {
+            if ((0x30000 & $changed) == 0) {
+                // A null icon is compared as -1, so it differs from every enum constant's ordinal.
+                iconBits = composer.d(icon == null ? -1 : icon.ordinal()) ? 131072 : 65536;
+                dirtyAll |= iconBits;
+            }
+        } else {
+            dirtyAll |= iconBits;
+        }
+        int primaryDefault = $default & 0x40;
+        if (primaryDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & $changed) == 0) {
+            dirtyAll |= composer.g(primary) ? 1048576 : 524288;
+        }
+        sj0 icon1;
+        // The mask 0x92493 against 599186 (0x92492) covers all seven parameter fields.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            icon1 = iconDefault != 0 ? null : icon;
+            if (primaryDefault != 0) {
+                primary = false;
+            }
+            long accent;
+            if (primary) {
+                accent = kk2.s;
+            } else {
+                accent = kk2.i;
+            }
+            // While loading, the button is passed to fz.i as not clickable.
+            boolean clickable = !loading;
+            e61 sized = jt0.D(modifier, 56.0F);
+            ss1 defaultShape = ql.a;
+            ss1 shape = SignOutScreens.dotSize;
+            vl shapes = ql.e(shape, 30);
+            long containerColor = bq.b(0.88F, accent);
+            long contentColor = bq.c;
+            pl colors = ql.b(containerColor, contentColor, primary ? kk2.s : kk2.j, contentColor, accent, contentColor,
+                    bq.b(0.45F, accent), bq.b(0.85F, contentColor), composer, 0);
+            fz.i(onClick, sized, clickable, ql.d(1.04F, 29), ql.c(new pj0(16.0F, bq.b(0.7F, accent)), 5), shapes, colors,
+                    ql.a(null, new ti(xo2.c(2.0F, bq.b(0.85F, contentColor)), shape), composer, 29), jt0.d(26.0F, 2),
+                    r5.W(-206438299, new hs(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
+            enabled = true;
+        } else {
+            composer.R();
+            icon1 = icon;
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new xr(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
+        }
+    }
+
+    /**
+     * $changed comes first here. Its first field belongs to the literal label "Stay signed in",
+     * not to a parameter.
+     */
+    public static final void showStayButton(int $changed, lh0 onClick, si0 composer, e61 modifier, boolean enabled) {
+        onClick.getClass();
+        composer.X(-1477139237);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f("Stay signed in") ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // 0x6c00 is always set, so the later fields never count as changed.
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x6c00;
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            e61 sized = jt0.D(modifier, 56.0F);
+            ss1 defaultShape = ql.a;
+            ss1 shape = SignOutScreens.dotSize;
+            vl shapes = ql.e(shape, 30);
+            long transparent = bq.f;
+            long textColor = kk2.m;
+            long focusedColor = kk2.d;
+            pl colors = ql.b(transparent, textColor, focusedColor, bq.c, focusedColor, 0L, transparent, kk2.o, composer, 32);
+            ul scale = ql.d(1.04F, 29);
+            long focusBorderColor = kk2.i;
+            ol border = ql.a(new ti(xo2.c(1.0F, kk2.h), shape), new ti(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
+            rl glow = ql.c(new pj0(12.0F, bq.b(0.45F, focusBorderColor)), 5);
+            ff1 padding = jt0.d(22.0F, 2);
+            qs content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
+            enabled = true;
+            // The onClick group 0x70 >> 3 lands in fz.i's first slot (0xe). The rest of 0x1c0e
+            // carries the fixed 0x6000 bits shifted to 0xc00.
+            fz.i(onClick, sized, true, scale, glow, shapes, colors, border, padding, content, composer, dirtyAll >> 3 & 0x1c0e, 2308);
+        } else {
+            composer.R();
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new as($changed, onClick, modifier, enabled);
+        }
+    }
+
+    /**
+     * Rounded pill with a pulsing dot and label. Defaults: modifier is b61.a, and active and
+     * compact are false.
+     */
+    public static final void showStatusPill(String text, long accent, e61 modifier, boolean active, boolean compact, si0 composer,
+            int $changed, int $default) {
+        composer.X(-1690175127);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.e(accent) ? 32 : 16;
+        }
+        int modifierDefault = $default & 4;
+        e61 modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier1 = modifier;
+        } else if (($changed & 0x180) == 0) {
+            modifier1 = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            modifier1 = modifier;
+        }
+        int activeDefault = $default & 8;
+        if (activeDefault != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(active) ? 2048 : 1024;
+        }
+        int compactDefault = $default & 0x10;
+        if (compactDefault != 0) {
+            dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            dirty |= composer.g(compact) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            b61 base = b61.a;
+            if (modifierDefault != 0) {
+                modifier1 = base;
+            }
+            if (activeDefault != 0) {
+                active = false;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            pr0 transition = pe.S("pill", composer);
+            // When active, the dot's alpha animates from 0.35 to 1. Otherwise start and end are
+            // both 1, so the dot stays fully opaque.
+            float startAlpha = active ? 0.35F : 1.0F;
+            nr0 dotAlpha = pe.j(transition, startAlpha, 1.0F, pe.L(pe.X(900, null, 6), 4), "dot", composer, 29064);
+            long background = bq.b(0.16F, accent);
+            ss1 pillShape = ts1.a;
+            e61 surface = xf2.e(jt0.k(modifier1, background, pillShape), 1.0F, bq.b(0.45F, accent), pillShape);
+            float compactGap = 5.0F;
+            // Compact mode shrinks the padding (7×2 vs 12×5), the dot (6 vs 8), the gap (5 vs 8)
+            // and the font (9 vs 11).
+            e61 padded = jt0.N(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
+            ei centerVertically = q3.x;
+            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long compositeKey = composer.S;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            eh1 localMap = composer.l();
+            e61 materialized = it0.I(composer, padded);
+            et.c.getClass();
+            composer.Y();
+            if (composer.R) {
+                composer.k(hw0.d0);
+            } else {
+                composer.i0();
+            }
+            wt0.z(q3.K, composer, rowPolicy);
+            wt0.z(q3.J, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            wt0.z(q3.L, composer, keyHashBoxed);
+            wt0.t(composer);
+            wt0.z(q3.I, composer, materialized);
+            lj.a(jt0.k(pe.i(jt0.b0(base, compact ? 6.0F : 8.0F), ((Number) dotAlpha.o.getValue()).floatValue()), accent, pillShape),
+                    composer, 0);
+            mu0.b(composer, jt0.j0(base, !compact ? 8.0F : compactGap));
+            // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
+            // rb2.b takes the color.
+            rb2.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    jc2.a(nk2.g, 0L, gu0.z(compact ? 9 : 11), null, null, gu0.y(1.2), 0L, null, 16777085), composer,
+                    dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yr(text, accent, modifier1, active, compact, $changed, $default);
+        }
+    }
+
+    /**
+     * 42-high icon button. enabled defaults to false and changes the container, content and border
+     * colors.
+     */
+    public static final void showIconButton(lh0 onClick, e61 modifier, boolean enabled, boolean selected, float alpha, qs icon,
+            si0 composer, int $changed, int $default) {
+        onClick.getClass();
+        composer.X(-1664110015);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        e61 modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifier1 = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.c(alpha) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.h(icon) ? 131072 : 65536;
+        }
+        // Same six-field test as the dialog: 0x12493 against 0x12492.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                modifier1 = b61.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            ss1 shape = ts1.a(12.0F);
+            e61 sized = jt0.j0(jt0.D(modifier1, 42.0F), alpha);
+            ss1 defaultShape = ql.a;
+            vl shapes = ql.e(shape, 30);
+            long containerColor = enabled ? bq.b(0.22F, kk2.i) : bq.f;
+            long contentColor = enabled ? kk2.j : kk2.n;
+            long focusColor = kk2.i;
+            long focusedContentColor = bq.c;
+            pl colors = ql.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, bq.f,
+                    bq.b(0.5F, kk2.o), composer, 32);
+            fz.i(onClick, sized, selected, ql.d(1.08F, 29), ql.c(new pj0(12.0F, bq.b(0.6F, focusColor)), 5), shapes, colors,
+                    ql.a(new ti(xo2.c(1.0F, enabled ? bq.b(0.6F, focusColor) : kk2.g), shape),
+                            new ti(xo2.c(2.0F, bq.b(0.8F, focusedContentColor)), shape), composer, 28),
+                    new ff1(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new bs(icon, (byte) 0), composer), composer,
+                    dirty & 0x1c0e, 2308);
+        } else {
+            composer.R();
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new cs(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
+        }
+    }
+
+    /**
+     * Labelled PIN/text field whose editor appears only while fieldState.b is true. value,
+     * onValueChange and fieldState must be non-null; label is upper-cased without a null check.
+     */
+    public static final void showPinField(String value, nh0 onValueChange, String label, sj0 icon, tf2 fieldState, e61 modifier,
+            String placeholder, boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone,
+            ci0 focusRequester, si0 composer, int $changed, int $changed1, int $default) {
+        value.getClass();
+        onValueChange.getClass();
+        fieldState.getClass();
+        wf1 editing = fieldState.b;
+        composer.X(-976185368);
+        // The value and fieldState bits are always taken from the composer's comparison. label and
+        // icon are never compared.
+        int dirtyValue = $changed | (composer.f(value) ? 4 : 2);
+        int dirtyState = (($changed & 0x30) == 0 ? dirtyValue | (composer.h(onValueChange) ? 32 : 16) : dirtyValue)
+                | (composer.f(fieldState) ? 16384 : 8192);
+        if (($changed & 0x30000) == 0) {
+            dirtyState |= composer.f(modifier) ? 131072 : 65536;
+        }
+        int enabledDefault = $default & 0x80;
+        if (enabledDefault != 0) {
+            dirtyState |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            dirtyState |= composer.g(enabled) ? 8388608 : 4194304;
+        }
+        int isErrorDefault = $default & 0x100;
+        int dirty;
+        if (isErrorDefault != 0) {
+            dirty = dirtyState | 0x6000000;
+        } else {
+            dirty = dirtyState | (composer.g(isError) ? 67108864 : 33554432);
+        }
+        int isPasswordDefault = $default & 0x200;
+        if (isPasswordDefault != 0) {
+            dirty |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            dirty |= composer.g(isPassword) ? 536870912 : 268435456;
+        }
+        int imeActionDefault = $default & 0x400;
+        int dirtyImeAction;
+        if (imeActionDefault != 0) {
+            dirtyImeAction = $changed1 | 6;
+        } else if (($changed1 & 6) == 0) {
+            dirtyImeAction = $changed1 | (composer.d(imeAction) ? 4 : 2);
+        } else {
+            dirtyImeAction = $changed1;
+        }
+        int dirtyExtra = dirtyImeAction | (composer.h(onDone) ? 256 : 128);
+        int trailingDefault = $default & 0x2000;
+        if (trailingDefault != 0) {
+            dirtyExtra |= 0xc00;
+        } else if (($changed1 & 0xc00) == 0) {
+            dirtyExtra |= composer.h(focusRequester) ? 2048 : 1024;
+        }
+        ci0 focusRequester1;
+        // The body runs if any field in either mask is not marked unchanged: 0x12492493 against
+        // 0x12492492 for the first mask, 0x493 against 0x492 for the second.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (isErrorDefault != 0) {
+                isError = false;
+            }
+            if (isPasswordDefault != 0) {
+                isPassword = false;
+            }
+            if (imeActionDefault != 0) {
+                // An imeAction left at its default becomes 1.
+                imeAction = 1;
+            }
+            if (trailingDefault != 0) {
+                focusRequester1 = null;
+            } else {
+                focusRequester1 = focusRequester;
+            }
+            Object boxInteractionsSlot = composer.L();
+            sc empty = lt.a;
+            if (boxInteractionsSlot == empty) {
+                boxInteractionsSlot = new a81();
+                composer.f0(boxInteractionsSlot);
+            }
+            a81 boxInteractions = (a81) boxInteractionsSlot;
+            Object fieldInteractionsSlot = composer.L();
+            if (fieldInteractionsSlot == empty) {
+                fieldInteractionsSlot = new a81();
+                composer.f0(fieldInteractionsSlot);
+            }
+            a81 fieldInteractions = (a81) fieldInteractionsSlot;
+            w42 boxFocused = xo2.l(boxInteractions, composer, 6);
+            s81 fieldFocused = xo2.l(fieldInteractions, composer, 6);
+            int focused;
+            // The field counts as focused when either the outer box or the inner text input
+            // reports focus.
+            if (!(Boolean) boxFocused.getValue() && !(Boolean) fieldFocused.getValue()) {
+                focused = 0;
+            } else {
+                focused = 1;
+            }
+            Object fieldFocusRequesterSlot = composer.L();
+            if (fieldFocusRequesterSlot == empty) {
+                fieldFocusRequesterSlot = new af0();
+                composer.f0(fieldFocusRequesterSlot);
+            }
+            af0 fieldFocusRequester = (af0) fieldFocusRequesterSlot;
+            a32 keyboardController = (a32) composer.j(ju.q);
+            te0 focusManager = (te0) composer.j(ju.i);
+            long borderTarget = focused != 0 ? kk2.i : kk2.g;
+            e42 borderSpec = n12.a;
+            // The converter is rebuilt only when the target color's color space changes, so the
+            // border animation between kk2.i and kk2.g keeps its converter.
+            boolean colorSpaceChanged = composer.f(bq.e(borderTarget));
+            Object converterSlot = composer.L();
+            if (colorSpaceChanged || converterSlot == empty) {
+                iq colorSpace = bq.e(borderTarget);
+                ta converter = ta.p;
+                oa converterFactory = new oa(colorSpace, (byte) 1);
+                vf2 vectorConverter = new vf2(converter, converterFactory);
+                composer.f0(vectorConverter);
+                converterSlot = vectorConverter;
+            }
+            vf2 colorConverter = (vf2) converterSlot;
+            w42 borderColor = na.b(new bq(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
+            Object focusPendingSlot = composer.L();
+            if (focusPendingSlot == empty) {
+                focusPendingSlot = st0.B(Boolean.FALSE);
+                composer.f0(focusPendingSlot);
+            }
+            s81 focusPending = (s81) focusPendingSlot;
+            Boolean editingValue = (Boolean) editing.getValue();
+            editingValue.getClass();
+            int fieldStateBits = dirty & 0xe000;
+            // Exactly 16384 in fieldState's 0xe000 group means it was marked changed. The effect
+            // is then rebuilt, as it is when the keyboard controller differs.
+            boolean restartEditingEffect = fieldStateBits == 16384 | composer.f(keyboardController);
+            Object editingEffect = composer.L();
+            if (restartEditingEffect || editingEffect == empty) {
+                editingEffect = new js(fieldState, keyboardController, focusPending, fieldFocusRequester, null);
+                composer.f0(editingEffect);
+            }
+            // Keyed on the current editing value, so the effect runs again each time editing
+            // flips.
+            cj.e((bi0) editingEffect, composer, editingValue);
+            rq columnPolicy = pq.a(fz.c, q3.y, composer, 0);
+            long compositeKey = composer.S;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            eh1 localMap = composer.l();
+            e61 materialized = it0.I(composer, modifier);
+            et.c.getClass();
+            composer.Y();
+            boolean inserting = composer.R;
+            hu nodeFactory = hw0.d0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ha setMeasurePolicy = q3.K;
+            wt0.z(setMeasurePolicy, composer, columnPolicy);
+            ha setLocalMap = q3.J;
+            wt0.z(setLocalMap, composer, localMap);
+            Integer keyHashBoxed = keyHash;
+            ha setKeyHash = q3.L;
+            wt0.z(setKeyHash, composer, keyHashBoxed);
+            wt0.t(composer);
+            ha setModifier = q3.I;
+            wt0.z(setModifier, composer, materialized);
+            // Locale.ROOT makes the upper-casing independent of the device locale; for example,
+            // "pin" always becomes "PIN".
+            String labelText = label.toUpperCase(Locale.ROOT);
+            labelText.getClass();
+            jc2 labelStyle = nk2.g;
+            rb2.b(labelText, null, focused != 0 ? kk2.j : kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            e61 base = b61.a;
+            mu0.b(composer, jt0.D(base, 6.0F));
+            ei centerVertically = q3.x;
+            l70 spacingAlignment = new l70((byte) 2);
+            bt1 rowPolicy = at1.a(new rc(10.0F, spacingAlignment), centerVertically, composer, 54);
+            long rowKey = composer.S;
+            int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+            eh1 rowLocalMap = composer.l();
+            e61 rowMaterialized = it0.I(composer, base);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, rowPolicy);
+            wt0.z(setLocalMap, composer, rowLocalMap);
+            zc0.I(rowKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, rowMaterialized);
+            e61 fieldSize = jt0.D(y21.t(), 54.0F);
+            e61 spacerBase;
+            // a glow is drawn around the field while it is focused
+            if (focused != 0) {
+                long glowColor = kk2.i;
+                // Only the field box receives the glow. spacerBase keeps the plain modifier so the
+                // spacer next to the icon is not glowed.
+                e61 glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
+                spacerBase = base;
+                base = glowing;
+            } else {
+                spacerBase = base;
+            }
+            e61 fieldBox = fieldSize.e(base);
+            long fieldBackground = focused != 0 ? kk2.f : kk2.e;
+            ss1 fieldShape = SignOutScreens.iconSize;
+            e61 framed = xo2.r(xf2.e(jt0.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
+                    ((bq) borderColor.getValue()).a, fieldShape), fieldState.a);
+            boolean restartBounds = fieldStateBits == 16384 | composer.f(keyboardController);
+            Object boundsCallback = composer.L();
+            if (restartBounds || boundsCallback == empty) {
+                boundsCallback = new a8(fieldState, keyboardController, (byte) 3);
+                composer.f0(boundsCallback);
+            }
+            e61 fieldModifier = jt0.P(r5.y(xf2.F(framed, (nh0) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
+            bt1 innerRowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            long innerRowKey = composer.S;
+            int innerRowKeyHash = (int) (innerRowKey ^ innerRowKey >>> 32);
+            eh1 innerRowLocalMap = composer.l();
+            e61 innerRowMaterialized = it0.I(composer, fieldModifier);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, innerRowPolicy);
+            wt0.z(setLocalMap, composer, innerRowLocalMap);
+            zc0.I(innerRowKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, innerRowMaterialized);
+            r5.d(icon, focused != 0 ? kk2.j : kk2.o, 22.0F, null, composer, 390, 8);
+            mu0.b(composer, jt0.j0(spacerBase, 14.0F));
+            e61 textArea = y21.t();
+            z21 boxPolicy = lj.c(q3.q, false);
+            long boxKey = composer.S;
+            int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
+            eh1 boxLocalMap = composer.l();
+            e61 boxMaterialized = it0.I(composer, textArea);
+            composer.Y();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wt0.z(setMeasurePolicy, composer, boxPolicy);
+            wt0.z(setLocalMap, composer, boxLocalMap);
+            zc0.I(boxKeyHash, composer, setKeyHash, composer);
+            wt0.z(setModifier, composer, boxMaterialized);
+            jc2 valueStyle = jc2.a(isPassword ? nk2.i : nk2.d, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
+            // The placeholder is drawn whenever the value is empty, including while editing. Each
+            // branch pairs its W call with q(false).
+            if (value.length() == 0) {
+                composer.W(422877641);
+                jc2 placeholderStyle = jc2.a(valueStyle, 0L, gu0.z(17), null, null, 0L, 0L, null, 16777213);
+                rb2.b(placeholder, null, kk2.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
+                composer.q(false);
+            } else {
+                composer.W(423007934);
+                composer.q(false);
+            }
+            if ((Boolean) editing.getValue()) {
+                composer.W(423112776);
+                jc2 inputStyle = jc2.a(valueStyle, kk2.m, 0L, null, null, 0L, 0L, null, 16777214);
+                long cursorColor = kk2.j;
+                d32 cursorBrush = new d32(cursorColor);
+                // Both this transformation and the bullet masking below depend on enabled and
+                // isError, not on isPassword. isPassword only picks the text style.
+                qk2 transformation = enabled && !isError ? new eg1() : pa1.F;
+                Boolean initialFocused = Boolean.FALSE;
+                hv0 keyboardOptions = new hv0(imeAction, actionId, 113);
+                // (dirtyExtra & 0x380) == 256 means onDone was marked changed, which forces a new
+                // action handler.
+                boolean restartActions = composer.f(keyboardController) | fieldStateBits == 16384 | (dirtyExtra & 0x380) == 256;
+                Object actionSlot = composer.L();
+                if (restartActions || actionSlot == empty) {
+                    fs action = new fs(actionId, keyboardController, fieldState, onDone, focusPending);
+                    composer.f0(action);
+                    actionSlot = action;
+                }
+                nh0 onAction = (nh0) actionSlot;
+                // The same handler is registered for all six action kinds, so whichever IME action
+                // is sent runs it.
+                gv0 keyboardActions = new gv0(onAction, onAction, onAction, onAction, onAction, onAction);
+                e61 inputModifier = xo2.r(jt0.n, fieldFocusRequester);
+                boolean focusManagerChanged = composer.h(focusManager);
+                Object keyHandler = composer.L();
+                if (focusManagerChanged || keyHandler == empty) {
+                    keyHandler = new ks(focusManager, (byte) 0);
+                    composer.f0(keyHandler);
+                }
+                vh.a(value, onValueChange, xf2.F(inputModifier, (nh0) keyHandler), false, inputStyle, keyboardOptions,
+                        keyboardActions, true, 0, 0, transformation, null, fieldInteractions, cursorBrush, null, composer,
+                        dirty & 0xe | 0x6000000 | dirty & 0x70);
+                // wasFocused starts false and is created once, so it survives recompositions while
+                // editing continues.
+                Object wasFocusedSlot = composer.L();
+                if (wasFocusedSlot == empty) {
+                    wasFocusedSlot = st0.B(initialFocused);
+                    composer.f0(wasFocusedSlot);
+                }
+                s81 wasFocused = (s81) wasFocusedSlot;
+                Boolean fieldFocusedValue = (Boolean) fieldFocused.getValue();
+                fieldFocusedValue.getClass();
+                boolean restartFocusEffect = composer.f(fieldFocused) | composer.f(keyboardController) | fieldStateBits == 16384;
+                Object focusEffect = composer.L();
+                if (restartFocusEffect || focusEffect == empty) {
+                    ls focusChange = new ls(keyboardController, fieldState, fieldFocused, wasFocused, null);
+                    composer.f0(focusChange);
+                    focusEffect = focusChange;
+                }
+                cj.e((bi0) focusEffect, composer, fieldFocusedValue);
+                composer.q(false);
+            } else if (value.length() > 0) {
+                composer.W(425316628);
+                // When not editing, the text is built from the bullet and the value length, so
+                // "1234" shows only that four characters exist. Masking is skipped when disabled
+                // or in error.
+                rb2.b(enabled && !isError ? w52.Q("\u2022", value.length()) : value, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0,
+                        null, valueStyle, composer, 0, 3456, 53242);
+                composer.q(false);
+            } else {
+                composer.W(425620862);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+            // The trailing content is drawn only when it was supplied; bit 0x2000 of $default
+            // makes it null.
+            if (focusRequester1 == null) {
+                composer.W(-242329433);
+            } else {
+                composer.W(546372250);
+                // Its group 0x1c00 >> 6 becomes 0x70, the second slot. 6 fills the first slot.
+                Integer trailingChanged = 6 | dirtyExtra >> 6 & 0x70;
+                focusRequester1.g(ct1.a, composer, trailingChanged);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+            focusRequester1 = focusRequester;
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gs(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
+                    imeAction, actionId, onDone, focusRequester1, $changed, $changed1, $default);
+        }
+    }
+
+    /**
+     * Returns the same tf2 on every call while its slot stays filled. A new one is created only
+     * when the slot is empty.
+     */
+    public static final tf2 rememberFieldState(si0 composer) {
+        Object remembered = composer.L();
+        if (remembered == lt.a) {
+            remembered = new tf2();
+            composer.f0(remembered);
+        }
+        return (tf2) remembered;
+    }
+}

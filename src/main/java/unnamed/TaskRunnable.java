@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Both modes call task.c(), so mode does not change what runs.
+ */
+public final class TaskRunnable implements Runnable {
+    public final byte mode;
+    public final cu1 task;
+
+    public TaskRunnable(cu1 task, byte b) {
+        this.mode = b;
+        this.task = task;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.task.c();
+                return;
+            default:
+                this.task.c();
+                return;
+        }
+    }
+}

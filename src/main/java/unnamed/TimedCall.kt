@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Coroutine state machine that runs one source.g call with target and an xb1 built from config.c.
+ * variant is carried into every copy made by create.
+ */
+class TimedCall(
+    val source: ci0,
+    val target: hm1,
+    val config: el1,
+    completion: Continuation<Any?>?,
+    val variant: Byte
+) :
+    p72(2, completion), bi0 {
+    var started = false
+
+    override fun invoke(scope: yx, completion: Continuation<Unit>): Any? {
+        // Each invoke runs a fresh copy from create, so this instance's started flag is never
+        // reused.
+        return (create(scope, completion) as TimedCall).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return when (variant.toInt()) {
+            0 -> TimedCall(source, target, config, completion as Continuation<Any?>, 0)
+
+            else -> TimedCall(source, target, config, completion as Continuation<Any?>, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val a: Any? = Unit
+        val coroutineSuspended = COROUTINE_SUSPENDED
+
+        // started is true only when resuming after g suspended, so the call is not repeated.
+        if (started) {
+            if (started) {
+                h21.I(result)
+            } else {
+                l70.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        } else {
+            h21.I(result)
+            val c = config.c
+            val xB = xb1(c)
+            // Set before calling g so a later resume takes the first branch.
+            started = true
+            if (source.g(target, xB, this) == coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        return a
+    }
+}

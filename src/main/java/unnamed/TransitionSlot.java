@@ -1,0 +1,374 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Holds one primary and an optional secondary lh for slot index; t of 0 means inactive, 1 and 2
+ * are active states.
+ */
+public final class TransitionSlot {
+    public final lh primary;
+    public final int index;
+    public final lh secondary;
+    public int phase;
+    public boolean primaryPending;
+    public boolean secondaryPending;
+
+    public TransitionSlot(lh primary, lh secondary, int index) {
+        this.primary = primary;
+        this.index = index;
+        this.secondary = secondary;
+        this.phase = 0;
+        this.primaryPending = false;
+        this.secondaryPending = false;
+    }
+
+    /**
+     * Only state 2 is moved back to 1, followed by t(); states 0 and 1 are left alone.
+     */
+    public static void cancelPending(lh target) {
+        byte state = target.t;
+        if (state == 2) {
+            yu0.t(state == 2);
+            target.t = (byte) 1;
+            target.t();
+        }
+    }
+
+    public static boolean isActive(lh target) {
+        return target.t != 0;
+    }
+
+    public static void setStartOffset(lh target, long offset) {
+        target.z = true;
+        if (target instanceof cc2) {
+            cc2 delayed = (cc2) target;
+            yu0.t(delayed.z);
+            delayed.X = offset;
+        }
+    }
+
+    /**
+     * target must be primary or secondary; an inactive target returns at once, with the tracker
+     * untouched.
+     */
+    public final void release(lh target, p10 tracker) {
+        lh first = this.primary;
+        boolean expected = true;
+        yu0.t(first == target || this.secondary == target);
+        if (!isActive(target)) {
+            return;
+        }
+        // The tracker forgets target only when it currently points at it.
+        if (target == tracker.o) {
+            tracker.p = null;
+            tracker.o = null;
+            tracker.q = true;
+        }
+        cancelPending(target);
+        if (target.t != 1) {
+            expected = false;
+        }
+        yu0.t(expected);
+        // State 2 was already lowered to 1 above, so the reset always starts from 1 and ends at 0.
+        target.o.e();
+        target.t = (byte) 0;
+        target.u = null;
+        target.v = null;
+        target.z = false;
+        target.n();
+        target.C = null;
+        // Long.MIN_VALUE + 1, i.e. -9223372036854775807.
+        target.D = -9223372036854775807L;
+    }
+
+    /**
+     * Ranges 0 to 2; a null secondary counts as inactive.
+     */
+    public final int activeCount() {
+        int count = isActive(this.primary) ? 1 : 0;
+        lh second = this.secondary;
+        return count + ((second == null || !isActive(second)) ? 0 : 1);
+    }
+
+    /**
+     * Returns whichever side has u equal to holder.c[index], primary first; null if holder is null
+     * or that slot is empty.
+     */
+    public final lh findByTarget(w41 holder) {
+        yu1 source;
+        if (holder != null && (source = holder.c[this.index]) != null) {
+            lh first = this.primary;
+            if (first.u == source) {
+                return first;
+            }
+            lh second = this.secondary;
+            if (second != null && second.u == source) {
+                return second;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A null target or a target with no u is always assignable.
+     */
+    public final boolean isAssignable(w41 holder, lh target) {
+        if (target != null) {
+            yu1 expected = holder.c[this.index];
+            yu1 current = target.u;
+            if (current != null) {
+                if (current == expected) {
+                    // An empty expected slot, or k() being true, accepts the current source at
+                    // once.
+                    if (expected == null || target.k()) {
+                        return true;
+                    }
+                    w41 next = holder.m;
+                    // Otherwise it is kept when holder.g.f is set, the next holder has e set, and
+                    // target is cc2, u51 or has y at least next.e().
+                    if (holder.g.f && next != null && next.e
+                            && (target instanceof cc2 || target instanceof u51 || target.y >= next.e())) {
+                        return true;
+                    }
+                }
+                // Failing that, any later holder in the m chain carrying the same source at this
+                // index also accepts it.
+                for (w41 later = holder.m; later != null; later = later.m) {
+                    if (Objects.equals(later.c[this.index], target.u)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * An inactive primary counts as ready; the secondary is consulted only when present and
+     * active.
+     */
+    public final boolean isReady() {
+        lh first = this.primary;
+        boolean ready = !isActive(first) || first.l();
+        lh second = this.secondary;
+        return (second == null || second.t == 0) ? ready : ready & second.l();
+    }
+
+    /**
+     * Phases 2 and 5 belong to the primary side, 3 and 4 to the secondary.
+     */
+    public final boolean isTransitioning() {
+        int current = this.phase;
+        return current == 2 || current == 5 || current == 3 || current == 4;
+    }
+
+    /**
+     * True only if the side owning the current phase is also the one findByTarget picks for
+     * holder.
+     */
+    public final boolean hasChanged(w41 holder) {
+        boolean primaryPhase;
+        boolean secondaryPhase;
+        int current = this.phase;
+        if (current == 2 || current == 5) {
+            primaryPhase = true;
+        } else {
+            primaryPhase = false;
+        }
+        boolean primaryMatches = primaryPhase && findByTarget(holder) == this.primary;
+        int currentAgain = this.phase;
+        if (currentAgain != 3 && currentAgain != 4) {
+            secondaryPhase = false;
+        } else {
+            secondaryPhase = true;
+        }
+        if (primaryMatches || (secondaryPhase && findByTarget(holder) == this.secondary)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isAttached(w41 holder) {
+        return findByTarget(holder) != null;
+    }
+
+    public final boolean isRunning() {
+        int current = this.phase;
+        if (current == 0 || current == 2 || current == 5) {
+            return isActive(this.primary);
+        }
+        lh second = this.secondary;
+        // Outside phases 0, 2 and 5 a secondary must exist; getClass throws NullPointerException
+        // if it is null.
+        second.getClass();
+        if (second.t != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Runs at most once per pending flag and requires that side to be inactive (t == 0) before
+     * calling o.e() and r().
+     */
+    public final void finishSide(boolean primarySide) {
+        if (primarySide) {
+            if (this.primaryPending) {
+                lh first = this.primary;
+                boolean idle = true;
+                if (first.t != 0) {
+                    idle = false;
+                }
+                yu0.t(idle);
+                first.o.e();
+                first.r();
+                this.primaryPending = false;
+                return;
+            }
+            return;
+        }
+        if (this.secondaryPending) {
+            lh second = this.secondary;
+            second.getClass();
+            boolean idle = true;
+            if (second.t != 0) {
+                idle = false;
+            }
+            yu0.t(idle);
+            second.o.e();
+            second.r();
+            this.secondaryPending = false;
+        }
+    }
+
+    /**
+     * Returns 1 when nothing is left here, 3 right after passing new items to y, and 0 while l()
+     * is still false.
+     */
+    public final int advance(lh target, w41 holder, de2 selection, p10 tracker) {
+        int sourceChanged;
+        boolean isPrimary;
+        int secondaryPhase;
+        int primaryPhase;
+        int count;
+        yu1[] sources = holder.c;
+        // Null or inactive targets, and a side already owning the current phase, need no work.
+        if (target == null || target.t == 0) {
+            return 1;
+        }
+        if (target == this.primary && ((primaryPhase = this.phase) == 2 || primaryPhase == 5)) {
+            return 1;
+        }
+        if (target == this.secondary && ((secondaryPhase = this.phase) == 3 || secondaryPhase == 4)) {
+            return 1;
+        }
+        if (target.u != sources[this.index]) {
+            sourceChanged = 1;
+        } else {
+            sourceChanged = 0;
+        }
+        boolean selected = selection.d(this.index);
+        // A selected slot whose source is unchanged stays as it is.
+        if (selected && sourceChanged == 0) {
+            return 1;
+        }
+        // Until z is set, y is fed the group's items; a null group yields an empty array.
+        if (!target.z) {
+            mh[] groups = (mh[]) selection.c;
+            int slotIndex = this.index;
+            mh group = groups[slotIndex];
+            if (group != null) {
+                count = group.c.length;
+            } else {
+                count = 0;
+            }
+            bh0[] items = new bh0[count];
+            for (int k = 0; k < count; k++) {
+                group.getClass();
+                items[k] = group.d[k];
+            }
+            yu1 source = sources[slotIndex];
+            // Throws NullPointerException if the holder has no source at this index.
+            source.getClass();
+            target.y(items, source, holder.e(), holder.p, holder.g.a);
+            return 3;
+        }
+        if (!target.l()) {
+            return 0;
+        }
+        release(target, tracker);
+        // The side is finished only when deselected or mid-transition; otherwise it is just
+        // released.
+        if (!selected || isTransitioning()) {
+            lh first = this.primary;
+            if (target != first) {
+                isPrimary = false;
+            } else {
+                isPrimary = true;
+            }
+            finishSide(isPrimary);
+            return 1;
+        }
+        return 1;
+    }
+
+    public final void finishIfDone() {
+        if (!isActive(this.primary)) {
+            finishSide(true);
+        }
+        lh second = this.secondary;
+        if (second != null) {
+            // An active secondary stops here; the primary may already have been finished above.
+            if (second.t != 0) {
+                return;
+            }
+            finishSide(false);
+        }
+    }
+
+    /**
+     * Moves at most one side from 1 to 2 per call, primary first; phase 5 blocks the primary and
+     * phase 4 the secondary.
+     */
+    public final void beginExit() {
+        boolean startPrimary;
+        boolean primaryIdle;
+        lh first = this.primary;
+        byte state = first.t;
+        boolean startSecondary = false;
+        if (state == 1 && this.phase != 5) {
+            startPrimary = true;
+        } else {
+            startPrimary = false;
+        }
+        if (startPrimary) {
+            if (state == 1) {
+                primaryIdle = true;
+            } else {
+                primaryIdle = false;
+            }
+            yu0.t(primaryIdle);
+            first.t = (byte) 2;
+            first.s();
+            return;
+        }
+        // Reached only when the primary was not started.
+        lh second = this.secondary;
+        if (second != null) {
+            byte secondState = second.t;
+            if (secondState == 1 && this.phase != 4) {
+                startSecondary = true;
+            }
+            if (startSecondary) {
+                if (secondState == 1) {
+                    startSecondary = true;
+                }
+                yu0.t(startSecondary);
+                second.t = (byte) 2;
+                second.s();
+            }
+        }
+    }
+}
