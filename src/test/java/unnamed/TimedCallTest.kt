@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TimedCallTest {
+    @Test
+    fun pressThatReturnsAtOnceSeesTargetAndPosition() = runBlocking {
+        val seen = mutableListOf<Any?>()
+        val target = hm1()
+        sg.z(this, null, TimedCall(ci0 { scope, position, _ -> seen += scope; seen += position; Unit }, target, el1(7), null, 0), 3).join()
+        assertEquals(listOf(target, xb1(7)), seen)
+    }
+
+    @Test
+    fun pressThatSuspendsResumesWithoutCallingAgain() = runBlocking {
+        var calls = 0
+        var resumed = false
+        val press = ci0 { _, _, cont ->
+            calls++
+            @Suppress("UNCHECKED_CAST")
+            (suspend { delay(10); resumed = true }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+        }
+        sg.z(this, null, TimedCall(press, hm1(), el1(1), null, 1), 3).join()
+        assertTrue(resumed)
+        assertEquals(1, calls)
+    }
+
+    @Test
+    fun pressThatThrowsFailsTheJob() = runBlocking {
+        var caught: Throwable? = null
+        val scope = CoroutineScope(SupervisorJob() + CoroutineExceptionHandler { _, e -> caught = e })
+        val job = sg.z(scope, null, TimedCall(ci0 { _, _, _ -> throw IllegalStateException("boom") }, hm1(), el1(0), null, 0), 3)
+        job.join()
+        assertTrue(job.isCancelled)
+        assertEquals("boom", caught?.message)
+    }
+}
