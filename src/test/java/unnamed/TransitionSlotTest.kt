@@ -1,0 +1,90 @@
+package unnamed
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TransitionSlotTest {
+    class Renderer : lh() {
+        val log = mutableListOf<String>()
+        var ended = false
+        override fun l() = ended
+        override fun n() { log += "disabled" }
+        override fun r() { log += "reset" }
+        override fun s() { log += "started" }
+        override fun t() { log += "stopped" }
+    }
+
+    private val primary = Renderer()
+    private val slot = TransitionSlot(primary, null, 0)
+    private val s1 = yu1()
+    private val p1 = w41(arrayOf(s1))
+    private val clock = p10().apply { o = primary }
+
+    private fun enable() { primary.t = 1; primary.u = s1 }
+
+    @Test
+    fun enableThenStartRunsTheStream() {
+        assertEquals(listOf(0, false, true), listOf(slot.activeCount(), slot.isRunning, slot.isReady))
+        enable()
+        assertEquals(listOf(1, true, true, false), listOf(slot.activeCount(), slot.isRunning, slot.isAttached(p1), slot.isAttached(w41(arrayOf(yu1())))))
+        slot.beginExit()
+        slot.beginExit()
+        assertEquals(2, primary.t.toInt())
+        assertEquals(listOf("started"), primary.log)
+        assertFalse(slot.isAssignable(p1, primary)) // still reading
+        primary.y = Long.MIN_VALUE
+        assertTrue(slot.isAssignable(p1, primary))
+    }
+
+    @Test
+    fun advanceReplacesTheStreamThenWaitsForTheEndAndReleases() {
+        enable()
+        val s2 = yu1()
+        val format = bh0()
+        val selection = de2(arrayOf(mh(format)))
+        val p2 = w41(arrayOf(s2))
+        assertEquals(3, slot.advance(primary, p2, selection, clock))
+        assertEquals(s2, primary.u)
+        assertArrayEquals(arrayOf(format), primary.v)
+        assertEquals(1, slot.advance(primary, p2, selection, clock))
+        TransitionSlot.setStartOffset(primary, 500)
+        assertEquals(500L, cc2().also { TransitionSlot.setStartOffset(it, 500) }.X)
+        val p3 = w41(arrayOf(yu1()))
+        assertEquals(0, slot.advance(primary, p3, selection, clock))
+        primary.ended = true
+        assertEquals(1, slot.advance(primary, p3, selection, clock))
+        assertEquals(listOf(0, null, false), listOf(primary.t.toInt(), primary.u, primary.z))
+        assertEquals(listOf(null, true), listOf(clock.o, clock.q))
+        assertEquals(listOf("disabled"), primary.log)
+    }
+
+    @Test
+    fun releaseStopsFirstAndRefusesForeignRenderers() {
+        enable()
+        slot.beginExit()
+        slot.release(primary, clock)
+        assertEquals(listOf("started", "stopped", "disabled"), primary.log)
+        assertEquals(-9223372036854775807L, primary.D)
+        val untouched = p10().apply { o = primary }
+        slot.release(primary, untouched) // already disabled: nothing happens
+        assertEquals(primary, untouched.o)
+        assertThrows(IllegalStateException::class.java) { slot.release(Renderer(), clock) }
+    }
+
+    @Test
+    fun resetRunsOncePerPendingFlagOnADisabledSide() {
+        enable()
+        slot.primaryPending = true
+        assertThrows(IllegalStateException::class.java) { slot.finishSide(true) }
+        primary.t = 0
+        slot.finishIfDone()
+        slot.finishIfDone()
+        assertEquals(listOf("reset"), primary.log)
+        assertFalse(slot.primaryPending)
+    }
+}
