@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusManager (directions: Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6). */
+public final class te0 {
+    private final si0 composer;
+
+    te0(si0 composer) {
+        this.composer = composer;
+    }
+
+    public boolean moveFocus(int direction) {
+        return composer.moveFocus(direction);
+    }
+
+    public void clearFocus(boolean force) {
+        composer.setFocus(null);
+    }
+}

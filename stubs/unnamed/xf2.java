@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent. */
+public final class xf2 {
+    /** Stand-in for Compose's FocusState. */
+    public enum FocusState {
+        Active, ActiveParent, Inactive;
+
+        public boolean isFocused() {
+            return this == Active;
+        }
+
+        public boolean hasFocus() {
+            return this != Inactive;
+        }
+    }
+
+    /** The callback gets a FocusState when the node's state differs from the last one it got. */
+    public static e61 D(e61 m, nh0 onFocusChanged) {
+        return m.e(new j61() {
+            @Override
+            public void applyTo(hw0 node) {
+                node.focusCallbacks.add(onFocusChanged);
+            }
+        });
+    }
+
+    /** The handler gets the android.view.KeyEvent and returns Boolean.TRUE when it consumed it. */
+    public static e61 F(e61 m, nh0 onKeyEvent) {
+        return m.e(new j61() {
+            @Override
+            public void applyTo(hw0 node) {
+                node.keyHandlers.add(onKeyEvent);
+            }
+        });
+    }
+}
