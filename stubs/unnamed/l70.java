@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for a library holder: i(msg) is Kotlin's error(msg), an IllegalStateException. */
+/** Stand-in for a library holder: i(msg) is Kotlin's error(msg), an IllegalStateException; an instance is the spacedBy alignment lambda. */
 public final class l70 {
+    public final byte mode;
+
+    public l70(byte mode) {
+        this.mode = mode;
+    }
+
     public static void i(String message) {
         throw new IllegalStateException(message);
     }

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ci0 {
                     wt0.z(q3.L, composer, Integer.valueOf(hash));
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
-                    ms.d("BACK", "again to exit VigiCore", null, composer, 54);
+                    SignOutScreens.showHeadline("BACK", "again to exit VigiCore", null, composer, 54);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -228,9 +228,9 @@ public final class ScreenContentLambda implements ci0 {
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
                     // Three hint rows, in this order, share one row policy.
-                    ms.d("\u25c0 \u25b6", "switch camera", null, composer, 54);
-                    ms.d("1\u20139", "jump to camera", null, composer, 54);
-                    ms.d("BACK", "back to wall", null, composer, 54);
+                    SignOutScreens.showHeadline("\u25c0 \u25b6", "switch camera", null, composer, 54);
+                    SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
+                    SignOutScreens.showHeadline("BACK", "back to wall", null, composer, 54);
                     composer.q(true);
                 } else {
                     composer.R();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's icons. */
+public enum sj0 {
+    CameraOff,
+    ChevronLeft,
+    ChevronRight,
+    SignOut,
+    Warning
+}

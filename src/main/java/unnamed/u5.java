@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart blocks of two-argument composables, by mode: 2 is SignOutScreens.showWarningBanner. */
+public final class u5 implements bi0 {
+    private final byte mode;
+    private final int changed;
+    private final Object a, b;
+
+    public u5(byte mode, int changed, Object a, Object b) {
+        this.mode = mode;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        switch (mode) {
+            default:
+                SignOutScreens.showWarningBanner((String) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                return yg2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a Compose holder: Arrangement.Start (b), Top (c) and Center (d), and TV Material's Button (i). */
+public final class fz {
+    public static final pa1 b = new pa1();
+    public static final sc c = new sc();
+    public static final Object d = "Center";
+
+    public static void i(lh0 onClick, e61 modifier, boolean enabled, ul scale, rl glow, vl shape, pl colors, ol border,
+            ff1 contentPadding, qs content, si0 c, int changed, int dflt) {
+        ou0.clickable(c, 101, "Button", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
+                ct1.a, content);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose animation helpers: animations jump to their target, so the specs are plain values; also alpha (i), visual. */
+public final class pe {
+    public static pr0 S(String label, si0 c) {
+        return new pr0();
+    }
+
+    public static e42 X(int durationMillis, g80 easing, int mask) {
+        return new e42();
+    }
+
+    public static e42 L(e42 animation, int mask) {
+        return animation;
+    }
+
+    public static nr0 j(pr0 transition, float initial, float target, e42 spec, String label, si0 c, int changed) {
+        return new nr0(target);
+    }
+
+    public static e61 i(e61 m, float alpha) {
+        return m;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a Compose holder: Alignment's constants (n to z) and ClickableSurfaceDefaults.border (g). */
+public final class q3 {
+    public static final fi n = new fi("TopStart"), o = new fi("TopCenter"), p = new fi("TopEnd"), q = new fi("CenterStart"),
+            r = new fi("Center"), t = new fi("BottomStart"), u = new fi("BottomCenter"), v = new fi("BottomEnd");
+    public static final ei w = new ei("Top"), x = new ei("CenterVertically");
+    public static final di y = new di("Start"), z = new di("CenterHorizontally");
+
+    public static ep g(ti border, ti focusedBorder, si0 c, int mask) {
+        return new ep(border, focusedBorder);
+    }
+}
