@@ -12,4 +12,22 @@ public final class gv0 {
         this.onSearch = onSearch;
         this.onSend = onSend;
     }
+
+    /** The handler for an ImeAction value (Go 2, Search 3, Send 4, Previous 5, Next 6, else Done). */
+    public nh0 forAction(int imeAction) {
+        switch (imeAction) {
+            case 2:
+                return onGo;
+            case 3:
+                return onSearch;
+            case 4:
+                return onSend;
+            case 5:
+                return onPrevious;
+            case 6:
+                return onNext;
+            default:
+                return onDone;
+        }
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Box without content (a); node opens a leaf node of a kind for the widgets here. */
+/** Stand-in for Compose's Box helpers: c is maybeCachedBoxMeasurePolicy, a a Box without content; node opens a leaf node of a kind for the widgets here. */
 public final class lj {
+    public static z21 c(fi alignment, boolean propagateMinConstraints) {
+        return new z21(alignment);
+    }
 
     public static void a(e61 modifier, si0 c, int changed) {
         lj.node(c, 104, "Box", modifier);

@@ -2,10 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-/**
- * Stand-in for Compose's animateValueAsState: each pass sends the target into a conflated channel that
- * the first commit's ItemCollector drains, jumping an [la] to the newest target; returns its state.
- */
+/** Stand-in for Compose's animateValueAsState: targets go through a conflated channel to the first commit's ItemCollector, which jumps an [la]. */
 object na {
     @JvmStatic
     fun b(target: Any?, converter: vf2, spec: e42, threshold: Any?, label: String, c: si0, changed: Int, dflt: Int): w42 {

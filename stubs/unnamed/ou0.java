@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for TV Material's clickable Surface (a); also the node both it and the Button make. */
+/** Stand-in for Compose's updateChangedFlags (I) and TV Material's clickable Surface (a); also the node both it and the Button make. */
 public final class ou0 {
+    public static int I(int flags) {
+        return flags;
+    }
 
     public static void a(lh0 onClick, e61 modifier, boolean enabled, ip shape, fp colors, hp scale, ep border, gp glow, qs content,
             si0 c, int changed, int changed1, int dflt) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BasicTextField: a focusable TextField node with its value, handlers and masking. */
+/** Stand-in for Compose's BasicTextField: a focusable TextField node with its value, IME action's handler and masking. */
 public final class vh {
     public static void a(String value, nh0 onValueChange, e61 modifier, boolean readOnly, jc2 style, hv0 keyboardOptions,
             gv0 keyboardActions, boolean singleLine, int maxLines, int minLines, qk2 visualTransformation, nh0 onTextLayout,
@@ -10,7 +10,7 @@ public final class vh {
         node.onValueChange = onValueChange;
         node.masked = visualTransformation instanceof eg1;
         node.imeAction = keyboardOptions.imeAction;
-        node.imeHandler = keyboardActions;
+        node.imeHandler = keyboardActions.forAction(keyboardOptions.imeAction);
         node.focusable = true;
         c.endNode();
     }
