@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, I Guava's CompactHashing.remove over a br map's arrays. */
+/** Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I Guava's CompactHashing.remove over a br map's arrays. */
 public final class xf2 {
     /** Stand-in for Compose's FocusState. */
     public enum FocusState {
@@ -35,6 +35,10 @@ public final class xf2 {
                 node.keyHandlers.add(onKeyEvent);
             }
         });
+    }
+
+    public static e61 e(e61 m, float width, long color, ss1 shape) {
+        return m;
     }
 
     /** Unlinks the entry with this key (and value, unless values is null) and returns its index, or -1. */
