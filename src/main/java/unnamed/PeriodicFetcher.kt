@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -10,7 +13,13 @@ class PeriodicFetcher(
     private val maxIdleConnections: Int,
     private val host: suspend (Int) -> ResultModel?,
     private val connectionState: Int
-) {
+) : bi0 {
+    constructor(index: Int, fetch: bi0, key: Int) :
+        this(index, { k: Int -> suspendCoroutineUninterceptedOrReturn<ResultModel?> { c -> fetch.i(k, c) } }, key)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(a: Any?, b: Any?): Any? =
+        (suspend { invoke(a as ValueScope) }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend fun invoke(scope: ValueScope) {
         // Staggered start: (index mod 24) * 180 ms

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A decoded still. */
+typealias ResultModel = y6

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The wall's still loader (mode 3, the only one): a suspend (Int) -> still that calls sendCommand. */
+public final class ViewModelAction implements bi0 {
+    public final CameraViewModel viewModel;
+
+    public ViewModelAction(CameraViewModel viewModel, int mode) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object cameraId, Object continuation) {
+        return viewModel.sendCommand((Integer) cameraId, (Continuation<Object>) continuation);
+    }
+}

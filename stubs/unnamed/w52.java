@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text's StringsKt (part): U is toIntOrNull.
+package unnamed;
+
+public final class w52 {
+    public static Integer U(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidImageBitmap: a holder of a decoded android.graphics.Bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class y6 {
+    public final Bitmap a;
+
+    public y6(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}
