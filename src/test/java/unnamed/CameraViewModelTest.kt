@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Base64
 import java.io.File
 import java.net.ServerSocket
@@ -201,10 +202,14 @@ class CameraViewModelTest {
         settle { vm.isDisconnected.value == true }
 
         serve(port)
-        // The server forgot the token: the next camera refresh gets a 401 and the session signs in again.
-        settle { idleFor(15); vm.isDisconnected.value == false && vm.session!!.accessToken() != token }
+        idleFor(15)
+        // The server forgot the token: the camera refresh gets a 401 and the session signs in again at once.
+        settle { vm.isDisconnected.value == false && vm.session!!.accessToken() != token }
         val renewed = vm.session!!.accessToken()
-        // Near the end of its lifetime (900 s) the token is renewed again.
-        settle { idleFor(15); vm.session!!.accessToken() != renewed }
+        val renewedAt = SystemClock.elapsedRealtime()
+        // Before the token's lifetime (900 s) ends, the session renews it.
+        idleFor(735)
+        settle { idleFor(1); vm.session!!.accessToken() != renewed }
+        assertTrue(SystemClock.elapsedRealtime() - renewedAt < 900_000)
     }
 }
