@@ -1,6 +1,6 @@
-// PLACEHOLDER until issue4: stand-in for Compose's MutableState.
 package unnamed;
 
+/** Stand-in for Compose's MutableState. */
 public interface s81 extends w42 {
     void setValue(Object value);
 }

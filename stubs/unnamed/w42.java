@@ -1,6 +1,6 @@
-// PLACEHOLDER until issue4: stand-in for Compose's State (read-only value).
 package unnamed;
 
+/** Stand-in for Compose's State. */
 public interface w42 {
     Object getValue();
 }

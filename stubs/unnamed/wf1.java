@@ -1,6 +1,8 @@
-// PLACEHOLDER until issue4: stand-in for Compose's snapshot state object; it only stores the value.
 package unnamed;
 
+import java.util.Objects;
+
+/** Stand-in for Compose's snapshot MutableState: a write that changes the value invalidates the composition. */
 public final class wf1 implements s81 {
     private volatile Object value;
 
@@ -8,11 +10,16 @@ public final class wf1 implements s81 {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            si0.written(this);
+        }
     }
 }
