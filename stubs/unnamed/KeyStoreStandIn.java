@@ -1,4 +1,3 @@
-// Stand-in for the device's key store: a JCA provider named "AndroidKeyStore" that Robolectric lacks.
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -20,7 +19,10 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Its keys are real AES keys kept for the life of the JVM, by alias. */
+/**
+ * Stand-in for the device's key store: a JCA provider named "AndroidKeyStore" that Robolectric lacks.
+ * Its keys are real AES keys kept for the life of the JVM, by alias.
+ */
 public final class KeyStoreStandIn extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 

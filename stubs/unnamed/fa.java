@@ -1,9 +1,9 @@
-// Stand-in for androidx ViewModel: d() is onCleared; clear() cancels its viewModelScope, then calls d().
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+/** Stand-in for androidx ViewModel: d() is onCleared; clear() cancels its viewModelScope, then calls d(). */
 public abstract class fa {
     /** The viewModelScope, made by pe.K on first use. */
     CoroutineScope scope;

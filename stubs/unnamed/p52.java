@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text's StringsKt (part): trim, removePrefix, indexOf and lastIndexOf of a char.
 package unnamed;
 
+/** Stand-in for kotlin.text's StringsKt (part): trim, removePrefix, indexOf and lastIndexOf of a char. */
 public final class p52 {
     public static CharSequence m0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

@@ -1,4 +1,3 @@
-// Stand-in for a library holder class; K(fa) is androidx's viewModelScope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,6 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+/** Stand-in for a library holder class; K(fa) is androidx's viewModelScope. */
 public final class pe {
     /** One scope per view model, made on first use: SupervisorJob + Dispatchers.Main.immediate. */
     public static CoroutineScope K(fa vm) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidImageBitmap: a holder of a decoded android.graphics.Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
+/** Stand-in for Compose's AndroidImageBitmap: a holder of a decoded android.graphics.Bitmap. */
 public final class y6 {
     public final Bitmap a;
 

@@ -42,10 +42,11 @@ class CameraViewModelTest {
         servers.forEach { it.stop() }
     }
 
-    private fun serve(at: Int = 0, version: String = "1.0.33"): Int {
+    /** Starts the server with the default config, changed by [settings], at [at] (0: a free port). */
+    private fun serve(at: Int = 0, vararg settings: Pair<String, String>): Int {
         val config = Properties()
         File("stubs/unnamed/camera-server.properties").reader().use { config.load(it) }
-        config.setProperty("server.version", version)
+        settings.forEach { config.setProperty(it.first, it.second) }
         return CameraServer(config).also { servers += it }.start(at)
     }
 
@@ -184,7 +185,7 @@ class CameraViewModelTest {
     @Test
     fun anOlderServerHasNoStills() {
         stopServer()
-        serve(port, "1.0.32")
+        serve(port, "server.version" to "1.0.32")
         val vm = signedIn()
         var still: Any? = "none yet"
         pe.K(vm).launch { still = vm.sendCommand(1) }
@@ -211,5 +212,16 @@ class CameraViewModelTest {
         idleFor(735)
         settle { idleFor(1); vm.session!!.accessToken() != renewed }
         assertTrue(SystemClock.elapsedRealtime() - renewedAt < 900_000)
+    }
+
+    @Test
+    fun aSignInTheServerNoLongerAcceptsEndsTheSession() {
+        val vm = signedIn()
+        stopServer()
+        serve(port, "user.alice.password" to "changed")
+        idleFor(15)
+        settle { vm.isFirstRun.value == true }
+        assertEquals("The server ended this sign-in. Sign in again.", vm.errorMessage.value)
+        assertNull(vm.session)
     }
 }
