@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each hands its modifier back. */
+/** Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each hands its modifier back; also: stand-in for a library holder class; I(char) is kotlin.text's Char.isWhitespace. */
 public final class jt0 {
     public static final bd0 n = new bd0(), o = new bd0(), p = new bd0();
 
@@ -38,5 +38,9 @@ public final class jt0 {
 
     public static ff1 d(float horizontal, int mask) {
         return new ff1(horizontal, 0, horizontal, 0);
+    }
+
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose animation helpers: animations jump to their target, so the specs are plain values; also alpha (i), visual. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for Compose animation helpers: animations jump to their target, so the specs are plain values; also alpha (i), visual; also: stand-in for a library holder class; K(fa) is androidx's viewModelScope. */
 public final class pe {
     public static pr0 S(String label, si0 c) {
         return new pr0();
@@ -20,5 +25,13 @@ public final class pe {
 
     public static e61 i(e61 m, float alpha) {
         return m;
+    }
+
+    /** One scope per view model, made on first use: SupervisorJob + Dispatchers.Main.immediate. */
+    public static CoroutineScope K(fa vm) {
+        if (vm.scope == null) {
+            vm.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return vm.scope;
     }
 }
