@@ -31,7 +31,7 @@ public abstract class CameraWallKt {
      * enabled flag, and onTapDismiss is the click handler. focusedState starts false and is
      * created only once.
      */
-    public static final void CameraTile(lm camera, int index, bl2 layout, boolean inFullscreen, boolean isOnline,
+    public static final void CameraTile(Camera camera, int index, bl2 layout, boolean inFullscreen, boolean isOnline,
             int absoluteIndex, lh0 onTap, bi0 onLongPress, e61 modifier, lh0 onTapDismiss, si0 composer,
             int changed) {
         short tileCount = layout.a;
@@ -247,7 +247,7 @@ public abstract class CameraWallKt {
         if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // pageIndex must lie within cameras. CameraWallPage calls this only after checking 0
             // <= index < size.
-            lm camera = (lm) cameras.get(pageIndex);
+            Camera camera = (Camera) cameras.get(pageIndex);
             Object requesterInit = composer.L();
             sc empty = lt.a;
             if (requesterInit == empty) {
@@ -312,7 +312,7 @@ public abstract class CameraWallKt {
             wt0.z(q3.L, composer, compositeKeyValue);
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
-            String source = remote ? camera.g : camera.e;
+            String source = remote ? camera.remoteUrl : camera.url;
             qs playerOverlay = r5.W(1673371318, new r7(camera, (byte) 1), composer);
             fz.r(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
             pe.b((Boolean) overlayVisible.getValue(), xj.a(q3.o), ba0.b(), ba0.c(), null,
@@ -345,7 +345,7 @@ public abstract class CameraWallKt {
             dirty |= composer.g(compact) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ms.g("LIVE", kk2.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
+            SignOutScreens.showStatusPill("LIVE", kk2.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
             composer.R();
@@ -459,7 +459,7 @@ public abstract class CameraWallKt {
                         composer.W(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
                             composer.W(-1538911712);
-                            ms.g("BUFFERING", kk2.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                            SignOutScreens.showStatusPill("BUFFERING", kk2.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
                             composer.q(false);
                         } else {
@@ -493,7 +493,7 @@ public abstract class CameraWallKt {
                 wt0.z(setKeyHash, composer, compositeKey);
                 wt0.t(composer);
                 wt0.z(setModifier, composer, materialized);
-                ms.a(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
+                SignOutScreens.showSpinner(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
                 mu0.b(composer, jt0.D(base, 10.0F));
                 jc2 labelStyle = jc2.a(nk2.f, 0L, gu0.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
                 rb2.b("Connecting", null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
@@ -557,7 +557,7 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, columnLocals);
             zc0.I(columnKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, columnModifier);
-            ms.a(54.0F, 0L, null, composer, 6, 6);
+            SignOutScreens.showSpinner(54.0F, 0L, null, composer, 6, 6);
             mu0.b(composer, jt0.D(base, 18.0F));
             jc2 labelStyle = nk2.c;
             rb2.b("Loading cameras", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
@@ -577,7 +577,7 @@ public abstract class CameraWallKt {
      * Bar under the grid: the focused camera's number, dot and name, then either the update hint
      * or the key hints.
      */
-    public static final void CameraDetails(lm camera, int number, boolean showUpdateHint, si0 composer,
+    public static final void CameraDetails(Camera camera, int number, boolean showUpdateHint, si0 composer,
             int changed) {
         composer.X(1538779077);
         int dirty;
@@ -628,9 +628,9 @@ public abstract class CameraWallKt {
                 jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
                 rb2.b(numberText, null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 mu0.b(composer, jt0.j0(base, 12.0F));
-                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.d ? kk2.q : kk2.p, ts1.a), composer, 0);
+                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.offline ? kk2.q : kk2.p, ts1.a), composer, 0);
                 mu0.b(composer, jt0.j0(base, 8.0F));
-                String name = camera.b;
+                String name = camera.name;
                 jc2 nameStyle = jc2.a(nk2.e, 0L, gu0.z(15), null, null, 0L, 0L, null, 16777213);
                 rb2.b(name, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
                 composer.q(false);
@@ -662,9 +662,9 @@ public abstract class CameraWallKt {
                 wt0.z(setLocals, composer, hintsLocals);
                 zc0.I(hintsKey, composer, setKeyHash, composer);
                 wt0.z(setModifier, composer, hintsModifier);
-                ms.d("OK", "fullscreen", null, composer, 54);
-                ms.d("1\u20139", "jump to camera", null, composer, 54);
-                ms.d("MENU", "layouts", null, composer, 54);
+                SignOutScreens.showHeadline("OK", "fullscreen", null, composer, 54);
+                SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
+                SignOutScreens.showHeadline("MENU", "layouts", null, composer, 54);
                 composer.q(true);
                 composer.q(false);
             }
@@ -696,7 +696,7 @@ public abstract class CameraWallKt {
             Object loaderInit = composer.L();
             sc empty = lt.a;
             if (loaderChanged != 0 || loaderInit == empty) {
-                loaderInit = new rl2(cameraIndex, snapshotState, requestKey, null);
+                loaderInit = new PeriodicFetcher(cameraIndex, snapshotState, requestKey);
                 composer.f0(loaderInit);
             }
             bi0 loader = (bi0) loaderInit;
@@ -785,9 +785,9 @@ public abstract class CameraWallKt {
      * Number badge and caption for a tile. The layout of 64 or more tiles returns early with
      * restart tag 0; the full label uses tag 1.
      */
-    public static final void TileLabel(lm camera, int number, bl2 layout, boolean focused, si0 composer,
+    public static final void TileLabel(Camera camera, int number, bl2 layout, boolean focused, si0 composer,
             int changed) {
-        boolean statusFlag = camera.d;
+        boolean statusFlag = camera.offline;
         fi labelAlignment = q3.n;
         composer.X(-1980202624);
         int dirty = changed | (composer.f(camera) ? 32 : 16) | (composer.d(number) ? 256 : 128)
@@ -889,7 +889,7 @@ public abstract class CameraWallKt {
             b61 base = b61.a;
             lj.a(jt0.k(jt0.b0(base, statusSize), statusFlag ? kk2.q : kk2.p, ts1.a), composer, 0);
             mu0.b(composer, jt0.j0(base, dense ? 6.0F : 9.0F));
-            String name = camera.b;
+            String name = camera.name;
             jc2 nameStyle = jc2.a(nk2.e, 0L, dense ? gu0.z(12) : gu0.z(16), null, null, 0L, 0L, null, 16777213);
             long nameColor = bq.c;
             rb2.b(name, new nw0(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
@@ -898,7 +898,7 @@ public abstract class CameraWallKt {
             // fewer.
             if (focused && tileCount <= 9) {
                 composer.W(1076247607);
-                ms.d("OK", "fullscreen", null, composer, 54);
+                SignOutScreens.showHeadline("OK", "fullscreen", null, composer, 54);
             } else {
                 composer.W(-996036602);
             }
@@ -1047,19 +1047,19 @@ public abstract class CameraWallKt {
             // set, and LIVE shows in all other cases.
             if (!isCodecReady) {
                 composer.W(-612855904);
-                ms.g("RECONNECTING", kk2.r, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("RECONNECTING", kk2.r, null, true, false, composer, 3078, 20);
                 composer.q(false);
             } else if (!isSyncing) {
                 composer.W(-612849540);
-                ms.g("CONNECTING", secondaryColor, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("CONNECTING", secondaryColor, null, true, false, composer, 3078, 20);
                 composer.q(false);
             } else if (isReconnecting) {
                 composer.W(-612847024);
-                ms.g("REMOTE", kk2.j, null, false, false, composer, 6, 28);
+                SignOutScreens.showStatusPill("REMOTE", kk2.j, null, false, false, composer, 6, 28);
                 composer.q(false);
             } else {
                 composer.W(-612844939);
-                ms.g("LIVE", kk2.p, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("LIVE", kk2.p, null, true, false, composer, 3078, 20);
                 composer.q(false);
             }
             mu0.b(composer, new nw0(1.0F, true));
@@ -1091,7 +1091,7 @@ public abstract class CameraWallKt {
                     onClick = new o4(onLayoutSelected, option, (byte) 25);
                     composer.f0(onClick);
                 }
-                ms.h((lh0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
+                SignOutScreens.showIconButton((lh0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
                         r5.W(-793335610, new bs(option, (byte) 8), composer), composer,
                         dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
             }
@@ -1102,7 +1102,7 @@ public abstract class CameraWallKt {
             // 0 and next below the last page, and both also need controlsEnabled.
             if (pageCount > 1) {
                 composer.W(-1817186347);
-                ms.h(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.o, composer,
+                SignOutScreens.showIconButton(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.o, composer,
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
                 String pageText = currentPage + 1 + "/" + pageCount;
@@ -1110,7 +1110,7 @@ public abstract class CameraWallKt {
                 long primaryColor = kk2.m;
                 rb2.b(pageText, jt0.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 48, 0, 65528);
-                ms.h(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
+                SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
                         composer, dirtyCallbacks >> 6 & 0xe | 0x36000, 6);
                 mu0.b(composer, jt0.j0(base, 12.0F));
                 composer.q(false);
@@ -1120,7 +1120,7 @@ public abstract class CameraWallKt {
             }
             r5.f(null, false, composer, 0, 3);
             mu0.b(composer, jt0.j0(base, 14.0F));
-            ms.h(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
+            SignOutScreens.showIconButton(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
                     0x36006 | dirtyAll >> 12 & 0x1c00, 6);
             composer.q(true);
         } else {
@@ -1527,7 +1527,7 @@ public abstract class CameraWallKt {
                         // Row-major slot on the page: with 3 columns, row 1 column 2 is slot 5.
                         // Slots past the page's cameras draw a TileOverlay instead.
                         int slot = row * columns + column;
-                        lm camera = (lm) up.e0(slot, pageCameras);
+                        Camera camera = (Camera) up.e0(slot, pageCameras);
                         if (camera == null) {
                             composer.W(1237619107);
                             TileOverlay(layout, ((j61) y21.t()).e(fillHeight), composer, 0);
@@ -1573,7 +1573,7 @@ public abstract class CameraWallKt {
                     composer.W(888593323);
                     // The camera in the focused slot, or null when that slot is past the page's
                     // cameras. The number follows the same one-based scheme as the tiles.
-                    CameraDetails((lm) up.e0(focusedSlot.h(), pageCameras), focusedSlot.h() + firstIndex + 1,
+                    CameraDetails((Camera) up.e0(focusedSlot.h(), pageCameras), focusedSlot.h() + firstIndex + 1,
                             inFullscreen, composer, dirty >> 6 & 0x380);
                     composer.q(false);
                 } else {
@@ -1592,7 +1592,7 @@ public abstract class CameraWallKt {
                     closeMenu = new ig(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
                     composer.f0(closeMenu);
                 }
-                ms.b(onCameraTap, (lh0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
+                SignOutScreens.showSignOutDialog(onCameraTap, (lh0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
                 composer.q(false);
             } else {
                 composer.W(-395064676);

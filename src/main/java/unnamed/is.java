@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect that focuses a FocusRequester once: the pager's box (mode 1), "Stay signed in" (mode 0). */
+public final class is extends p72 {
+    private final Object requester;
+    private final byte mode;
+
+    public is(Object requester, Continuation completion, byte mode) {
+        super(2, completion);
+        this.requester = requester;
+        this.mode = mode;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new is(requester, completion, mode);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        h21.I(result);
+        ((af0) requester).requestFocus();
+        return yg2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart block shared by several composables; the mode picks which one is issued again. */
+public final class u5 implements bi0 {
+    private final byte mode;
+    private final int changed;
+    private final Object a, b;
+
+    public u5(byte mode, int changed, Object a, Object b) {
+        this.mode = mode;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        switch (mode) {
+            case 12:
+                CameraWallKt.TileOverlay((bl2) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                break;
+        }
+        return yg2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Stand-in for the media player behind fz.r; it decodes nothing. A "Video" node with the stream
+ * address; an effect probes the address on IO: an answer means LIVE (its renderer enabled and
+ * started in a TransitionSlot), no answer NO_SIGNAL and a retry. When a live stream stops
+ * answering, or the player is forgotten, the renderer is released; a stop also calls onStop.
+ * The overlay is drawn with the state.
+ */
+class LivePlayer private constructor(private val url: String) : bi0 {
+    private val state = st0.B(cz.CONNECTING)
+    private val renderer = lh()
+    private val slot = TransitionSlot(renderer, null, 0)
+    private var onStop: lh0? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        try {
+            while (true) {
+                val answers = withContext(Dispatchers.IO) { probe() }
+                val wasLive = state.value == cz.LIVE
+                if (answers && !wasLive) {
+                    renderer.t = 1
+                    slot.beginExit()
+                } else if (!answers && wasLive) {
+                    slot.release(renderer, p10())
+                    onStop?.a()
+                }
+                state.value = if (answers) cz.LIVE else cz.NO_SIGNAL
+                delay(if (answers) 5000L else 3000L)
+            }
+        } finally {
+            slot.release(renderer, p10())
+        }
+    }
+
+    private fun probe(): Boolean = try {
+        client.newCall(Request.Builder().url(url).build()).execute().use { it.isSuccessful }
+    } catch (e: Exception) {
+        false
+    }
+
+    companion object {
+        private val client = OkHttpClient.Builder().connectTimeout(2, TimeUnit.SECONDS)
+            .readTimeout(2, TimeUnit.SECONDS).build()
+
+        @JvmStatic
+        fun show(url: String, onStop: lh0, modifier: e61, overlay: qs, c: si0) {
+            val node = c.startNode(-1904851744, "Video")
+            node.url = url
+            node.setModifier(modifier)
+            val changed = c.f(url)
+            var player = c.L()
+            if (changed || player === lt.a) {
+                player = LivePlayer(url)
+                c.f0(player)
+            }
+            player as LivePlayer
+            player.onStop = onStop
+            cj.e(player, c, url)
+            overlay.g(player.state.value, c, 0)
+            c.endNode()
+        }
+    }
+}

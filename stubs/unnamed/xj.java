@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope: one instance; align (a) is a visual element. */
+public final class xj {
+    public static final xj INSTANCE = new xj();
+
+    public static e61 a(fi alignment) {
+        return new j61() {
+        };
+    }
+}
