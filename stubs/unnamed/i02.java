@@ -27,4 +27,9 @@ public final class i02 extends AbstractSet {
         }
         return count;
     }
+
+    @Override
+    public boolean contains(Object o) {
+        return m.contains(o) && n.contains(o);
+    }
 }
