@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f). */
 public final class cj {
     public static void e(bi0 block, si0 c, Object key) {
@@ -14,5 +16,10 @@ public final class cj {
         if (changed | c.L() == lt.a) {
             c.f0(new ov0(c.Q, block));
         }
+    }
+
+    /** Kotlin's listOf(vararg). */
+    public static List K(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -58,4 +58,23 @@ public final class r5 {
             composer.back.remove(this);
         }
     }
+
+    /** The app's logo mark in the header: a placeholder leaf. */
+    public static void c(float size, int changed, int dflt, si0 c, e61 modifier) {
+        c.startNode(-1548069930, "Logo");
+        c.endNode();
+    }
+
+    /** The app's header element beside the sign-out button, probably a clock: a placeholder leaf. */
+    public static void f(e61 modifier, boolean flag, si0 c, int changed, int dflt) {
+        c.startNode(-1548069931, "Clock");
+        c.endNode();
+    }
+
+    /** The app's composable singletons: exit hint, paging and sign-out icons, fullscreen key hints. */
+    public static final qs n = new qs(-1109470371, new ScreenContentLambda((byte) 4));
+    public static final qs o = new qs(-1109470372, new ScreenContentLambda((byte) 5));
+    public static final qs p = new qs(-1109470373, new ScreenContentLambda((byte) 6));
+    public static final qs q = new qs(-1109470374, new ScreenContentLambda((byte) 7));
+    public static final qs r = new qs(-1109470375, new ScreenContentLambda((byte) 8));
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stand-in for the class of Composer.Empty (and of Arrangement.Top); compared by identity only. */
 public class sc {
+    /** Compose's Brush.verticalGradient(colors). */
+    public static hy0 v(List colors) {
+        return new hy0(0L, 0L, colors);
+    }
 }
