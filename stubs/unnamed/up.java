@@ -1,9 +1,13 @@
+// Stand-in for kotlin.collections' CollectionsKt (part): d0 firstOrNull, b0 drop, m0 take, e0 getOrNull.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Kotlin's drop (b0), take (m0) and getOrNull (e0). */
 public final class up {
+    public static Object d0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static List b0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.drop(items, n);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, I(...) Guava's
+ * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, I(...) is Guava's
  * CompactHashing.remove over a br map's arrays.
  */
 public final class xf2 {
