@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's fadeIn() (b) and fadeOut() (c): markers, as animations jump to their target. */
+/** Stand-in for Compose's fadeIn (b) and fadeOut (c): markers, animations jump. */
 public final class ba0 {
     public static Object b() {
         return "fadeIn";

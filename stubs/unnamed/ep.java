@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for TV Material's ClickableSurfaceBorder (made by q3.g): a value the stand-in Surface ignores. */
+/** Stand-in for TV Material's ClickableSurfaceBorder. */
 public final class ep {
+    public final ti border, focusedBorder;
+
+    public ep(ti border, ti focusedBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+    }
 }

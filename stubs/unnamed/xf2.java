@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, I(...) is Guava's
- * CompactHashing.remove over a br map's arrays.
+ * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I(...) is
+ * Guava's CompactHashing.remove over a br map's arrays.
  */
 public final class xf2 {
     /** Stand-in for Compose's FocusState. */
@@ -56,5 +56,9 @@ public final class xf2 {
             }
         }
         return -1;
+    }
+
+    public static e61 e(e61 m, float width, long color, ss1 shape) {
+        return m;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxScope: one instance; align (a) is a visual element. */
+/** Stand-in for Compose's BoxScope (one instance) and its align modifier (a), visual. */
 public final class xj {
     public static final xj INSTANCE = new xj();
 

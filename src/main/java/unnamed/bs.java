@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Button content; mode 8: the label of a layout button (a is the bl2). */
+/**
+ * Button contents, by mode: 0 hands the button's RowScope on to an icon-button's icon; 8 is the
+ * label of a layout button (a is its bl2).
+ */
 public final class bs implements ci0 {
     private final Object a;
     private final byte mode;
@@ -11,20 +14,23 @@ public final class bs implements ci0 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changedBox) {
-        si0 composer = (si0) c;
-        int changed = (Integer) changedBox;
+    public Object g(Object scope, Object composer, Object changed) {
         switch (mode) {
-            case 8:
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+            case 8: {
+                si0 c = (si0) composer;
+                int dirty = (Integer) changed;
+                if (c.O(dirty & 1, (dirty & 17) != 16)) {
                     jc2 style = jc2.a(nk2.i, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213);
-                    rb2.b(String.valueOf(((bl2) a).a), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0,
-                            0, 65534);
+                    rb2.b(String.valueOf(((bl2) a).a), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                            65534);
                 } else {
-                    composer.R();
+                    c.R();
                 }
-                break;
+                return yg2.a;
+            }
+            default:
+                ((qs) a).g(scope, composer, (Integer) changed & 14);
+                return yg2.a;
         }
-        return yg2.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect that focuses a FocusRequester once: the pager's box (mode 1), "Stay signed in" (mode 0). */
+/** Effect that puts focus on a requester once: mode 0 the dialog's "Stay signed in"; further modes share the body. */
 public final class is extends p72 {
     private final Object requester;
     private final byte mode;
@@ -14,7 +14,7 @@ public final class is extends p72 {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation<?> create(Object value, Continuation<?> completion) {
         return new is(requester, completion, mode);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart block shared by several composables; the mode picks which one is issued again. */
+/**
+ * Restart blocks of two-argument composables, by mode: 2 is SignOutScreens.showWarningBanner, 12
+ * CameraWallKt.TileOverlay.
+ */
 public final class u5 implements bi0 {
     private final byte mode;
     private final int changed;
@@ -18,8 +21,10 @@ public final class u5 implements bi0 {
         switch (mode) {
             case 12:
                 CameraWallKt.TileOverlay((bl2) a, (e61) b, (si0) composer, ou0.I(changed | 1));
-                break;
+                return yg2.a;
+            default:
+                SignOutScreens.showWarningBanner((String) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                return yg2.a;
         }
-        return yg2.a;
     }
 }
