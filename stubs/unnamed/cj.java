@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f). */
+/** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f), and Kotlin's listOf (K). */
 public final class cj {
     public static void e(bi0 block, si0 c, Object key) {
         boolean changed = c.f(key);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the class of Composer.Empty (and of Arrangement.Top); compared by identity only. */
+/** Stand-in for the class of Composer.Empty (and of Arrangement.Top), compared by identity only; v is Brush.verticalGradient. */
 public class sc {
     /** Compose's Brush.verticalGradient(colors). */
     public static hy0 v(List colors) {

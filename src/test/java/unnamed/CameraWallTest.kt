@@ -6,6 +6,7 @@ import android.view.KeyEvent.*
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,11 +44,14 @@ class CameraWallTest {
         settle()
     }
 
+    @After
+    fun end() = ui.dispose()
+
     private fun settle() {
         do shadowOf(Looper.getMainLooper()).idle() while (ui.hasWork())
     }
 
-    private fun wait(ms: Long) {
+    private fun pause(ms: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         settle()
     }
@@ -157,10 +161,10 @@ class CameraWallTest {
         cameras.value = cams(2)
         grid.value = 16
         show()
-        wait(500)
+        pause(500)
         assertEquals(listOf(1, 2), fetched)
         assertShows("Image \"10x1\"")
-        wait(7000) // the focused tile has gone live; the other one refreshes its still
+        pause(7000) // the focused tile has gone live; the other one refreshes its still
         assertEquals(2, fetched.count { it == 2 })
         assertShows("Image \"20x1\"", "Video")
     }
