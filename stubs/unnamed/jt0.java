@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each hands its modifier back; also: stand-in for a library holder class; I(char) is kotlin.text's Char.isWhitespace. */
+/**
+ * Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each
+ * hands its modifier back; also Kotlin's Char.isWhitespace (I) and Intrinsics.areEqual (h).
+ */
 public final class jt0 {
     public static final bd0 n = new bd0(), o = new bd0(), p = new bd0();
 
@@ -42,5 +45,15 @@ public final class jt0 {
 
     public static boolean I(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean h(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** background(brush): visual. */
+    public static e61 j(e61 m, hy0 brush) {
+        return m;
     }
 }

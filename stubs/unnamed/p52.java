@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text's StringsKt (part): trim, removePrefix, indexOf and lastIndexOf of a char, padStart.
 package unnamed;
 
-/** Stand-in for kotlin.text's StringsKt (part): trim, removePrefix, indexOf and lastIndexOf of a char. */
 public final class p52 {
     public static CharSequence m0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
@@ -19,5 +19,10 @@ public final class p52 {
     public static int c0(CharSequence text, char c, int start, int mask) {
         String s = text.toString();
         return (mask & 2) != 0 ? s.lastIndexOf(c) : s.lastIndexOf(c, start);
+    }
+
+    /** padStart(length, '0'). */
+    public static String e0(String s, int length) {
+        return kotlin.text.StringsKt.padStart(s, length, '0');
     }
 }

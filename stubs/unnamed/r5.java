@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
+/** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
 public final class r5 {
     public static qs W(int key, Object block, si0 c) {
         Object lambda = c.L();
@@ -67,5 +67,17 @@ public final class r5 {
 
     public static void d(sj0 icon, long tint, float size, e61 modifier, si0 c, int changed, int dflt) {
         AppIcon.show(icon, tint, size, modifier, c, changed, dflt);
+    }
+
+    /** The app's logo mark in the header: a placeholder leaf. */
+    public static void c(float size, int changed, int dflt, si0 c, e61 modifier) {
+        c.startNode(-1548069930, "Logo");
+        c.endNode();
+    }
+
+    /** The app's header element beside the sign-out button, probably a clock: a placeholder leaf. */
+    public static void f(e61 modifier, boolean flag, si0 c, int changed, int dflt) {
+        c.startNode(-1548069931, "Clock");
+        c.endNode();
     }
 }

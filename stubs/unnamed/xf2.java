@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I Guava's CompactHashing.remove over a br map's arrays. */
+/**
+ * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I(...) is
+ * Guava's CompactHashing.remove over a br map's arrays.
+ */
 public final class xf2 {
     /** Stand-in for Compose's FocusState. */
     public enum FocusState {
@@ -37,10 +40,6 @@ public final class xf2 {
         });
     }
 
-    public static e61 e(e61 m, float width, long color, ss1 shape) {
-        return m;
-    }
-
     /** Unlinks the entry with this key (and value, unless values is null) and returns its index, or -1. */
     public static int I(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
         int[] heads = (int[]) table;
@@ -57,5 +56,9 @@ public final class xf2 {
             }
         }
         return -1;
+    }
+
+    public static e61 e(e61 m, float width, long color, ss1 shape) {
+        return m;
     }
 }

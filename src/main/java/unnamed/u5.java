@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart blocks of two-argument composables, by mode: 2 is SignOutScreens.showWarningBanner. */
+/**
+ * Restart blocks of two-argument composables, by mode: 2 is SignOutScreens.showWarningBanner, 12
+ * CameraWallKt.TileOverlay.
+ */
 public final class u5 implements bi0 {
     private final byte mode;
     private final int changed;
@@ -16,6 +19,9 @@ public final class u5 implements bi0 {
     @Override
     public Object i(Object composer, Object ignored) {
         switch (mode) {
+            case 12:
+                CameraWallKt.TileOverlay((bl2) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                return yg2.a;
             default:
                 SignOutScreens.showWarningBanner((String) a, (e61) b, (si0) composer, ou0.I(changed | 1));
                 return yg2.a;
