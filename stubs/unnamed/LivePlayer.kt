@@ -1,17 +1,12 @@
 package unnamed
 
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 /**
  * Stand-in for the media player behind fz.r; it decodes nothing. A "Video" node with the stream
- * address; an effect probes the address on IO: an answer means LIVE (its renderer enabled and
+ * address; an effect probes the address on IO with the app's CameraProbeBlock: an answer means LIVE (its renderer enabled and
  * started in a TransitionSlot), no answer NO_SIGNAL and a retry. When a live stream stops
  * answering, or the player is forgotten, the renderer is released; a stop also calls onStop.
  * The overlay is drawn with the state.
@@ -29,7 +24,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
     private suspend fun run() {
         try {
             while (true) {
-                val answers = withContext(Dispatchers.IO) { probe() }
+                val answers = sg.Q(a10.o, CameraProbeBlock(url, null, 0)) as Boolean
                 val wasLive = state.value == cz.LIVE
                 if (answers && !wasLive) {
                     renderer.t = 1
@@ -46,16 +41,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
         }
     }
 
-    private fun probe(): Boolean = try {
-        client.newCall(Request.Builder().url(url).build()).execute().use { it.isSuccessful }
-    } catch (e: Exception) {
-        false
-    }
-
     companion object {
-        private val client = OkHttpClient.Builder().connectTimeout(2, TimeUnit.SECONDS)
-            .readTimeout(2, TimeUnit.SECONDS).build()
-
         @JvmStatic
         fun show(url: String, onStop: lh0, modifier: e61, overlay: qs, c: si0) {
             val node = c.startNode(-1904851744, "Video")
