@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose holder: Arrangement.Start (b), Top (c) and Center (d), TV Material's Button (i),
- * and the app's live player (r).
+ * Stand-in for a Compose holder: Arrangement.Start (b), Top (c) and Center (d), TV Material's Button (i);
+ * r (the live player), o and u are the app's own composables merged in, handed on to LivePlayer and AppScreens.
  */
 public final class fz {
     public static final pa1 b = new pa1();
@@ -18,5 +18,13 @@ public final class fz {
     /** The app's live player (merged into this holder): see LivePlayer. */
     public static void r(String url, lh0 onStop, e61 modifier, qs overlay, si0 c, int changed) {
         LivePlayer.show(url, onStop, modifier, overlay, c);
+    }
+
+    public static void o(int changed, lh0 content, si0 c, boolean flag) {
+        AppScreens.changeButton(changed, content, c, flag);
+    }
+
+    public static void u(int changed, lh0 content, si0 c, boolean flag) {
+        AppScreens.connectButton(changed, content, c, flag);
     }
 }

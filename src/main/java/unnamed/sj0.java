@@ -6,5 +6,9 @@ public enum sj0 {
     ChevronLeft,
     ChevronRight,
     SignOut,
-    Warning
+    Warning,
+    Dns,
+    Numbers,
+    Person,
+    Lock
 }

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.List;
+
+/**
+ * The app's root and the two screens before the wall: the server screen until a server is paired,
+ * the sign-in screen while signed out (isFirstRun), else the camera wall.
+ */
+public final class AppScreens {
+    public static void Root(CameraViewModel vm, Activity activity, si0 composer, int changed) {
+        composer.X(-1150233716);
+        if (vm.getServerState().getValue() == ServerUnpaired.INSTANCE) {
+            composer.W(1);
+            ServerScreen(vm, composer);
+            composer.q(false);
+        } else if ((Boolean) vm.isFirstRun().getValue()) {
+            composer.W(2);
+            SignInScreen(vm, composer);
+            composer.q(false);
+        } else {
+            composer.W(3);
+            lh0 onKeepAlive = (lh0) remember(composer, () -> (lh0) () -> {
+                vm.setOfflineChecked(false);
+                return yg2.a;
+            });
+            nh0 onLayout = (nh0) remember(composer, () -> (nh0) size -> {
+                vm.getGridSize().setValue(size);
+                vm.getUserStore().getPrefs().edit().putInt("grid_size", (Integer) size).apply();
+                return yg2.a;
+            });
+            lh0 onSignOut = (lh0) remember(composer, () -> (lh0) () -> {
+                // The pairing stays, so the next screen is sign-in for the same server.
+                vm.disconnect();
+                vm.getCredentialStore().clear();
+                vm.getErrorMessage().setValue(null);
+                vm.isFirstRun().setValue(true);
+                return yg2.a;
+            });
+            lh0 onExit = (lh0) remember(composer, () -> (lh0) () -> {
+                activity.finish();
+                return yg2.a;
+            });
+            CameraWallKt.CameraWallPage((List) vm.getCameras().getValue(), (Boolean) vm.getCamerasLoaded().getValue(),
+                    !(Boolean) vm.isDisconnected().getValue(), (Boolean) vm.isOffline().getValue(),
+                    (Boolean) vm.getHasFailed().getValue(), (Integer) vm.getGridSize().getValue(), onKeepAlive,
+                    vm.getAction(), onLayout, onSignOut, onExit, composer, 0, 0);
+            composer.q(false);
+        }
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                Root(vm, activity, (si0) c, ou0.I(changed | 1));
+                return yg2.a;
+            };
+        }
+    }
+
+    /** Address and port fields, Connect with its spinner, and the error banner. */
+    static void ServerScreen(CameraViewModel vm, si0 composer) {
+        s81 host = (s81) remember(composer, () -> st0.B(""));
+        s81 port = (s81) remember(composer, () -> st0.B(""));
+        tf2 hostField = SignOutScreens.rememberFieldState(composer);
+        tf2 portField = SignOutScreens.rememberFieldState(composer);
+        lh0 connect = (lh0) remember(composer, () -> (lh0) () -> {
+            vm.connect((String) host.getValue(), (String) port.getValue());
+            return yg2.a;
+        });
+        column(composer, "Connect to your video server");
+        SignOutScreens.showPinField((String) host.getValue(), setter(host), "Server address", sj0.Dns, hostField,
+                firstFocus(composer), "192.168.1.20", false, false, false, 1, 6, open(composer, portField), null,
+                composer, 0, 0, 0x2000);
+        SignOutScreens.showPinField((String) port.getValue(), setter(port), "Port", sj0.Numbers, portField, b61.a,
+                "2020", false, false, true, 3, 7, connect, null, composer, 0, 0, 0x2000);
+        banner(vm, composer);
+        fz.u(0, connect, composer, (Boolean) vm.isLoading().getValue());
+        composer.q(true);
+    }
+
+    /** The saved server with "Change", username, masked password, Sign in with its spinner, and the error banner. */
+    static void SignInScreen(CameraViewModel vm, si0 composer) {
+        s81 user = (s81) remember(composer, () -> st0.B(vm.getCredentialStore().getPrefs().getString("username", "")));
+        s81 pass = (s81) remember(composer, () -> st0.B(""));
+        tf2 userField = SignOutScreens.rememberFieldState(composer);
+        tf2 passField = SignOutScreens.rememberFieldState(composer);
+        ServerAddress server = vm.getUserStore().savedServer();
+        lh0 signIn = (lh0) remember(composer, () -> (lh0) () -> {
+            sg.z(pe.K(vm), null, new SessionBlock(vm, new SavedLogin(vm.getUserStore().savedServer(),
+                    (String) user.getValue(), (String) pass.getValue()), null, 0), 3);
+            return yg2.a;
+        });
+        lh0 change = (lh0) remember(composer, () -> (lh0) () -> {
+            kotlinx.coroutines.Job auto = vm.getAutoConnectJob();
+            if (auto != null) {
+                auto.cancel(null);
+            }
+            vm.getErrorMessage().setValue(null);
+            vm.setServerState(ServerUnpaired.INSTANCE);
+            return yg2.a;
+        });
+        boolean loading = (Boolean) vm.isLoading().getValue();
+        column(composer, "Sign in");
+        node(composer, at1.a(fz.b, q3.x, composer, 0), b61.a);
+        text(composer, server.getHost() + ":" + server.getPort(), nk2.d);
+        fz.o(0, change, composer, !loading);
+        composer.q(true);
+        SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", sj0.Person, userField,
+                firstFocus(composer), "name", false, false, false, 1, 6, open(composer, passField), null, composer, 0, 0,
+                0x2000);
+        SignOutScreens.showPinField((String) pass.getValue(), setter(pass), "Password", sj0.Lock, passField, b61.a, "password",
+                true, false, false, 7, 7, signIn, null, composer, 0, 0, 0x2000);
+        banner(vm, composer);
+        SignOutScreens.showActionButton("Sign in", signIn, b61.a, true, loading, null, true, composer, 0, 0x20);
+        composer.q(true);
+    }
+
+    /** fz.o: the "Change" button beside the saved server. */
+    public static void changeButton(int changed, lh0 onChange, si0 composer, boolean enabled) {
+        composer.X(-1338402410);
+        ss1 shape = SignOutScreens.dotSize;
+        fz.i(onChange, b61.a, enabled, ql.d(1.04F, 29), ql.c(new pj0(12.0F, bq.b(0.45F, kk2.i)), 5), ql.e(shape, 30),
+                ql.b(bq.f, kk2.m, kk2.d, bq.c, kk2.d, 0L, bq.f, kk2.o, composer, 32),
+                ql.a(new ti(xo2.c(1.0F, kk2.h), shape), new ti(xo2.c(2.0F, kk2.i), shape), composer, 28),
+                jt0.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(onChange, enabled, changed);
+        }
+    }
+
+    /** fz.u: the server screen's Connect button, with its spinner while loading. */
+    public static void connectButton(int changed, lh0 onConnect, si0 composer, boolean loading) {
+        composer.X(-1338402412);
+        SignOutScreens.showActionButton("Connect", onConnect, b61.a, true, loading, null, true, composer, 0, 0x20);
+        ko1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(loading, onConnect, changed);
+        }
+    }
+
+    private static Object remember(si0 composer, lh0 init) {
+        Object value = composer.L();
+        if (value == lt.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    private static nh0 setter(s81 state) {
+        return value -> {
+            state.setValue(value);
+            return yg2.a;
+        };
+    }
+
+    /** The IME action of one field opens the next one's editor. */
+    private static lh0 open(si0 composer, tf2 next) {
+        return (lh0) remember(composer, () -> (lh0) () -> {
+            next.b.setValue(Boolean.TRUE);
+            return yg2.a;
+        });
+    }
+
+    /** The screen's first field takes focus once, when the screen appears. */
+    private static e61 firstFocus(si0 composer) {
+        af0 requester = (af0) remember(composer, af0::new);
+        cj.e((bi0) remember(composer, () -> new is(requester, null, (byte) 0)), composer, yg2.a);
+        return xo2.r(b61.a, requester);
+    }
+
+    private static void banner(CameraViewModel vm, si0 composer) {
+        String error = (String) vm.getErrorMessage().getValue();
+        if (error != null) {
+            composer.W(4);
+            SignOutScreens.showWarningBanner(error, b61.a, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(5);
+            composer.q(false);
+        }
+    }
+
+    /** Opens a full-screen Column with a title; the caller closes it with q(true). */
+    private static void column(si0 composer, String title) {
+        node(composer, pq.a(fz.c, q3.z, composer, 0), jt0.M(jt0.k(jt0.p, kk2.b, p21.r), 48.0F));
+        text(composer, title, nk2.b);
+    }
+
+    private static void text(si0 composer, String text, jc2 style) {
+        rb2.b(text, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    private static void node(si0 composer, Object policy, e61 modifier) {
+        long key = composer.S;
+        eh1 locals = composer.l();
+        e61 materialized = it0.I(composer, modifier);
+        composer.Y();
+        if (composer.R) {
+            composer.k(hw0.d0);
+        } else {
+            composer.i0();
+        }
+        wt0.z(q3.K, composer, policy);
+        wt0.z(q3.J, composer, locals);
+        zc0.I((int) (key ^ key >>> 32), composer, q3.L, composer);
+        wt0.z(q3.I, composer, materialized);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The user's jobs, from MainActivity with the remote, against the stand-in video server. */
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    private val remote = Remote()
+
+    @After
+    fun close() = remote.close()
+
+    private fun shows(vararg texts: String) = texts.forEach { assertTrue(it, remote.screen().contains(it)) }
+
+    /** OK opens the focused field's editor (Next already opened it); OK again runs its IME action (Next, or Done). */
+    private fun fill(text: String) {
+        if (!remote.screen().startsWith("focus=TextField")) remote.press("OK")
+        remote.type(text)
+        remote.press("OK")
+    }
+
+    private fun focusOn(text: String) = repeat(12) {
+        if (!remote.screen().lineSequence().first().contains(text)) remote.press("RIGHT")
+    }
+
+    private fun signIn() {
+        fill("localhost")
+        fill("${remote.port}")
+        fill("alice")
+        fill("alice-pass")
+        shows("5 CAMERAS")
+    }
+
+    @Test
+    fun pairsAfterABadAddressAndChangesServer() {
+        remote.press("DOWN")
+        fill("${remote.port}")
+        shows("Enter the server's IP address, and a port between 1 and 65535.")
+        remote.press("UP")
+        fill("localhost")
+        remote.press("OK")
+        shows("Sign in", "localhost:${remote.port}")
+        remote.press("UP")
+        remote.press("OK")
+        shows("Connect to your video server")
+    }
+
+    @Test
+    fun signInIsRememberedWithItsLayoutAndStills() {
+        signIn()
+        remote.press("MENU")
+        focusOn("\"16\"")
+        remote.press("OK")
+        remote.pass(2)
+        shows("Image \"160x90\"")
+        remote.restart()
+        shows("5 CAMERAS", "Image \"160x90\"")
+        assertFalse(remote.screen().contains("Video"))
+    }
+
+    @Test
+    fun fullScreenSignOutAndExit() {
+        signIn()
+        remote.press("OK")
+        shows("◀ ▶")
+        remote.press("BACK")
+        shows("5 CAMERAS")
+        remote.press("MENU")
+        focusOn("SignOut")
+        remote.press("OK")
+        remote.press("RIGHT")
+        remote.press("OK")
+        shows("Sign in", "PASSWORD")
+        remote.restart()
+        shows("Sign in")
+        fill("alice")
+        fill("alice-pass")
+        remote.press("BACK")
+        remote.press("BACK")
+        assertTrue(remote.activity.isFinishing)
+    }
+}
