@@ -17,7 +17,7 @@ class RemoteControl {
         val remote = Remote(Integer.getInteger("port", 2020))
         println("Stand-in video server on port ${remote.port}\n${remote.screen()}")
         val input = System.getProperty("input")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
-        input.lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
+        for (line in input.lineSequence().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             when {
                 line.startsWith("type ") -> remote.type(line.removePrefix("type "))
                 line.startsWith("wait ") -> remote.pass(line.removePrefix("wait ").toLong())
@@ -25,7 +25,9 @@ class RemoteControl {
                 else -> remote.press(line)
             }
             println("> $line\n${remote.screen()}")
+            if (remote.activity.isFinishing) break
         }
+        println(if (remote.activity.isFinishing) "The app has finished." else "End of input.")
         remote.close()
     }
 }
