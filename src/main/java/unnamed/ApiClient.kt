@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,9 +29,11 @@ class ApiClient(flags: Int) {
         }
     }
 
-    /** Is a video server there? Also the session check. */
-    suspend fun info(server: ServerAddress): ApiResult =
-        execute(Request.Builder().url(server.baseUrl() + "/api/info").build(), CameraListParser(server, 1))
+    /** Is a video server there? Also the session check. An address that makes no URL has no server either. */
+    suspend fun info(server: ServerAddress): ApiResult {
+        val url = (server.baseUrl() + "/api/info").toHttpUrlOrNull() ?: return ApiNetworkError
+        return execute(Request.Builder().url(url).build(), CameraListParser(server, 1))
+    }
 
     /** Signs in; a success holds the answer's JSONObject (accessToken, expiresIn). */
     suspend fun signIn(login: SavedLogin): ApiResult {

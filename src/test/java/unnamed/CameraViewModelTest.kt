@@ -29,6 +29,7 @@ class CameraViewModelTest {
     private val servers = mutableListOf<CameraServer>()
     private val models = mutableListOf<CameraViewModel>()
     private var port = 0
+    private lateinit var config: Properties
 
     @Before
     fun start() {
@@ -44,7 +45,7 @@ class CameraViewModelTest {
 
     /** Starts the server with the default config, changed by [settings], at [at] (0: a free port). */
     private fun serve(at: Int = 0, vararg settings: Pair<String, String>): Int {
-        val config = Properties()
+        config = Properties()
         File("stubs/unnamed/camera-server.properties").reader().use { config.load(it) }
         settings.forEach { config.setProperty(it.first, it.second) }
         return CameraServer(config).also { servers += it }.start(at)
@@ -96,6 +97,9 @@ class CameraViewModelTest {
         vm.connect("127.0.0.1", "$nobody")
         settle { vm.errorMessage.value != null }
         assertEquals("No video server answered at 127.0.0.1:$nobody.", vm.errorMessage.value)
+        vm.connect("a%b", "")
+        settle { vm.errorMessage.value != "No video server answered at 127.0.0.1:$nobody." }
+        assertEquals("No video server answered at a%b:2020.", vm.errorMessage.value)
         assertEquals(ServerUnpaired, vm.serverState.value)
 
         vm.connect("http://127.0.0.1:$port/ui", "")
@@ -176,9 +180,22 @@ class CameraViewModelTest {
     fun theStillLoaderPublishesADecodedStill() {
         val vm = signedIn()
         val still = st0.B(null)
-        pe.K(vm).launch { PeriodicFetcher(0, vm.action, 1).invoke(ValueScope(still)) }
+        pe.K(vm).launch { PeriodicFetcher(0, vm.action as suspend (Int) -> ResultModel?, 1).invoke(ValueScope(still)) }
         settle { still.value != null }
         assertEquals(160, (still.value as y6).a.width)
+        assertEquals(false, vm.hasFailed.value)
+    }
+
+    @Test
+    fun aChangedCameraListIsPickedUpAndARemovedCameraHasNoStill() {
+        val vm = signedIn()
+        config.setProperty("user.alice.cameras", "1,2")
+        idleFor(15)
+        settle { (vm.cameras.value as List<*>).size == 2 }
+        var still: Any? = "none yet"
+        pe.K(vm).launch { still = vm.sendCommand(3) }
+        settle { still != "none yet" }
+        assertNull(still)
         assertEquals(false, vm.hasFailed.value)
     }
 
