@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -14,9 +13,6 @@ class PeriodicFetcher(
     private val host: suspend (Int) -> ResultModel?,
     private val connectionState: Int
 ) : bi0 {
-    constructor(index: Int, fetch: bi0, key: Int) :
-        this(index, { k: Int -> suspendCoroutineUninterceptedOrReturn<ResultModel?> { c -> fetch.i(k, c) } }, key)
-
     @Suppress("UNCHECKED_CAST")
     override fun i(a: Any?, b: Any?): Any? =
         (suspend { invoke(a as ValueScope) }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
