@@ -90,10 +90,6 @@ public final class AppScreens {
             return yg2.a;
         });
         lh0 change = (lh0) remember(composer, () -> (lh0) () -> {
-            kotlinx.coroutines.Job auto = vm.getAutoConnectJob();
-            if (auto != null) {
-                auto.cancel(null);
-            }
             vm.getErrorMessage().setValue(null);
             vm.setServerState(ServerUnpaired.INSTANCE);
             return yg2.a;

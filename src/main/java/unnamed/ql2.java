@@ -41,11 +41,8 @@ public final class ql2 implements nh0 {
         return Boolean.TRUE;
     }
 
-    /** 0-based camera for the digit keys 1-9 (also on the number pad), else -1. */
+    /** 0-based camera for the digit keys 1-9, else -1. */
     static int digit(int code) {
-        if (code >= 8 && code <= 16) {
-            return code - 8;
-        }
-        return code >= 145 && code <= 153 ? code - 145 : -1;
+        return code >= 8 && code <= 16 ? code - 8 : -1;
     }
 }

@@ -35,6 +35,8 @@ public final class rq1 implements lh0 {
         s81 hintVisible = (s81) f;
         uf1 lastBack = (uf1) e;
         if ((Boolean) ((s81) b).getValue()) {
+            // Cleared here too: on a wall without tiles focus stays in the header, and BACK must still exit.
+            ((s81) b).setValue(Boolean.FALSE);
             token.setValue(sl2.token(token, ((tf1) c).h()));
             return yg2.a;
         }

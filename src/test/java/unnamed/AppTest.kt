@@ -28,12 +28,17 @@ class AppTest {
         if (!remote.screen().lineSequence().first().contains(text)) remote.press("RIGHT")
     }
 
-    private fun signIn() {
+    private fun signIn(user: String = "alice") {
         fill("localhost")
         fill("${remote.port}")
-        fill("alice")
-        fill("alice-pass")
-        shows("5 CAMERAS")
+        fill(user)
+        fill("$user-pass")
+    }
+
+    private fun chooseLayout16() {
+        remote.press("MENU")
+        focusOn("\"16\"")
+        remote.press("OK")
     }
 
     @Test
@@ -53,9 +58,7 @@ class AppTest {
     @Test
     fun signInIsRememberedWithItsLayoutAndStills() {
         signIn()
-        remote.press("MENU")
-        focusOn("\"16\"")
-        remote.press("OK")
+        chooseLayout16()
         remote.pass(2)
         shows("Image \"160x90\"")
         remote.restart()
@@ -64,8 +67,27 @@ class AppTest {
     }
 
     @Test
+    fun anOlderServerShowsTheUpdateHint() {
+        remote.config.setProperty("server.version", "1.0.32")
+        signIn()
+        chooseLayout16()
+        remote.pass(1)
+        shows("to 1.0.33 to see stills on this wall")
+    }
+
+    @Test
+    fun anEmptyWallExitsWithBackEvenFromTheHeader() {
+        signIn("bob")
+        shows("No cameras for this account")
+        remote.press("RIGHT")
+        repeat(3) { remote.press("BACK") }
+        assertTrue(remote.activity.isFinishing)
+    }
+
+    @Test
     fun fullScreenSignOutAndExit() {
         signIn()
+        shows("5 CAMERAS")
         remote.press("OK")
         shows("◀ ▶")
         remote.press("BACK")

@@ -92,6 +92,10 @@ class CameraWallTest {
         key(KEYCODE_DPAD_LEFT) // left edge: previous page, last column
         assertShows("1/3")
         assertTrue(focused().contains("Cam 2\""))
+        key(KEYCODE_MENU)
+        repeat(12) { if (!focused().contains("ChevronRight")) key(KEYCODE_DPAD_RIGHT) }
+        key(KEYCODE_DPAD_CENTER) // the header's arrow
+        assertShows("2/3")
     }
 
     @Test
@@ -133,6 +137,8 @@ class CameraWallTest {
         assertShows("\"Cam 2\"", "2 / 10")
         key(KEYCODE_7)
         assertShows("\"Cam 7\"")
+        pause(4500) // the overlay hides
+        assertFalse(screen().contains("switch camera"))
         key(KEYCODE_BACK)
         assertShows("2/3")
         assertTrue(focused().contains("Cam 7\""))
@@ -151,6 +157,10 @@ class CameraWallTest {
         assertFalse(screen().contains("Sign out of this TV?"))
         key(KEYCODE_BACK)
         assertShows("again to exit")
+        assertEquals(0, exits)
+        pause(2500) // the hint hides, and the next BACK only shows it again
+        assertFalse(screen().contains("again to exit"))
+        key(KEYCODE_BACK)
         assertEquals(0, exits)
         key(KEYCODE_BACK)
         assertEquals(1, exits)

@@ -11,10 +11,11 @@ import org.robolectric.android.controller.ActivityController
 
 /** Drives MainActivity under Robolectric as a remote control does, against a stand-in video server it starts. */
 class Remote(at: Int = 0, vararg settings: Pair<String, String>) {
-    val server = CameraServer(Properties().apply {
+    val config = Properties().apply {
         File("stubs/unnamed/camera-server.properties").reader().use { load(it) }
         settings.forEach { setProperty(it.first, it.second) }
-    })
+    }
+    val server = CameraServer(config)
     val port = server.start(at)
     private var controller = launch()
     val activity: MainActivity get() = controller.get()
