@@ -415,9 +415,6 @@ public final class si0 implements WorkItem {
         hw0 best = null;
         if (from == null) {
             best = all.get(0);
-        } else if (direction <= 2) {
-            int i = all.indexOf(from) + (direction == 1 ? 1 : -1);
-            best = i >= 0 && i < all.size() ? all.get(i) : null;
         } else {
             Map<hw0, float[]> boxes = new HashMap<>();
             place(root, new float[] {0, 0, 1000, 1000}, boxes);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FocusManager (directions: Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6). */
+/** Stand-in for Compose's FocusManager (directions: Left 3, Right 4, Up 5, Down 6). */
 public final class te0 {
     private final si0 composer;
 
@@ -10,9 +10,5 @@ public final class te0 {
 
     public boolean moveFocus(int direction) {
         return composer.moveFocus(direction);
-    }
-
-    public void clearFocus(boolean force) {
-        composer.setFocus(null);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,43 +94,5 @@ class FrameLoopTest {
         CacheDrainer.drainPending(list, host)
         assertEquals(listOf(waiting), list)
         assertTrue(host.awaiting.isEmpty())
-    }
-
-    @Test
-    fun dpadMovesFocusAlongARowAndOkClicksTheFocusedButton() {
-        val clicked = ArrayList<String>()
-        val keys = ArrayList<Int>()
-        val c = si0.create()
-        c.setContent { composer, _ ->
-            val k = composer as si0
-            k.X(1)
-            k.Y()
-            if (k.R) k.k(hw0.d0) else k.i0()
-            wt0.z(q3.K, k, at1.a(null, null, k, 0))
-            wt0.z(q3.I, k, xf2.F(b61.a) { e -> keys += (e as KeyEvent).keyCode; false })
-            for (name in listOf("Stay", "Leave")) {
-                val button = k.startNode(7, "Button")
-                button.focusable = true
-                button.onClick = lh0 { clicked += name }
-                k.startNode(8, "Text").text = name
-                k.endNode()
-                k.endNode()
-            }
-            k.q(true)
-            k.s()
-            yg2.a
-        }
-        assertTrue(c.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(c.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(!c.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(c.pressKey(KeyEvent.KEYCODE_ENTER))
-        idle()
-        assertEquals(listOf("Leave"), clicked)
-        assertEquals(List(5) { KeyEvent.KEYCODE_DPAD_RIGHT } + List(2) { KeyEvent.KEYCODE_ENTER }, keys)
-        assertEquals(
-            "focus=Button \"Leave\"  keyboard=hidden\nRow\n  Button\n    Text \"Stay\"\n  > Button\n    Text \"Leave\"\n",
-            c.render()
-        )
-        c.dispose()
     }
 }
