@@ -402,8 +402,10 @@ public final class si0 implements WorkItem {
 
     /**
      * D-pad search over a pseudo-geometry (the root is 1000 x 1000, a Row splits its width among its
-     * children, a Column its height): candidates lie strictly in the direction; those in the beam of
-     * the focused node win, then the nearest along the move, then the nearest across it.
+     * children, a Column its height): as in Compose, a candidate's back edge lies past the focused
+     * node's back edge, and its front edge past the focused node's front edge (or its back edge at or
+     * past that front edge); those in the beam of the focused node win, then the nearest along the
+     * move, then the nearest across it.
      */
     boolean moveFocus(int direction) {
         List<hw0> all = new ArrayList<>();
@@ -421,9 +423,14 @@ public final class si0 implements WorkItem {
             int along = direction <= 4 ? 0 : 1;
             int across = 1 - along;
             float sign = direction == 4 || direction == 6 ? 1 : -1;
+            int back = sign > 0 ? along : along + 2;
+            int front = sign > 0 ? along + 2 : along;
             float[] a = boxes.get(from);
-            Iterator<?> candidates = new FilteredIterator(all.iterator(),
-                    n -> sign * (mid(boxes.get(n), along) - mid(a, along)) > 0);
+            Iterator<?> candidates = new FilteredIterator(all.iterator(), n -> {
+                float[] b = boxes.get(n);
+                return sign * (b[back] - a[back]) > 0
+                        && (sign * (b[front] - a[front]) > 0 || sign * (b[back] - a[front]) >= 0);
+            });
             float[] bestScore = null;
             while (candidates.hasNext()) {
                 hw0 n = (hw0) candidates.next();

@@ -92,6 +92,8 @@ class AppTest {
         shows("◀ ▶")
         remote.press("BACK")
         shows("5 CAMERAS")
+        listOf("MENU", "LEFT", "OK").forEach(remote::press)
+        shows("1/5")
         remote.press("MENU")
         focusOn("SignOut")
         remote.press("OK")

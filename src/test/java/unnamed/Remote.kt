@@ -40,7 +40,7 @@ class Remote(at: Int = 0, vararg settings: Pair<String, String>) {
         return last
     }
 
-    /** A key by name: UP, DOWN, LEFT, RIGHT (DPAD_ prefix allowed), OK, BACK, MENU, PAGE_UP, PAGE_DOWN, CHANNEL_UP, CHANNEL_DOWN or a digit. */
+    /** A key by name: UP, DOWN, LEFT, RIGHT (DPAD_ prefix allowed), OK, BACK, MENU, PAGE_UP, PAGE_DOWN, CHANNEL_UP, CHANNEL_DOWN, DEL or a digit. */
     fun press(name: String) {
         val key = name.removePrefix("DPAD_")
         val code = KEYS[key] ?: key.singleOrNull()?.takeIf { it.isDigit() }?.let { KeyEvent.KEYCODE_0 + (it - '0') }
@@ -79,6 +79,7 @@ class Remote(at: Int = 0, vararg settings: Pair<String, String>) {
             "UP" to KeyEvent.KEYCODE_DPAD_UP, "DOWN" to KeyEvent.KEYCODE_DPAD_DOWN, "LEFT" to KeyEvent.KEYCODE_DPAD_LEFT,
             "RIGHT" to KeyEvent.KEYCODE_DPAD_RIGHT, "OK" to KeyEvent.KEYCODE_DPAD_CENTER, "BACK" to KeyEvent.KEYCODE_BACK,
             "MENU" to KeyEvent.KEYCODE_MENU, "PAGE_UP" to KeyEvent.KEYCODE_PAGE_UP, "PAGE_DOWN" to KeyEvent.KEYCODE_PAGE_DOWN,
-            "CHANNEL_UP" to KeyEvent.KEYCODE_CHANNEL_UP, "CHANNEL_DOWN" to KeyEvent.KEYCODE_CHANNEL_DOWN)
+            "CHANNEL_UP" to KeyEvent.KEYCODE_CHANNEL_UP, "CHANNEL_DOWN" to KeyEvent.KEYCODE_CHANNEL_DOWN,
+            "DEL" to KeyEvent.KEYCODE_DEL)
     }
 }
