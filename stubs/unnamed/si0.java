@@ -404,8 +404,9 @@ public final class si0 implements WorkItem {
      * D-pad search over a pseudo-geometry (the root is 1000 x 1000, a Row splits its width among its
      * children, a Column its height): as in Compose, a candidate's back edge lies past the focused
      * node's back edge, and its front edge past the focused node's front edge (or its back edge at or
-     * past that front edge); those in the beam of the focused node win, then the nearest along the
-     * move, then the nearest across it.
+     * past that front edge); those in the beam of the focused node win, then the lowest
+     * 13 * major * major + minor * minor, major being the gap along the move from the focused node's
+     * front edge to the candidate's back edge (at least 0), minor the distance between centres across it.
      */
     boolean moveFocus(int direction) {
         List<hw0> all = new ArrayList<>();
@@ -436,8 +437,9 @@ public final class si0 implements WorkItem {
                 hw0 n = (hw0) candidates.next();
                 float[] b = boxes.get(n);
                 boolean inBeam = Math.max(a[across], b[across]) < Math.min(a[across + 2], b[across + 2]);
-                float[] score = {inBeam ? 0 : 1, Math.abs(mid(b, along) - mid(a, along)),
-                        Math.abs(mid(b, across) - mid(a, across))};
+                float major = Math.max(0, sign * (b[back] - a[front]));
+                float minor = mid(b, across) - mid(a, across);
+                float[] score = {inBeam ? 0 : 1, 13 * major * major + minor * minor};
                 if (bestScore == null || Arrays.compare(score, bestScore) < 0) {
                     best = n;
                     bestScore = score;
