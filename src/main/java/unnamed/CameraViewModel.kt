@@ -105,7 +105,8 @@ class CameraViewModel(application: Application) : fa() {
             hostPart = hostPart.substring(0, slashIndex)
         }
 
-        val portSlice = w52.U(p52.m0(portInput).toString())
+        val portText = p52.m0(portInput).toString()
+        val portSlice = w52.U(portText)
 
         var finalPort = portSlice
         val firstColon = p52.c0(hostPart, ':', 0, 6)
@@ -118,7 +119,7 @@ class CameraViewModel(application: Application) : fa() {
             }
         }
 
-        val target = if (hostPart.isEmpty() || hostPart.any { jt0.I(it) }) {
+        val target = if (hostPart.isEmpty() || hostPart.any { jt0.I(it) } || (portSlice == null && portText.isNotEmpty())) {
             null
         } else {
             val portInt = finalPort ?: 2020
