@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 /**
@@ -24,7 +25,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
     private suspend fun run() {
         try {
             while (true) {
-                val answers = sg.Q(a10.o, CameraProbeBlock(url, null, 0)) as Boolean
+                val answers = sg.Q(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
                 val wasLive = state.value == cz.LIVE
                 if (answers && !wasLive) {
                     renderer.t = 1

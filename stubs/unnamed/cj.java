@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f), and Kotlin's listOf (K). */
+/** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f). */
 public final class cj {
     public static void e(bi0 block, si0 c, Object key) {
         boolean changed = c.f(key);
@@ -16,10 +14,5 @@ public final class cj {
         if (changed | c.L() == lt.a) {
             c.f0(new ov0(c.Q, block));
         }
-    }
-
-    /** Kotlin's listOf(vararg). */
-    public static List K(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

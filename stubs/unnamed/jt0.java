@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each
- * hands its modifier back; also Kotlin's Char.isWhitespace (I) and Intrinsics.areEqual (h).
+ * hands its modifier back.
  */
 public final class jt0 {
     public static final bd0 n = new bd0(), o = new bd0(), p = new bd0();
@@ -41,15 +41,6 @@ public final class jt0 {
 
     public static ff1 d(float horizontal, int mask) {
         return new ff1(horizontal, 0, horizontal, 0);
-    }
-
-    public static boolean I(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
-    /** Kotlin's Intrinsics.areEqual. */
-    public static boolean h(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** background(brush): visual. */

@@ -5,6 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for Kotlin's suspend-lambda base class (SuspendLambda): a state machine that is its own
@@ -17,11 +18,11 @@ abstract class p72(arity: Int, @JvmField val completion: Continuation<Any?>?) : 
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun invoke(scope: yx, completion: Continuation<Unit>): Any? =
+    open fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as p72).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(first: Any?, second: Any?): Any? = invoke(first as yx, second as Continuation<Unit>)
+    override fun i(first: Any?, second: Any?): Any? = invoke(first as CoroutineScope, second as Continuation<Unit>)
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -4,6 +4,9 @@ import android.app.Application
 import android.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import okhttp3.Request
 
 class CameraViewModel(application: Application) : fa() {
 
@@ -30,7 +33,7 @@ class CameraViewModel(application: Application) : fa() {
     val isLoading             = st0.B(false)
 
     /** The cameras listed by `/api/cameras`. */
-    val cameras               = st0.B<List<Camera>>(k90.m)
+    val cameras               = st0.B<List<Camera>>(emptyList())
 
     val isDisconnected        = st0.B(true)
     val gridSize              = st0.B(userStore.prefs.getInt("grid_size", 4))
@@ -45,9 +48,9 @@ class CameraViewModel(application: Application) : fa() {
     /** Whether the first camera's reachability has been checked for this session. */
     var offlineChecked        = false
     var session: Session?     = null
-    var cameraJob: p42?       = null
-    var sessionJob: p42?      = null
-    var autoConnectJob: p42?  = null
+    var cameraJob: Job?       = null
+    var sessionJob: Job?      = null
+    var autoConnectJob: Job?  = null
 
     init {
         // Restore the saved login; the password is stored AES-GCM encrypted.
@@ -66,7 +69,7 @@ class CameraViewModel(application: Application) : fa() {
             val port = prefs.getInt("port", 2020)
             val server = ServerAddress(host, port)
             val username = prefs.getString("username", "") ?: ""
-            val password = String(cipher.doFinal(secret), no.a)
+            val password = String(cipher.doFinal(secret), Charsets.UTF_8)
             SavedLogin(server, username, password)
         }.getOrNull()
 
@@ -93,25 +96,25 @@ class CameraViewModel(application: Application) : fa() {
      * error for malformed input, then attempts to connect.
      */
     fun connect(host: String, portInput: String) {
-        var hostPart  = p52.m0(host).toString()
+        var hostPart  = host.trim()
 
         // The two prefixes can't both match, so at most one is removed.
-        if (hostPart.startsWith("http://")) hostPart = p52.g0(hostPart, "http://")
-        if (hostPart.startsWith("https://")) hostPart = p52.g0(hostPart, "https://")
+        if (hostPart.startsWith("http://")) hostPart = hostPart.removePrefix("http://")
+        if (hostPart.startsWith("https://")) hostPart = hostPart.removePrefix("https://")
         
         // Remove paths if they exist
-        val slashIndex = p52.Z(hostPart, '/', 0, 6)
+        val slashIndex = hostPart.indexOf('/')
         if (slashIndex != -1) {
             hostPart = hostPart.substring(0, slashIndex)
         }
 
-        val portText = p52.m0(portInput).toString()
-        val portSlice = w52.U(portText)
+        val portText = portInput.trim()
+        val portSlice = portText.toIntOrNull()
 
         var finalPort = portSlice
-        val firstColon = p52.c0(hostPart, ':', 0, 6)
+        val firstColon = hostPart.lastIndexOf(':')
         if (firstColon > 0 && hostPart.count { it == ':' } == 1) {
-            val extractedPort = w52.U(hostPart.substring(firstColon + 1))
+            val extractedPort = hostPart.substring(firstColon + 1).toIntOrNull()
             // When the suffix gives null, hostPart keeps its colon and suffix.
             if (extractedPort != null) {
                 if (finalPort == null) finalPort = extractedPort
@@ -119,7 +122,7 @@ class CameraViewModel(application: Application) : fa() {
             }
         }
 
-        val target = if (hostPart.isEmpty() || hostPart.any { jt0.I(it) } || (portSlice == null && portText.isNotEmpty())) {
+        val target = if (hostPart.isEmpty() || hostPart.any { it.isWhitespace() } || (portSlice == null && portText.isNotEmpty())) {
             null
         } else {
             val portInt = finalPort ?: 2020
@@ -141,12 +144,12 @@ class CameraViewModel(application: Application) : fa() {
 
     /** Tears down the live camera + session streams without erasing the saved pairing/credential. */
     fun disconnect() {
-        sessionJob?.c(null)
-        cameraJob?.c(null)
+        sessionJob?.cancel(null)
+        cameraJob?.cancel(null)
         // Clearing the session's job lets startSession launch a new loop for a reused session.
-        session?.let { it.job?.c(null); it.job = null }
+        session?.let { it.job?.cancel(null); it.job = null }
         session                   = null
-        cameras.setValue(k90.m)
+        cameras.setValue(emptyList<Camera>())
         camerasLoaded.setValue(false)
         isDisconnected.setValue(true)
         isOffline.setValue(false)
@@ -161,7 +164,7 @@ class CameraViewModel(application: Application) : fa() {
         val token = current.accessToken() ?: return null
         val server = current.server
         val client = apiClient
-        val outcome = sg.Q(a10.o, CommandRequestBlock(server, value, token, client, null)) as CommandResult
+        val outcome = sg.Q(Dispatchers.IO, CommandRequestBlock(server, value, token, client, null)) as CommandResult
         if (outcome !is CommandSuccess) {
             // Only CommandFailed sets hasFailed; Unauthorized and Error return null quietly, and
             // any other result reaches ep0.m().
@@ -174,7 +177,7 @@ class CameraViewModel(application: Application) : fa() {
             }
             return null
         }
-        return sg.Q(o40.a, CommandResultBlock(outcome, null, 0))
+        return sg.Q(Dispatchers.Default, CommandResultBlock(outcome, null, 0))
     }
 
     /** Loads the camera list for [session], checking once per session whether the first camera is reachable. */
@@ -182,10 +185,10 @@ class CameraViewModel(application: Application) : fa() {
         val token = session.accessToken() ?: return
         val server = session.server
         val client = apiClient
-        val builder = g3(5)
-        builder.C(server.baseUrl() + "/api/cameras")
-        builder.u("Authorization", "Bearer " + token)
-        val result = client.execute(gd(builder), CameraListParser(server, 0)) as ApiResult
+        val builder = Request.Builder()
+        builder.url(server.baseUrl() + "/api/cameras")
+        builder.header("Authorization", "Bearer " + token)
+        val result = client.execute(builder.build(), CameraListParser(server, 0)) as ApiResult
         // On any non-success the previous camera list and the loaded flag are left as they were.
         if (result !is ApiSuccess<*>) {
             if (result is ApiUnauthorized) {
@@ -200,9 +203,9 @@ class CameraViewModel(application: Application) : fa() {
         }
         // Only the first camera is probed. An empty list still marks the check as done.
         if (!offlineChecked) {
-            val first = up.d0(result.value as List<*>) as Camera?
+            val first = (result.value as List<*>).firstOrNull() as Camera?
             if (first != null) {
-                val reachable = sg.Q(a10.o, CameraProbeBlock(first.url, null, 0)) as Boolean
+                val reachable = sg.Q(Dispatchers.IO, CameraProbeBlock(first.url, null, 0)) as Boolean
                 isOffline.setValue(!reachable)
             }
             offlineChecked = true

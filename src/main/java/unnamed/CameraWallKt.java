@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Every composer.W(...) in this file is closed by composer.q(false) on the same path, and each
  * node opened after composer.Y() is closed by composer.q(true). A new branch or early return must
@@ -21,10 +28,10 @@ public abstract class CameraWallKt {
      * In every entry the first value is the product of the other two (4 = 2 × 2, 128 = 16 × 8).
      * Index 1 is the fallback layout in CameraWallPage, so the order of entries matters.
      */
-    public static final List tileLayouts = cj.K(new bl2[]{new bl2(1, 1, 1), new bl2(4, 2, 2), new bl2(9, 3, 3),
+    public static final List tileLayouts = CollectionsKt.listOf(new bl2[]{new bl2(1, 1, 1), new bl2(4, 2, 2), new bl2(9, 3, 3),
             new bl2(16, 4, 4), new bl2(36, 6, 6), new bl2(64, 8, 8), new bl2(128, 16, 8)});
-    public static final Set codesPrimary = ev0.x(new Integer[]{166, 93, 87, 90});
-    public static final Set codesSecondary = ev0.x(new Integer[]{167, 92, 88, 89});
+    public static final Set codesPrimary = SetsKt.setOf(new Integer[]{166, 93, 87, 90});
+    public static final Set codesSecondary = SetsKt.setOf(new Integer[]{167, 92, 88, 89});
 
     /**
      * One wall tile. Tile count decides corner radius and glow, isOnline is passed on as the
@@ -624,7 +631,7 @@ public abstract class CameraWallKt {
             // With a null camera, only the spacer and the hint area are drawn.
             if (camera != null) {
                 composer.W(-368999059);
-                String numberText = p52.e0(String.valueOf(number), 2);
+                String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
                 jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
                 rb2.b(numberText, null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 mu0.b(composer, jt0.j0(base, 12.0F));
@@ -770,7 +777,7 @@ public abstract class CameraWallKt {
             long baseColor = kk2.c;
             bq base = new bq(baseColor);
             long highlightColor = kk2.h;
-            List colors = cj.K(new bq[]{base, new bq(highlightColor), new bq(baseColor)});
+            List colors = CollectionsKt.listOf(new bq[]{base, new bq(highlightColor), new bq(baseColor)});
             lj.a(jt0.j(faded, new hy0(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
             composer.R();
@@ -796,7 +803,7 @@ public abstract class CameraWallKt {
         nl2 restart;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Numbers of 100 and above get width 3, smaller ones 2.
-            String numberText = p52.e0(String.valueOf(number), number >= 100 ? 3 : 2);
+            String numberText = StringsKt.padStart(String.valueOf(number), number >= 100 ? 3 : 2, '0');
             short tileCount = layout.a;
             // Layouts of 64 tiles or more take this compact path. It shows a 9-unit number chip,
             // adds the dot only when statusFlag is false, and returns after registering its own
@@ -866,7 +873,7 @@ public abstract class CameraWallKt {
             long clearColor = bq.f;
             bq gradientStart = new bq(clearColor);
             long gradientEnd = bq.b(0.85F, scrimBase);
-            e61 gradient = jt0.j(bottomWide, sc.v(cj.K(new bq[]{gradientStart, new bq(gradientEnd)})));
+            e61 gradient = jt0.j(bottomWide, sc.v(CollectionsKt.listOf(new bq[]{gradientStart, new bq(gradientEnd)})));
             float dotSize = 8.0F;
             e61 caption = jt0.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
             ei centerVertically = q3.x;
@@ -968,7 +975,7 @@ public abstract class CameraWallKt {
             long gradientTop = kk2.c;
             bq topColor = new bq(gradientTop);
             long gradientBottom = kk2.b;
-            e61 barBackground = jt0.O(jt0.j(barModifier, sc.v(cj.K(new bq[]{topColor, new bq(gradientBottom)}))),
+            e61 barBackground = jt0.O(jt0.j(barModifier, sc.v(CollectionsKt.listOf(new bq[]{topColor, new bq(gradientBottom)}))),
                     20.0F, 0.0F, 2);
             ei centerVertically = q3.x;
             pa1 rowArrangement = fz.b;
@@ -1080,10 +1087,10 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, layoutsModifier);
             composer.W(568407222);
             for (bl2 option : (List<bl2>) tileLayouts) {
-                boolean selected = jt0.h(option, layout);
+                boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
-                e61 optionModifier = xo2.r(base, (af0) h21.s((int) option.a, pagerStates));
+                e61 optionModifier = xo2.r(base, (af0) MapsKt.getValue(pagerStates, (int) option.a));
                 boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
                 boolean optionChanged = composer.f(option) | callbackChanged;
                 Object onClick = composer.L();
@@ -1237,10 +1244,10 @@ public abstract class CameraWallKt {
             // + 3) / 4 = 3 pages, and an empty list still gives 1, so pageCount - 1 is never
             // negative. perPage is never zero, since every tileLayouts entry starts at 1 or more.
             int pageCount = Math.max(1, (size + perPage - 1) / perPage);
-            int currentPage = mu0.k(pageState.h(), 0, pageCount - 1);
+            int currentPage = RangesKt.coerceIn(pageState.h(), 0, pageCount - 1);
             // Zero-based index of the page's first camera: page 2 at 9 per page starts at 18.
             int firstIndex = currentPage * perPage;
-            List pageCameras = up.m0(perPage, up.b0(firstIndex, snapshots));
+            List pageCameras = CollectionsKt.take(CollectionsKt.drop(snapshots, firstIndex), perPage);
             boolean perPageChanged = composer.d(perPage);
             Object slotRequesters = composer.L();
             if (perPageChanged || slotRequesters == empty) {
@@ -1256,7 +1263,7 @@ public abstract class CameraWallKt {
             List slotFocusRequesters = (List) slotRequesters;
             Object layoutRequesters = composer.L();
             if (layoutRequesters == empty) {
-                int expectedSize = h21.v(vp.W(layoutIterable));
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layoutIterable, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // LinkedHashMap keeps the keys in tileLayouts order, and capacity is never below
                 // 16. The map is filled only on the first pass, since this block runs only when
@@ -1527,7 +1534,7 @@ public abstract class CameraWallKt {
                         // Row-major slot on the page: with 3 columns, row 1 column 2 is slot 5.
                         // Slots past the page's cameras draw a TileOverlay instead.
                         int slot = row * columns + column;
-                        Camera camera = (Camera) up.e0(slot, pageCameras);
+                        Camera camera = (Camera) CollectionsKt.getOrNull(pageCameras, slot);
                         if (camera == null) {
                             composer.W(1237619107);
                             TileOverlay(layout, ((j61) y21.t()).e(fillHeight), composer, 0);
@@ -1573,7 +1580,7 @@ public abstract class CameraWallKt {
                     composer.W(888593323);
                     // The camera in the focused slot, or null when that slot is past the page's
                     // cameras. The number follows the same one-based scheme as the tiles.
-                    CameraDetails((Camera) up.e0(focusedSlot.h(), pageCameras), focusedSlot.h() + firstIndex + 1,
+                    CameraDetails((Camera) CollectionsKt.getOrNull(pageCameras, focusedSlot.h()), focusedSlot.h() + firstIndex + 1,
                             inFullscreen, composer, dirty >> 6 & 0x380);
                     composer.q(false);
                 } else {
@@ -1618,7 +1625,7 @@ public abstract class CameraWallKt {
      */
     public static final void moveToPage(int currentPage, int pageCount, tf1 pageState, s81 changeToken, int delta,
             int token) {
-        int target = mu0.k(delta + currentPage, 0, pageCount - 1);
+        int target = RangesKt.coerceIn(delta + currentPage, 0, pageCount - 1);
         if (target != currentPage) {
             pageState.i(target);
             changeToken.setValue(token);

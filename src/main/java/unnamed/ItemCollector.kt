@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine state machine that walks flow's iterator and handles each received item with source,
@@ -18,12 +19,12 @@ class ItemCollector(
     var started = false
     var scope: Any? = null
 
-    override fun invoke(scope: yx, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(scope, completion) as ItemCollector).invokeSuspend(Unit)
     }
 
     /**
-     * The scope value is kept on the new collector; invokeSuspend reads it back as yx.
+     * The scope value is kept on the new collector; invokeSuspend reads it back as CoroutineScope.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val collector = ItemCollector(flow, source, primary, secondary, completion as Continuation<Any?>)
@@ -35,7 +36,7 @@ class ItemCollector(
         val coroutineSuspended = COROUTINE_SUSPENDED
         var outcome = result
         val currentIterator: el
-        val currentScope: yx
+        val currentScope: CoroutineScope
         if (started) {
             if (!started) {
                 l70.i("call to 'resume' before 'invoke' with coroutine")
@@ -44,11 +45,11 @@ class ItemCollector(
             // On resume, iterator and scope saved before suspending are restored, and result holds
             // the b outcome.
             currentIterator = iterator!!
-            currentScope = scope as yx
+            currentScope = scope as CoroutineScope
             h21.I(outcome)
         } else {
             h21.I(outcome)
-            currentScope = scope as yx
+            currentScope = scope as CoroutineScope
             currentIterator = flow.iterator()
             // iterator, scope and started must be stored before b can suspend, or the resume would
             // have nothing to continue.

@@ -51,7 +51,7 @@ public final class KeyValueSet extends AbstractSet {
                     int index = backing.d(entry.getKey());
                     // An entry counts as contained only if its key is found and the stored value
                     // matches; objects that are not entries never match.
-                    if (index != -1 && nu0.r(backing.j()[index], entry.getValue())) {
+                    if (index != -1 && Objects.equals(backing.j()[index], entry.getValue())) {
                         return true;
                     }
                     return false;

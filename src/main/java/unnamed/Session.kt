@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +13,8 @@ class Session(val login: SavedLogin, token: String, expiresInSeconds: Long, val 
     enum class State { CONNECTED, RECONNECTING, ENDED }
 
     val server = login.server
-    val scope: yx = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    var job: p42? = null
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    var job: Job? = null
     val state = MutableStateFlow(State.CONNECTED)
 
     /** Wakes the loop early. */

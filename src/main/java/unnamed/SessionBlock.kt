@@ -48,7 +48,7 @@ class SessionBlock(
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV given: the provider makes one, stored beside the ciphertext.
         cipher.init(Cipher.ENCRYPT_MODE, PreferenceStore.secretKey())
-        val secret = cipher.doFinal(login.password.toByteArray(no.a))
+        val secret = cipher.doFinal(login.password.toByteArray(Charsets.UTF_8))
         vm.credentialStore.prefs.edit()
             .putString("host", login.server.host).putInt("port", login.server.port)
             .putString("username", login.username)

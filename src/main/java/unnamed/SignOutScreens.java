@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * UI functions for the sign-out flow. Each takes a $changed mask with three bits per parameter
  * from bit 1 upward (first 0xe, second 0x70, third 0x380, and so on), plus a $default mask where
@@ -982,7 +984,7 @@ public abstract class SignOutScreens {
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
-                rb2.b(enabled && !isError ? w52.Q("\u2022", value.length()) : value, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0,
+                rb2.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
                 composer.q(false);
             } else {

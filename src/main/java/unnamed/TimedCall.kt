@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine state machine that runs one source.g call with target and an xb1 built from config.c.
@@ -17,7 +18,7 @@ class TimedCall(
     p72(2, completion), bi0 {
     var started = false
 
-    override fun invoke(scope: yx, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Each invoke runs a fresh copy from create, so this instance's started flag is never
         // reused.
         return (create(scope, completion) as TimedCall).invokeSuspend(Unit)

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /** Top overlay of the fullscreen pager: number, status dot, name, position in the list, REMOTE. */
 public final class gl2 implements ci0 {
     private final int pageIndex;
@@ -40,7 +42,7 @@ public final class gl2 implements ci0 {
             wt0.z(q3.I, composer, materialized);
             String number = String.valueOf(pageIndex + 1);
             jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213);
-            rb2.b(p52.e0(number, 2), null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            rb2.b(StringsKt.padStart(number, 2, '0'), null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     65530);
             lj.a(jt0.k(jt0.b0(b61.a, 8.0F), camera.offline ? kk2.q : kk2.p, ts1.a), composer, 0);
             jc2 nameStyle = jc2.a(nk2.e, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
