@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * The overlay is drawn with the state.
  */
 class LivePlayer private constructor(private val url: String) : bi0 {
-    private val state = st0.B(cz.CONNECTING)
+    private val state = st0.B(StreamStatus.CONNECTING)
     private val renderer = lh()
     private val slot = TransitionSlot(renderer, null, 0)
     private var onStop: lh0? = null
@@ -26,7 +26,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
         try {
             while (true) {
                 val answers = sg.Q(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
-                val wasLive = state.value == cz.LIVE
+                val wasLive = state.value == StreamStatus.LIVE
                 if (answers && !wasLive) {
                     renderer.t = 1
                     slot.beginExit()
@@ -34,7 +34,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
                     slot.release(renderer, p10())
                     onStop?.a()
                 }
-                state.value = if (answers) cz.LIVE else cz.NO_SIGNAL
+                state.value = if (answers) StreamStatus.LIVE else StreamStatus.NO_SIGNAL
                 delay(if (answers) 5000L else 3000L)
             }
         } finally {

@@ -65,7 +65,7 @@ public final class r5 {
     public static final qs q = new qs(-1411846315, new ScreenContentLambda((byte) 7));
     public static final qs r = new qs(-1411846316, new ScreenContentLambda((byte) 8));
 
-    public static void d(sj0 icon, long tint, float size, e61 modifier, si0 c, int changed, int dflt) {
+    public static void d(AppIconKind icon, long tint, float size, e61 modifier, si0 c, int changed, int dflt) {
         AppIcon.show(icon, tint, size, modifier, c, changed, dflt);
     }
 

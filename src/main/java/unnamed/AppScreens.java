@@ -60,17 +60,17 @@ public final class AppScreens {
     static void ServerScreen(CameraViewModel vm, si0 composer) {
         s81 host = (s81) remember(composer, () -> st0.B(""));
         s81 port = (s81) remember(composer, () -> st0.B(""));
-        tf2 hostField = SignOutScreens.rememberFieldState(composer);
-        tf2 portField = SignOutScreens.rememberFieldState(composer);
+        PinFieldState hostField = SignOutScreens.rememberFieldState(composer);
+        PinFieldState portField = SignOutScreens.rememberFieldState(composer);
         lh0 connect = (lh0) remember(composer, () -> (lh0) () -> {
             vm.connect((String) host.getValue(), (String) port.getValue());
             return yg2.a;
         });
         column(composer, "Connect to your video server");
-        SignOutScreens.showPinField((String) host.getValue(), setter(host), "Server address", sj0.Dns, hostField,
+        SignOutScreens.showPinField((String) host.getValue(), setter(host), "Server address", AppIconKind.Dns, hostField,
                 firstFocus(composer), "192.168.1.20", false, false, false, 1, 6, open(composer, portField), null,
                 composer, 0, 0, 0x2000);
-        SignOutScreens.showPinField((String) port.getValue(), setter(port), "Port", sj0.Numbers, portField, b61.a,
+        SignOutScreens.showPinField((String) port.getValue(), setter(port), "Port", AppIconKind.Numbers, portField, b61.a,
                 "2020", false, false, true, 3, 7, connect, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
         fz.u(0, connect, composer, (Boolean) vm.isLoading().getValue());
@@ -81,8 +81,8 @@ public final class AppScreens {
     static void SignInScreen(CameraViewModel vm, si0 composer) {
         s81 user = (s81) remember(composer, () -> st0.B(vm.getCredentialStore().getPrefs().getString("username", "")));
         s81 pass = (s81) remember(composer, () -> st0.B(""));
-        tf2 userField = SignOutScreens.rememberFieldState(composer);
-        tf2 passField = SignOutScreens.rememberFieldState(composer);
+        PinFieldState userField = SignOutScreens.rememberFieldState(composer);
+        PinFieldState passField = SignOutScreens.rememberFieldState(composer);
         ServerAddress server = vm.getUserStore().savedServer();
         lh0 signIn = (lh0) remember(composer, () -> (lh0) () -> {
             sg.z(pe.K(vm), null, new SessionBlock(vm, new SavedLogin(vm.getUserStore().savedServer(),
@@ -97,13 +97,13 @@ public final class AppScreens {
         boolean loading = (Boolean) vm.isLoading().getValue();
         column(composer, "Sign in");
         node(composer, at1.a(fz.b, q3.x, composer, 0), b61.a);
-        text(composer, server.getHost() + ":" + server.getPort(), nk2.d);
+        text(composer, server.getHost() + ":" + server.getPort(), AppTextStyles.d);
         fz.o(0, change, composer, !loading);
         composer.q(true);
-        SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", sj0.Person, userField,
+        SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", AppIconKind.Person, userField,
                 firstFocus(composer), "name", false, false, false, 1, 6, open(composer, passField), null, composer, 0, 0,
                 0x2000);
-        SignOutScreens.showPinField((String) pass.getValue(), setter(pass), "Password", sj0.Lock, passField, b61.a, "password",
+        SignOutScreens.showPinField((String) pass.getValue(), setter(pass), "Password", AppIconKind.Lock, passField, b61.a, "password",
                 true, false, false, 7, 7, signIn, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
         SignOutScreens.showActionButton("Sign in", signIn, b61.a, true, loading, null, true, composer, 0, 0x20);
@@ -114,9 +114,9 @@ public final class AppScreens {
     public static void changeButton(int changed, lh0 onChange, si0 composer, boolean enabled) {
         composer.X(-1338402410);
         ss1 shape = SignOutScreens.dotSize;
-        fz.i(onChange, b61.a, enabled, ql.d(1.04F, 29), ql.c(new pj0(12.0F, bq.b(0.45F, kk2.i)), 5), ql.e(shape, 30),
-                ql.b(bq.f, kk2.m, kk2.d, bq.c, kk2.d, 0L, bq.f, kk2.o, composer, 32),
-                ql.a(new ti(xo2.c(1.0F, kk2.h), shape), new ti(xo2.c(2.0F, kk2.i), shape), composer, 28),
+        fz.i(onChange, b61.a, enabled, ql.d(1.04F, 29), ql.c(new pj0(12.0F, bq.b(0.45F, AppPalette.i)), 5), ql.e(shape, 30),
+                ql.b(bq.f, AppPalette.m, AppPalette.d, bq.c, AppPalette.d, 0L, bq.f, AppPalette.o, composer, 32),
+                ql.a(new ti(xo2.c(1.0F, AppPalette.h), shape), new ti(xo2.c(2.0F, AppPalette.i), shape), composer, 28),
                 jt0.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
         ko1 scope = composer.s();
         if (scope != null) {
@@ -151,7 +151,7 @@ public final class AppScreens {
     }
 
     /** The IME action of one field opens the next one's editor. */
-    private static lh0 open(si0 composer, tf2 next) {
+    private static lh0 open(si0 composer, PinFieldState next) {
         return (lh0) remember(composer, () -> (lh0) () -> {
             next.b.setValue(Boolean.TRUE);
             return yg2.a;
@@ -161,7 +161,7 @@ public final class AppScreens {
     /** The screen's first field takes focus once, when the screen appears. */
     private static e61 firstFocus(si0 composer) {
         af0 requester = (af0) remember(composer, af0::new);
-        cj.e((bi0) remember(composer, () -> new is(requester, null, (byte) 0)), composer, yg2.a);
+        cj.e((bi0) remember(composer, () -> new FocusRequestEffectBlock(requester, null, (byte) 0)), composer, yg2.a);
         return xo2.r(b61.a, requester);
     }
 
@@ -179,12 +179,12 @@ public final class AppScreens {
 
     /** Opens a full-screen Column with a title; the caller closes it with q(true). */
     private static void column(si0 composer, String title) {
-        node(composer, pq.a(fz.c, q3.z, composer, 0), jt0.M(jt0.k(jt0.p, kk2.b, p21.r), 48.0F));
-        text(composer, title, nk2.b);
+        node(composer, pq.a(fz.c, q3.z, composer, 0), jt0.M(jt0.k(jt0.p, AppPalette.b, p21.r), 48.0F));
+        text(composer, title, AppTextStyles.b);
     }
 
     private static void text(si0 composer, String text, jc2 style) {
-        rb2.b(text, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        rb2.b(text, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     private static void node(si0 composer, Object policy, e61 modifier) {

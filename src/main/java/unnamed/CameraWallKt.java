@@ -28,8 +28,8 @@ public abstract class CameraWallKt {
      * In every entry the first value is the product of the other two (4 = 2 × 2, 128 = 16 × 8).
      * Index 1 is the fallback layout in CameraWallPage, so the order of entries matters.
      */
-    public static final List tileLayouts = CollectionsKt.listOf(new bl2[]{new bl2(1, 1, 1), new bl2(4, 2, 2), new bl2(9, 3, 3),
-            new bl2(16, 4, 4), new bl2(36, 6, 6), new bl2(64, 8, 8), new bl2(128, 16, 8)});
+    public static final List tileLayouts = CollectionsKt.listOf(new TileLayout[]{new TileLayout(1, 1, 1), new TileLayout(4, 2, 2), new TileLayout(9, 3, 3),
+            new TileLayout(16, 4, 4), new TileLayout(36, 6, 6), new TileLayout(64, 8, 8), new TileLayout(128, 16, 8)});
     public static final Set codesPrimary = SetsKt.setOf(new Integer[]{166, 93, 87, 90});
     public static final Set codesSecondary = SetsKt.setOf(new Integer[]{167, 92, 88, 89});
 
@@ -38,7 +38,7 @@ public abstract class CameraWallKt {
      * enabled flag, and onTapDismiss is the click handler. focusedState starts false and is
      * created only once.
      */
-    public static final void CameraTile(Camera camera, int index, bl2 layout, boolean inFullscreen, boolean isOnline,
+    public static final void CameraTile(Camera camera, int index, TileLayout layout, boolean inFullscreen, boolean isOnline,
             int absoluteIndex, lh0 onTap, bi0 onLongPress, e61 modifier, lh0 onTapDismiss, si0 composer,
             int changed) {
         short tileCount = layout.a;
@@ -80,7 +80,7 @@ public abstract class CameraWallKt {
             boolean effectChanged = ((dirty & 0x380) == 256) | composer.f(layoutModeState);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new k(layout, focusedState, layoutModeState, null, (byte) 14);
+                effect = new TileLiveEffectBlock(layout, focusedState, layoutModeState, null, (byte) 14);
                 composer.f0(effect);
             }
             cj.f(focused, layoutMode, (bi0) effect, composer);
@@ -96,15 +96,15 @@ public abstract class CameraWallKt {
             ss1 shape = ts1.a(cornerRadius);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new l9(focusedState, (byte) 10);
+                focusHandler = new StateValueSetter(focusedState, (byte) 10);
                 composer.f0(focusHandler);
             }
             e61 tileModifier = xf2.D(modifier, (nh0) focusHandler);
             ip shapes = new ip(shape, shape, shape, shape, shape);
             hp scales = new hp(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
-            ep borders = q3.g(new ti(xo2.c(1.0F, kk2.g), shape),
-                    new ti(xo2.c(layout.a() ? 3.0F : 2.0F, kk2.j), shape), composer, 28);
-            pj0 focusedGlow = new pj0(tileCount >= 64 ? 6.0F : 14.0F, bq.b(0.6F, kk2.i));
+            ep borders = q3.g(new ti(xo2.c(1.0F, AppPalette.g), shape),
+                    new ti(xo2.c(layout.a() ? 3.0F : 2.0F, AppPalette.j), shape), composer, 28);
+            pj0 focusedGlow = new pj0(tileCount >= 64 ? 6.0F : 14.0F, bq.b(0.6F, AppPalette.i));
             pj0 noGlow = pj0.c;
             gp glows = new gp(noGlow, focusedGlow, noGlow);
             long baseColor = bq.b;
@@ -133,7 +133,7 @@ public abstract class CameraWallKt {
                     new fp(containerColor, contentColor, baseColor, focusedContentColor, baseColor,
                             pressedContentColor, disabledContainerColor, disabledContentColor),
                     scales, borders, glows,
-                    r5.W(1288205358, new el2(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
+                    r5.W(1288205358, new CameraTileContent(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
                             onTap, index, layoutModeState, focusedState), composer),
                     composer, dirty >> 27 & 0xe | dirty >> 3 & 0x1c00, 48, 1044);
         } else {
@@ -141,7 +141,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new fl2(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
+            restartScope.d = new CameraTileRestart(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
                     modifier, onTapDismiss, changed);
         }
     }
@@ -150,18 +150,18 @@ public abstract class CameraWallKt {
      * Placeholder for a slot with no camera: a 35% scrim whose radius is 5 at 64 or more tiles and
      * 14 otherwise.
      */
-    public static final void TileOverlay(bl2 layout, e61 modifier, si0 composer, int changed) {
+    public static final void TileOverlay(TileLayout layout, e61 modifier, si0 composer, int changed) {
         composer.X(1701872073);
         int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ss1 shape = ts1.a(layout.a >= 64 ? 5.0F : 14.0F);
-            lj.a(jt0.k(modifier, bq.b(0.35F, kk2.c), shape), composer, 0);
+            lj.a(jt0.k(modifier, bq.b(0.35F, AppPalette.c), shape), composer, 0);
         } else {
             composer.R();
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new u5((byte) 12, changed, layout, modifier);
+            restartScope.d = new TwoArgumentComposableRestart((byte) 12, changed, layout, modifier);
         }
     }
 
@@ -215,15 +215,15 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, columnLocals);
             zc0.I(columnKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, columnModifier);
-            long mutedColor = kk2.o;
-            r5.d(sj0.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
+            long mutedColor = AppPalette.o;
+            r5.d(AppIconKind.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
             mu0.b(composer, jt0.D(base, 18.0F));
-            jc2 titleStyle = jc2.a(nk2.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
-            rb2.b("No cameras for this account", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jc2 titleStyle = jc2.a(AppTextStyles.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
+            rb2.b("No cameras for this account", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
             mu0.b(composer, jt0.D(base, 8.0F));
-            jc2 bodyStyle = nk2.d;
-            rb2.b("Ask an administrator to give this account access to cameras.", null, kk2.n, 0L, 0L, 0L, 0, false,
+            jc2 bodyStyle = AppTextStyles.d;
+            rb2.b("Ask an administrator to give this account access to cameras.", null, AppPalette.n, 0L, 0L, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -232,7 +232,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new uv1(changed, (byte) 25);
+            restartScope.d = new EmptyStateRestart(changed, (byte) 25);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class CameraWallKt {
             s81 overlayVisible = (s81) overlayInit;
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
-                focusEffect = new is(focusRequester, null, (byte) 1);
+                focusEffect = new FocusRequestEffectBlock(focusRequester, null, (byte) 1);
                 composer.f0(focusEffect);
             }
             cj.e((bi0) focusEffect, composer, yg2.a);
@@ -285,7 +285,7 @@ public abstract class CameraWallKt {
             Integer pageKey = pageIndex;
             Object overlayEffect = composer.L();
             if (overlayEffect == empty) {
-                overlayEffect = new fz0(overlayVisible, null, (byte) 1);
+                overlayEffect = new AutoHideEffectBlock(overlayVisible, null, (byte) 1);
                 composer.f0(overlayEffect);
             }
             cj.f(lastTime, pageKey, (bi0) overlayEffect, composer);
@@ -298,7 +298,7 @@ public abstract class CameraWallKt {
                     | (((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0));
             Object keyHandler = composer.L();
             if (keysChanged != 0 || keyHandler == empty) {
-                keyHandler = new ql2(onPageChanged, pageIndex, cameras, lastInteraction);
+                keyHandler = new PagerKeyHandler(onPageChanged, pageIndex, cameras, lastInteraction);
                 composer.f0(keyHandler);
             }
             e61 pagerModifier = r5.y(xf2.F(background, (nh0) keyHandler), null, 3);
@@ -320,10 +320,10 @@ public abstract class CameraWallKt {
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
             String source = remote ? camera.remoteUrl : camera.url;
-            qs playerOverlay = r5.W(1673371318, new r7(camera, (byte) 1), composer);
+            qs playerOverlay = r5.W(1673371318, new PlayerStatusOverlayContent(camera, (byte) 1), composer);
             fz.r(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
             pe.b((Boolean) overlayVisible.getValue(), xj.a(q3.o), ba0.b(), ba0.c(), null,
-                    r5.W(1517051795, new gl2(pageIndex, camera, cameras, remote), composer), composer, 200064);
+                    r5.W(1517051795, new PagerTopOverlayContent(pageIndex, camera, cameras, remote), composer), composer, 200064);
             pe.b((Boolean) overlayVisible.getValue(), jt0.P(xj.a(q3.u), 0.0F, 0.0F, 32.0F, 7), ba0.b(), ba0.c(),
                     null, r5.r, composer, 200064);
             composer.q(true);
@@ -332,7 +332,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new il2(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
+            restartScope.d = new CameraPagerRestart(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
         }
     }
 
@@ -352,14 +352,14 @@ public abstract class CameraWallKt {
             dirty |= composer.g(compact) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SignOutScreens.showStatusPill("LIVE", kk2.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
+            SignOutScreens.showStatusPill("LIVE", AppPalette.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
             composer.R();
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ml2(modifier, compact, changed);
+            restartScope.d = new LiveBadgeRestart(modifier, compact, changed);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class CameraWallKt {
      * Status drawn inside a tile box. The content depends only on state's ordinal and whether the
      * layout counts as large.
      */
-    public static final void StreamStatusOverlay(xj boxScope, cz state, bl2 layout, si0 composer, int changed) {
+    public static final void StreamStatusOverlay(xj boxScope, StreamStatus state, TileLayout layout, si0 composer, int changed) {
         ha setModifier = q3.I;
         ha setKeyHash = q3.L;
         ha setLocals = q3.J;
@@ -410,7 +410,7 @@ public abstract class CameraWallKt {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object stateEffect = composer.L();
             if (stateChanged != 0 || stateEffect == empty) {
-                stateEffect = new i(state, bufferingShown, null, (byte) 21);
+                stateEffect = new BufferingDelayEffectBlock(state, bufferingShown, null, (byte) 21);
                 composer.f0(stateEffect);
             }
             cj.e((bi0) stateEffect, composer, state);
@@ -449,16 +449,16 @@ public abstract class CameraWallKt {
                         wt0.z(setKeyHash, composer, compositeKey);
                         wt0.t(composer);
                         wt0.z(setModifier, composer, materialized);
-                        long mutedColor = kk2.o;
+                        long mutedColor = AppPalette.o;
                         float iconSize = large ? 40.0F : 28.0F;
-                        r5.d(sj0.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
+                        r5.d(AppIconKind.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
                         mu0.b(composer, jt0.D(base, 8.0F));
-                        jc2 titleStyle = jc2.a(nk2.e, 0L, large ? gu0.z(16) : gu0.z(13), null, null, 0L, 0L, null,
+                        jc2 titleStyle = jc2.a(AppTextStyles.e, 0L, large ? gu0.z(16) : gu0.z(13), null, null, 0L, 0L, null,
                                 16777213);
-                        rb2.b("No signal", null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                        rb2.b("No signal", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 65530);
                         rb2.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
-                                jc2.a(nk2.f, 0L, gu0.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
+                                jc2.a(AppTextStyles.f, 0L, gu0.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 65530);
                         composer.q(true);
                         composer.q(false);
@@ -466,7 +466,7 @@ public abstract class CameraWallKt {
                         composer.W(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
                             composer.W(-1538911712);
-                            SignOutScreens.showStatusPill("BUFFERING", kk2.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
                             composer.q(false);
                         } else {
@@ -502,8 +502,8 @@ public abstract class CameraWallKt {
                 wt0.z(setModifier, composer, materialized);
                 SignOutScreens.showSpinner(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
                 mu0.b(composer, jt0.D(base, 10.0F));
-                jc2 labelStyle = jc2.a(nk2.f, 0L, gu0.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
-                rb2.b("Connecting", null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                jc2 labelStyle = jc2.a(AppTextStyles.f, 0L, gu0.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
+                rb2.b("Connecting", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
                 composer.q(true);
                 composer.q(false);
@@ -513,7 +513,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new o8(boxScope, state, layout, changed, (byte) 7);
+            restartScope.d = new StreamStatusOverlayRestart(boxScope, state, layout, changed, (byte) 7);
         }
     }
 
@@ -566,8 +566,8 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, columnModifier);
             SignOutScreens.showSpinner(54.0F, 0L, null, composer, 6, 6);
             mu0.b(composer, jt0.D(base, 18.0F));
-            jc2 labelStyle = nk2.c;
-            rb2.b("Loading cameras", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+            jc2 labelStyle = AppTextStyles.c;
+            rb2.b("Loading cameras", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65530);
             composer.q(true);
             composer.q(true);
@@ -576,7 +576,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new uv1(changed, (byte) 24);
+            restartScope.d = new EmptyStateRestart(changed, (byte) 24);
         }
     }
 
@@ -632,14 +632,14 @@ public abstract class CameraWallKt {
             if (camera != null) {
                 composer.W(-368999059);
                 String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
-                jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
-                rb2.b(numberText, null, kk2.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
+                rb2.b(numberText, null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 mu0.b(composer, jt0.j0(base, 12.0F));
-                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.offline ? kk2.q : kk2.p, ts1.a), composer, 0);
+                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, ts1.a), composer, 0);
                 mu0.b(composer, jt0.j0(base, 8.0F));
                 String name = camera.name;
-                jc2 nameStyle = jc2.a(nk2.e, 0L, gu0.z(15), null, null, 0L, 0L, null, 16777213);
-                rb2.b(name, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
+                jc2 nameStyle = jc2.a(AppTextStyles.e, 0L, gu0.z(15), null, null, 0L, 0L, null, 16777213);
+                rb2.b(name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
                 composer.q(false);
             } else {
                 composer.W(-368549311);
@@ -648,8 +648,8 @@ public abstract class CameraWallKt {
             mu0.b(composer, new nw0(1.0F, true));
             if (showUpdateHint) {
                 composer.W(-368462170);
-                jc2 hintStyle = nk2.f;
-                rb2.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, kk2.r, 0L, 0L, 0L, 0,
+                jc2 hintStyle = AppTextStyles.f;
+                rb2.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.r, 0L, 0L, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.q(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new kl2(camera, number, showUpdateHint, changed);
+            restartScope.d = new CameraDetailsRestart(camera, number, showUpdateHint, changed);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class CameraWallKt {
             boolean loaderSwapped = composer.h(loader);
             Object loadEffect = composer.L();
             if (loaderSwapped || loadEffect == empty) {
-                loadEffect = new q22(loader, imageState, null, (byte) 1);
+                loadEffect = new SnapshotLoadEffectBlock(loader, imageState, null, (byte) 1);
                 composer.f0(loadEffect);
             }
             cj.e((bi0) loadEffect, composer, effectKey);
@@ -754,7 +754,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ol2(requestKey, cameraIndex, snapshotState, modifier, changed);
+            restartScope.d = new SnapshotImageRestart(requestKey, cameraIndex, snapshotState, modifier, changed);
         }
     }
 
@@ -773,10 +773,10 @@ public abstract class CameraWallKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             nr0 alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
                     29112);
-            e61 faded = pe.i(jt0.k(modifier, kk2.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
-            long baseColor = kk2.c;
+            e61 faded = pe.i(jt0.k(modifier, AppPalette.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
+            long baseColor = AppPalette.c;
             bq base = new bq(baseColor);
-            long highlightColor = kk2.h;
+            long highlightColor = AppPalette.h;
             List colors = CollectionsKt.listOf(new bq[]{base, new bq(highlightColor), new bq(baseColor)});
             lj.a(jt0.j(faded, new hy0(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
@@ -784,7 +784,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new pl2(modifier, changed);
+            restartScope.d = new ShimmerPlaceholderRestart(modifier, changed);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class CameraWallKt {
      * Number badge and caption for a tile. The layout of 64 or more tiles returns early with
      * restart tag 0; the full label uses tag 1.
      */
-    public static final void TileLabel(Camera camera, int number, bl2 layout, boolean focused, si0 composer,
+    public static final void TileLabel(Camera camera, int number, TileLayout layout, boolean focused, si0 composer,
             int changed) {
         boolean statusFlag = camera.offline;
         fi labelAlignment = q3.n;
@@ -800,7 +800,7 @@ public abstract class CameraWallKt {
         int dirty = changed | (composer.f(camera) ? 32 : 16) | (composer.d(number) ? 256 : 128)
                 | (composer.f(layout) ? 2048 : 1024) | (composer.g(focused) ? 16384 : 8192);
         ko1 restartScope;
-        nl2 restart;
+        TileLabelRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Numbers of 100 and above get width 3, smaller ones 2.
             String numberText = StringsKt.padStart(String.valueOf(number), number >= 100 ? 3 : 2, '0');
@@ -810,14 +810,14 @@ public abstract class CameraWallKt {
             // restart.
             if (tileCount >= 64) {
                 composer.W(-840342689);
-                jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(9), null, null, 0L, 0L, null, 16777213);
-                long numberColor = focused ? bq.c : bq.b(0.8F, kk2.m);
+                jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(9), null, null, 0L, 0L, null, 16777213);
+                long numberColor = focused ? bq.c : bq.b(0.8F, AppPalette.m);
                 rb2.b(numberText, jt0.O(jt0.k(jt0.M(xj.a(labelAlignment), 3.0F), bq.b(0.6F, bq.b), ts1.a(3.0F)),
                         3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                         65528);
                 if (!statusFlag) {
                     composer.W(-839901280);
-                    lj.a(jt0.k(jt0.b0(jt0.M(xj.a(q3.v), 4.0F), 6.0F), kk2.p, ts1.a), composer, 0);
+                    lj.a(jt0.k(jt0.b0(jt0.M(xj.a(q3.v), 4.0F), 6.0F), AppPalette.p, ts1.a), composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-839776350);
@@ -826,7 +826,7 @@ public abstract class CameraWallKt {
                 composer.q(false);
                 restartScope = composer.s();
                 if (restartScope != null) {
-                    restart = new nl2(camera, number, layout, focused, changed, (byte) 0);
+                    restart = new TileLabelRestart(camera, number, layout, focused, changed, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -864,8 +864,8 @@ public abstract class CameraWallKt {
             wt0.t(composer);
             ha setModifier = q3.I;
             wt0.z(setModifier, composer, badgeModifier);
-            jc2 numberStyle = jc2.a(nk2.i, 0L, gu0.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
-            rb2.b(numberText, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+            jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
+            rb2.b(numberText, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
             composer.q(true);
             e61 bottomAligned = xj.a(q3.t);
             bd0 fillWidth = jt0.n;
@@ -894,10 +894,10 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, captionModifier);
             float statusSize = dense ? 6.0F : dotSize;
             b61 base = b61.a;
-            lj.a(jt0.k(jt0.b0(base, statusSize), statusFlag ? kk2.q : kk2.p, ts1.a), composer, 0);
+            lj.a(jt0.k(jt0.b0(base, statusSize), statusFlag ? AppPalette.q : AppPalette.p, ts1.a), composer, 0);
             mu0.b(composer, jt0.j0(base, dense ? 6.0F : 9.0F));
             String name = camera.name;
-            jc2 nameStyle = jc2.a(nk2.e, 0L, dense ? gu0.z(12) : gu0.z(16), null, null, 0L, 0L, null, 16777213);
+            jc2 nameStyle = jc2.a(AppTextStyles.e, 0L, dense ? gu0.z(12) : gu0.z(16), null, null, 0L, 0L, null, 16777213);
             long nameColor = bq.c;
             rb2.b(name, new nw0(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55288);
@@ -918,14 +918,14 @@ public abstract class CameraWallKt {
         if (restartScope == null) {
             return;
         }
-        restart = new nl2(camera, number, layout, focused, changed, (byte) 1);
+        restart = new TileLabelRestart(camera, number, layout, focused, changed, (byte) 1);
         restartScope.d = restart;
     }
 
     /**
      * Header bar with logo, camera count, status chip, layout buttons, paging and the menu button.
      */
-    public static final void CameraWall(int cameraCount, int currentPage, int pageCount, bl2 layout,
+    public static final void CameraWall(int cameraCount, int currentPage, int pageCount, TileLayout layout,
             boolean isSyncing, boolean isCodecReady, boolean isReconnecting, boolean controlsEnabled, Map pagerStates,
             e61 modifier, nh0 onLayoutSelected, lh0 onPrevPage, lh0 onNextPage, lh0 onOpenLayouts, si0 composer,
             int changed) {
@@ -972,9 +972,9 @@ public abstract class CameraWallKt {
         if (composer.O(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
             e61 barModifier = jt0.D(modifier.e(jt0.n), 72.0F);
-            long gradientTop = kk2.c;
+            long gradientTop = AppPalette.c;
             bq topColor = new bq(gradientTop);
-            long gradientBottom = kk2.b;
+            long gradientBottom = AppPalette.b;
             e61 barBackground = jt0.O(jt0.j(barModifier, sc.v(CollectionsKt.listOf(new bq[]{topColor, new bq(gradientBottom)}))),
                     20.0F, 0.0F, 2);
             ei centerVertically = q3.x;
@@ -1035,16 +1035,16 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, logoLocals);
             zc0.I(logoKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, logoModifier);
-            jc2 logoStyle = nk2.c;
+            jc2 logoStyle = AppTextStyles.c;
             jc2 firstPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
-            rb2.b("Vigi", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
+            rb2.b("Vigi", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
             jc2 secondPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
-            rb2.b("Core", null, kk2.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
+            rb2.b("Core", null, AppPalette.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
             composer.q(true);
             // Singular only for exactly one camera; zero reads "0 CAMERAS".
             String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
-            jc2 countStyle = jc2.a(nk2.g, 0L, gu0.z(10), null, null, 0L, 0L, null, 16777213);
-            long secondaryColor = kk2.n;
+            jc2 countStyle = jc2.a(AppTextStyles.g, 0L, gu0.z(10), null, null, 0L, 0L, null, 16777213);
+            long secondaryColor = AppPalette.n;
             rb2.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
             composer.q(true);
@@ -1054,7 +1054,7 @@ public abstract class CameraWallKt {
             // set, and LIVE shows in all other cases.
             if (!isCodecReady) {
                 composer.W(-612855904);
-                SignOutScreens.showStatusPill("RECONNECTING", kk2.r, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("RECONNECTING", AppPalette.r, null, true, false, composer, 3078, 20);
                 composer.q(false);
             } else if (!isSyncing) {
                 composer.W(-612849540);
@@ -1062,11 +1062,11 @@ public abstract class CameraWallKt {
                 composer.q(false);
             } else if (isReconnecting) {
                 composer.W(-612847024);
-                SignOutScreens.showStatusPill("REMOTE", kk2.j, null, false, false, composer, 6, 28);
+                SignOutScreens.showStatusPill("REMOTE", AppPalette.j, null, false, false, composer, 6, 28);
                 composer.q(false);
             } else {
                 composer.W(-612844939);
-                SignOutScreens.showStatusPill("LIVE", kk2.p, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("LIVE", AppPalette.p, null, true, false, composer, 3078, 20);
                 composer.q(false);
             }
             mu0.b(composer, new nw0(1.0F, true));
@@ -1086,7 +1086,7 @@ public abstract class CameraWallKt {
             zc0.I(layoutsKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, layoutsModifier);
             composer.W(568407222);
-            for (bl2 option : (List<bl2>) tileLayouts) {
+            for (TileLayout option : (List<TileLayout>) tileLayouts) {
                 boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
@@ -1095,11 +1095,11 @@ public abstract class CameraWallKt {
                 boolean optionChanged = composer.f(option) | callbackChanged;
                 Object onClick = composer.L();
                 if (optionChanged || onClick == lt.a) {
-                    onClick = new o4(onLayoutSelected, option, (byte) 25);
+                    onClick = new LayoutButtonClick(onLayoutSelected, option, (byte) 25);
                     composer.f0(onClick);
                 }
                 SignOutScreens.showIconButton((lh0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
-                        r5.W(-793335610, new bs(option, (byte) 8), composer), composer,
+                        r5.W(-793335610, new ButtonContent(option, (byte) 8), composer), composer,
                         dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
             }
             composer.q(false);
@@ -1113,8 +1113,8 @@ public abstract class CameraWallKt {
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
                 String pageText = currentPage + 1 + "/" + pageCount;
-                jc2 pageStyle = jc2.a(nk2.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
-                long primaryColor = kk2.m;
+                jc2 pageStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
+                long primaryColor = AppPalette.m;
                 rb2.b(pageText, jt0.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 48, 0, 65528);
                 SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
@@ -1135,7 +1135,7 @@ public abstract class CameraWallKt {
         }
         ko1 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new jl2(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
+            restartScope.d = new CameraWallRestart(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
                     isReconnecting, controlsEnabled, pagerStates, modifier, onLayoutSelected, onPrevPage, onNextPage,
                     onOpenLayouts, changed);
         }
@@ -1170,7 +1170,7 @@ public abstract class CameraWallKt {
             dirty1 = changed1;
         }
         ko1 restartScope;
-        cl2 restart;
+        CameraWallPageRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             List layouts = tileLayouts;
             Iterator iterator = layouts.iterator();
@@ -1181,18 +1181,18 @@ public abstract class CameraWallKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((bl2) found).a != currentLayoutWidth);
-            bl2 matching = (bl2) found;
+            } while (((TileLayout) found).a != currentLayoutWidth);
+            TileLayout matching = (TileLayout) found;
             // layout is always an entry of tileLayouts. It is the one whose a equals
             // currentLayoutWidth, or the second entry when none matches, so later lookups by a in
             // layoutFocusRequesters always find a key.
-            bl2 layout = matching == null ? (bl2) layouts.get(1) : matching;
+            TileLayout layout = matching == null ? (TileLayout) layouts.get(1) : matching;
             Iterable layoutIterable = layouts;
             Object[] noInputs = new Object[0];
             Object fullscreenInit = composer.L();
             sc empty = lt.a;
             if (fullscreenInit == empty) {
-                fullscreenInit = new oy1((byte) 12);
+                fullscreenInit = new WallStateInitializer((byte) 12);
                 composer.f0(fullscreenInit);
             }
             // fullscreenState and pageState take no inputs, so nothing here resets them when the
@@ -1201,7 +1201,7 @@ public abstract class CameraWallKt {
             Object[] noInputs1 = new Object[0];
             Object pageInit = composer.L();
             if (pageInit == empty) {
-                pageInit = new oy1((byte) 13);
+                pageInit = new WallStateInitializer((byte) 13);
                 composer.f0(pageInit);
             }
             tf1 pageState = (tf1) wt0.u(noInputs1, (lh0) pageInit, composer, 48);
@@ -1269,7 +1269,7 @@ public abstract class CameraWallKt {
                 // 16. The map is filled only on the first pass, since this block runs only when
                 // the empty marker is read back.
                 Map requestersByLayout = new LinkedHashMap<>(capacity);
-                for (bl2 option : (Iterable<bl2>) layoutIterable) {
+                for (TileLayout option : (Iterable<TileLayout>) layoutIterable) {
                     requestersByLayout.put((int) option.a, new af0());
                 }
                 composer.f0(requestersByLayout);
@@ -1288,7 +1288,7 @@ public abstract class CameraWallKt {
                     | composer.h(slotFocusRequesters);
             Object focusBlockInit = composer.L();
             if (focusBlockChanged || focusBlockInit == empty) {
-                focusBlockInit = new sl2(pageCameras, pageChangeToken, fullscreenState, slotFocusRequesters, null);
+                focusBlockInit = new TileFocusEffectBlock(pageCameras, pageChangeToken, fullscreenState, slotFocusRequesters, null);
                 composer.f0(focusBlockInit);
             }
             bi0 focusBlock = (bi0) focusBlockInit;
@@ -1318,7 +1318,7 @@ public abstract class CameraWallKt {
                     boolean fullscreenChanged = composer.f(fullscreenState);
                     Object pagerPageChanged = composer.L();
                     if (fullscreenChanged || pagerPageChanged == empty) {
-                        pagerPageChanged = new l9(fullscreenState, (byte) 11);
+                        pagerPageChanged = new StateValueSetter(fullscreenState, (byte) 11);
                         composer.f0(pagerPageChanged);
                     }
                     nh0 onPagerPageChanged = (nh0) pagerPageChanged;
@@ -1326,7 +1326,7 @@ public abstract class CameraWallKt {
                             | composer.f(fullscreenState);
                     Object exit = composer.L();
                     if (exitChanged || exit == empty) {
-                        exit = new rq1(fullscreenIndex, layout, pageState, focusedSlot, pageChangeToken,
+                        exit = new WallBackAction(fullscreenIndex, layout, pageState, focusedSlot, pageChangeToken,
                                 fullscreenState, (byte) 1);
                         composer.f0(exit);
                     }
@@ -1341,7 +1341,7 @@ public abstract class CameraWallKt {
                     // wall below is composed while a camera is fullscreen.
                     restartScope = composer.s();
                     if (restartScope != null) {
-                        restart = new cl2(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen,
+                        restart = new CameraWallPageRestart(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen,
                                 currentLayoutWidth, onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap,
                                 onDismissFullscreen, changed, changed1, (byte) 0);
                         restartScope.d = restart;
@@ -1358,7 +1358,7 @@ public abstract class CameraWallKt {
             boolean dismissChanged = (dirty1 & 0xe) == 4;
             Object back = composer.L();
             if (dismissChanged || back == empty) {
-                back = new rq1(onDismissFullscreen, headerFocused, focusedSlot, pageChangeToken, timeState,
+                back = new WallBackAction(onDismissFullscreen, headerFocused, focusedSlot, pageChangeToken, timeState,
                         hintVisible, (byte) 2);
                 composer.f0(back);
             }
@@ -1366,12 +1366,12 @@ public abstract class CameraWallKt {
             Boolean hintShown = (Boolean) hintVisible.getValue();
             Object hintTimer = composer.L();
             if (hintTimer == empty) {
-                hintTimer = new fz0(hintVisible, null, (byte) 2);
+                hintTimer = new AutoHideEffectBlock(hintVisible, null, (byte) 2);
                 composer.f0(hintTimer);
             }
             cj.e((bi0) hintTimer, composer, hintShown);
             bd0 fillSize = jt0.p;
-            e61 background = jt0.k(fillSize, kk2.b, p21.r);
+            e61 background = jt0.k(fillSize, AppPalette.b, p21.r);
             z21 rootPolicy = lj.c(q3.n, false);
             long rootKeyHash = composer.S;
             int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
@@ -1394,7 +1394,7 @@ public abstract class CameraWallKt {
                     | composer.d(pageCount) | composer.f(pageState);
             Object keyHandler = composer.L();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new tl2(menuOpen, snapshots, fullscreenState, layoutFocusRequesters, layout, currentPage,
+                keyHandler = new WallKeyHandler(menuOpen, snapshots, fullscreenState, layoutFocusRequesters, layout, currentPage,
                         pageCount, pageState, pageChangeToken);
                 composer.f0(keyHandler);
             }
@@ -1421,7 +1421,7 @@ public abstract class CameraWallKt {
             boolean controlsEnabled = !(Boolean) menuOpen.getValue();
             Object headerFocus = composer.L();
             if (headerFocus == empty) {
-                headerFocus = new l9(headerFocused, (byte) 9);
+                headerFocus = new StateValueSetter(headerFocused, (byte) 9);
                 composer.f0(headerFocus);
             }
             nh0 onHeaderFocus = (nh0) headerFocus;
@@ -1430,28 +1430,28 @@ public abstract class CameraWallKt {
                     | (composer.d(currentPage) | composer.f(layout)) | composer.f(pageState);
             Object layoutSelect = composer.L();
             if (layoutSelectChanged || layoutSelect == empty) {
-                layoutSelect = new dl2(currentPage, layout, onPageChanged, focusedSlot, pageState, pageChangeToken);
+                layoutSelect = new LayoutSelectedHandler(currentPage, layout, onPageChanged, focusedSlot, pageState, pageChangeToken);
                 composer.f0(layoutSelect);
             }
             nh0 onLayoutSelected = (nh0) layoutSelect;
             boolean prevChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
             Object prev = composer.L();
             if (prevChanged || prev == empty) {
-                prev = new hl2(currentPage, pageCount, pageState, pageChangeToken, (byte) 0);
+                prev = new PageButtonClick(currentPage, pageCount, pageState, pageChangeToken, (byte) 0);
                 composer.f0(prev);
             }
             lh0 onPrevPage = (lh0) prev;
             boolean nextChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
             Object next = composer.L();
             if (nextChanged || next == empty) {
-                hl2 nextHandler = new hl2(currentPage, pageCount, pageState, pageChangeToken, (byte) 1);
+                PageButtonClick nextHandler = new PageButtonClick(currentPage, pageCount, pageState, pageChangeToken, (byte) 1);
                 composer.f0(nextHandler);
                 next = nextHandler;
             }
             lh0 onNextPage = (lh0) next;
             Object openMenu = composer.L();
             if (openMenu == empty) {
-                openMenu = new j9(menuOpen, (byte) 6);
+                openMenu = new SignOutButtonClick(menuOpen, (byte) 6);
                 composer.f0(openMenu);
             }
             lh0 onOpenLayouts = (lh0) openMenu;
@@ -1491,7 +1491,7 @@ public abstract class CameraWallKt {
                         | composer.f(pageState);
                 Object gridKeys = composer.L();
                 if (gridKeysChanged || gridKeys == empty) {
-                    gridKeys = new ul2(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
+                    gridKeys = new GridEdgeKeyHandler(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
                     composer.f0(gridKeys);
                 }
                 e61 gridKeyModifier = xf2.F(gridModifier, (nh0) gridKeys);
@@ -1552,14 +1552,14 @@ public abstract class CameraWallKt {
                             boolean slotChanged = composer.d(slot);
                             Object slotFocus = composer.L();
                             if (slotChanged || slotFocus == empty) {
-                                slotFocus = new ue0((byte) 2, slot, focusedSlot);
+                                slotFocus = new TileFocusTracker((byte) 2, slot, focusedSlot);
                                 composer.f0(slotFocus);
                             }
                             e61 focusModifier = xf2.D(tileModifier, (nh0) slotFocus);
                             boolean clickChanged = composer.f(fullscreenState) | composer.d(number);
                             Object click = composer.L();
                             if (clickChanged || click == empty) {
-                                click = new zx1(number, fullscreenState);
+                                click = new TileClick(number, fullscreenState);
                                 composer.f0(click);
                             }
                             // dirty & 0x1f81c00 passes slots 3, 6 and 7 through unshifted
@@ -1596,7 +1596,7 @@ public abstract class CameraWallKt {
                 composer.W(-395526917);
                 Object closeMenu = composer.L();
                 if (closeMenu == empty) {
-                    closeMenu = new ig(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
+                    closeMenu = new SignOutDialogDismiss(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
                     composer.f0(closeMenu);
                 }
                 SignOutScreens.showSignOutDialog(onCameraTap, (lh0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
@@ -1613,7 +1613,7 @@ public abstract class CameraWallKt {
         if (restartScope == null) {
             return;
         }
-        restart = new cl2(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen, currentLayoutWidth,
+        restart = new CameraWallPageRestart(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen, currentLayoutWidth,
                 onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap, onDismissFullscreen, changed,
                 changed1, (byte) 1);
         restartScope.d = restart;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ci0 {
                     // An empty group with this fixed key is opened and closed before the text.
                     composer.W(1207008123);
                     composer.q(false);
-                    rb2.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(nk2.h, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    rb2.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(AppTextStyles.h, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ci0 {
                     wt0.z(q3.L, composer, Integer.valueOf(hash));
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
-                    rb2.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(nk2.f, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    rb2.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(AppTextStyles.f, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -136,8 +136,8 @@ public final class ScreenContentLambda implements ci0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // A 0.96 alpha of kk2.c under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
-                    e61 background = jt0.k(b61.a, bq.b(0.96f, kk2.c), ts1.a);
+                    // A 0.96 alpha of AppPalette.c under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
+                    e61 background = jt0.k(b61.a, bq.b(0.96f, AppPalette.c), ts1.a);
                     e61 padded = jt0.N(background, 22.0f, 12.0f);
                     bt1 policy = at1.a(fz.b, q3.x, composer, 48);
                     long key = composer.S;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements ci0 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Modes 5 to 7 draw the same-colored icon from ColorDefaults.defaultSpec; only
                     // the sign-out icon is 21 instead of 20.
-                    r5.d(sj0.ChevronLeft, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.ChevronLeft, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements ci0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(sj0.ChevronRight, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.ChevronRight, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements ci0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(sj0.SignOut, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.SignOut, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements ci0 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    e61 background = jt0.k(b61.a, bq.b(0.9f, kk2.c), ts1.a);
+                    e61 background = jt0.k(b61.a, bq.b(0.9f, AppPalette.c), ts1.a);
                     e61 padded = jt0.N(background, 26.0f, 12.0f);
                     // Item spacing of 26 matches the horizontal padding above.
                     bt1 policy = at1.a(new rc(26.0f, new l70((byte) 2)), q3.x, composer, 54);

@@ -19,7 +19,7 @@ public abstract class SignOutScreens {
 
     /**
      * Draws a rotating spinner of the given size and color. When bit 2 of $default is set, color
-     * falls back to kk2.j and its change bits are cleared.
+     * falls back to AppPalette.j and its change bits are cleared.
      */
     public static final void showSpinner(float size, long color, e61 modifier, si0 composer, int $changed, int $default) {
         composer.X(1728670810);
@@ -53,7 +53,7 @@ public abstract class SignOutScreens {
             } else {
                 // default color when none was passed
                 if (($default & 2) != 0) {
-                    color = kk2.j;
+                    color = AppPalette.j;
                     dirtyAll &= ~0x70;
                 }
                 modifier1 = b61.a;
@@ -71,7 +71,7 @@ public abstract class SignOutScreens {
             Object drawBlock = composer.L();
             // lt.a marks an empty slot, so the first pass always builds and stores the block.
             if (invalid || drawBlock == lt.a) {
-                drawBlock = new ds(size, color, angle);
+                drawBlock = new SpinnerDrawCallback(size, color, angle);
                 composer.f0(drawBlock);
             }
             xo2.d(sized, (nh0) drawBlock, composer, 0);
@@ -83,7 +83,7 @@ public abstract class SignOutScreens {
         if (scope != null) {
             // The stored lambda receives the original $changed and $default masks rather than the
             // computed dirty bits.
-            scope.d = new es(size, color, modifier1, $changed, $default);
+            scope.d = new SpinnerRestart(size, color, modifier1, $changed, $default);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class SignOutScreens {
             af0 focusRequester = (af0) focusRequesterSlot;
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
-                effectSlot = new is(focusRequester, null, (byte) 0);
+                effectSlot = new FocusRequestEffectBlock(focusRequester, null, (byte) 0);
                 composer.f0(effectSlot);
             }
             // The effect key yg2.a is the same object on every pass, so the effect is not
@@ -143,7 +143,7 @@ public abstract class SignOutScreens {
             // showStayButton, where onStay is the second argument.
             int onStayBits = dirty >> 12 & 0x70;
             r5.b(false, onStay, composer, onStayBits, 1);
-            e61 scrim = jt0.k(jt0.p, bq.b(0.82F, kk2.b), p21.r);
+            e61 scrim = jt0.k(jt0.p, bq.b(0.82F, AppPalette.b), p21.r);
             z21 boxPolicy = lj.c(q3.r, false);
             long compositeKey = composer.S;
             // Folds the 64-bit key into an int the same way Long.hashCode does.
@@ -170,9 +170,9 @@ public abstract class SignOutScreens {
             ha setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
             b61 base = b61.a;
-            long shadowColor = kk2.i;
-            e61 panel = jt0.M(xf2.e(jt0.k(st0.G(jt0.j0(base, 460.0F), 32.0F, ts1.a(22.0F), shadowColor, shadowColor, 4), kk2.c,
-                    ts1.a(22.0F)), 1.0F, kk2.h, ts1.a(22.0F)), 32.0F);
+            long shadowColor = AppPalette.i;
+            e61 panel = jt0.M(xf2.e(jt0.k(st0.G(jt0.j0(base, 460.0F), 32.0F, ts1.a(22.0F), shadowColor, shadowColor, 4), AppPalette.c,
+                    ts1.a(22.0F)), 1.0F, AppPalette.h, ts1.a(22.0F)), 32.0F);
             rq columnPolicy = pq.a(fz.c, q3.y, composer, 0);
             long panelKey = composer.S;
             int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
@@ -188,13 +188,13 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, panelLocalMap);
             zc0.I(panelKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, panelMaterialized);
-            jc2 titleStyle = jc2.a(nk2.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
+            jc2 titleStyle = jc2.a(AppTextStyles.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
             // dirty & 0xe passes the title's own bits unchanged, since the title is the first
             // parameter of both calls.
-            rb2.b("Sign out of this TV?", null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            rb2.b("Sign out of this TV?", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             mu0.b(composer, jt0.D(base, 10.0F));
-            jc2 bodyStyle = nk2.d;
-            rb2.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, kk2.n,
+            jc2 bodyStyle = AppTextStyles.d;
+            rb2.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.n,
                     0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             mu0.b(composer, jt0.D(base, 28.0F));
             bt1 rowPolicy = at1.a(new rc(14.0F, new l70((byte) 2)), q3.w, composer, 6);
@@ -233,7 +233,7 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new dn((byte) 1, $changed, onSignOut, onStay);
+            scope.d = new SignOutDialogRestart((byte) 1, $changed, onSignOut, onStay);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class SignOutScreens {
         // bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             bd0 fillWidth = jt0.n;
-            long warningColor = kk2.s;
+            long warningColor = AppPalette.s;
             e61 surface = jt0.N(xf2.e(jt0.k(fillWidth, bq.b(0.12F, warningColor), ts1.a(12.0F)), 1.0F,
                     bq.b(0.4F, warningColor), ts1.a(12.0F)), 14.0F, 10.0F);
             ei centerVertically = q3.x;
@@ -273,11 +273,11 @@ public abstract class SignOutScreens {
             wt0.z(q3.L, composer, keyHashBoxed);
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
-            r5.d(sj0.Warning, warningColor, 20.0F, null, composer, 390, 8);
+            r5.d(AppIconKind.Warning, warningColor, 20.0F, null, composer, 390, 8);
             b61 base = b61.a;
             mu0.b(composer, jt0.j0(base, 12.0F));
-            jc2 style = jc2.a(nk2.f, 0L, gu0.z(14), null, null, 0L, gu0.z(19), null, 16646141);
-            rb2.b(message, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            jc2 style = jc2.a(AppTextStyles.f, 0L, gu0.z(14), null, null, 0L, gu0.z(19), null, 16646141);
+            rb2.b(message, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
@@ -286,7 +286,7 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new u5((byte) 2, $changed, message, modifier1);
+            scope.d = new TwoArgumentComposableRestart((byte) 2, $changed, message, modifier1);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class SignOutScreens {
             wt0.t(composer);
             ha setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
-            e61 badge = jt0.N(xf2.e(jt0.k(base, kk2.d, ts1.a(6.0F)), 1.0F, kk2.h, ts1.a(6.0F)), 7.0F, 2.0F);
+            e61 badge = jt0.N(xf2.e(jt0.k(base, AppPalette.d, ts1.a(6.0F)), 1.0F, AppPalette.h, ts1.a(6.0F)), 7.0F, 2.0F);
             z21 boxPolicy = lj.c(q3.n, false);
             long badgeKey = composer.S;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
@@ -343,12 +343,12 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, badgeLocalMap);
             zc0.I(badgeKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, badgeMaterialized);
-            jc2 titleStyle = jc2.a(nk2.g, 0L, gu0.z(11), null, null, gu0.y(0.5), 0L, null, 16777085);
-            rb2.b(title, null, kk2.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            jc2 titleStyle = jc2.a(AppTextStyles.g, 0L, gu0.z(11), null, null, gu0.y(0.5), 0L, null, 16777085);
+            rb2.b(title, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.q(true);
             mu0.b(composer, jt0.j0(base, 6.0F));
-            jc2 bodyStyle = jc2.a(nk2.f, 0L, gu0.z(12), null, null, 0L, 0L, null, 16777213);
-            rb2.b(body, null, kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            jc2 bodyStyle = jc2.a(AppTextStyles.f, 0L, gu0.z(12), null, null, 0L, 0L, null, 16777213);
+            rb2.b(body, null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
@@ -357,15 +357,15 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k9(title, body, modifier1, $changed);
+            scope.d = new HeadlineRestart(title, body, modifier1, $changed);
         }
     }
 
     /**
-     * Shared 56-high button used for sign-out and similar actions. primary selects kk2.s as the
-     * accent instead of kk2.i.
+     * Shared 56-high button used for sign-out and similar actions. primary selects AppPalette.s as the
+     * accent instead of AppPalette.i.
      */
-    public static final void showActionButton(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, sj0 icon,
+    public static final void showActionButton(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, AppIconKind icon,
             boolean primary, si0 composer, int $changed, int $default) {
         onClick.getClass();
         composer.X(2137299029);
@@ -407,7 +407,7 @@ public abstract class SignOutScreens {
         } else if ((0x180000 & $changed) == 0) {
             dirtyAll |= composer.g(primary) ? 1048576 : 524288;
         }
-        sj0 icon1;
+        AppIconKind icon1;
         // The mask 0x92493 against 599186 (0x92492) covers all seven parameter fields.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             if (loadingDefault != 0) {
@@ -419,9 +419,9 @@ public abstract class SignOutScreens {
             }
             long accent;
             if (primary) {
-                accent = kk2.s;
+                accent = AppPalette.s;
             } else {
-                accent = kk2.i;
+                accent = AppPalette.i;
             }
             // While loading, the button is passed to fz.i as not clickable.
             boolean clickable = !loading;
@@ -431,11 +431,11 @@ public abstract class SignOutScreens {
             vl shapes = ql.e(shape, 30);
             long containerColor = bq.b(0.88F, accent);
             long contentColor = bq.c;
-            pl colors = ql.b(containerColor, contentColor, primary ? kk2.s : kk2.j, contentColor, accent, contentColor,
+            pl colors = ql.b(containerColor, contentColor, primary ? AppPalette.s : AppPalette.j, contentColor, accent, contentColor,
                     bq.b(0.45F, accent), bq.b(0.85F, contentColor), composer, 0);
             fz.i(onClick, sized, clickable, ql.d(1.04F, 29), ql.c(new pj0(16.0F, bq.b(0.7F, accent)), 5), shapes, colors,
                     ql.a(null, new ti(xo2.c(2.0F, bq.b(0.85F, contentColor)), shape), composer, 29), jt0.d(26.0F, 2),
-                    r5.W(-206438299, new hs(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
+                    r5.W(-206438299, new ActionButtonContent(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
             enabled = true;
         } else {
             composer.R();
@@ -443,7 +443,7 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new xr(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
+            scope.d = new ActionButtonRestart(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
         }
     }
 
@@ -471,12 +471,12 @@ public abstract class SignOutScreens {
             ss1 shape = SignOutScreens.dotSize;
             vl shapes = ql.e(shape, 30);
             long transparent = bq.f;
-            long textColor = kk2.m;
-            long focusedColor = kk2.d;
-            pl colors = ql.b(transparent, textColor, focusedColor, bq.c, focusedColor, 0L, transparent, kk2.o, composer, 32);
+            long textColor = AppPalette.m;
+            long focusedColor = AppPalette.d;
+            pl colors = ql.b(transparent, textColor, focusedColor, bq.c, focusedColor, 0L, transparent, AppPalette.o, composer, 32);
             ul scale = ql.d(1.04F, 29);
-            long focusBorderColor = kk2.i;
-            ol border = ql.a(new ti(xo2.c(1.0F, kk2.h), shape), new ti(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
+            long focusBorderColor = AppPalette.i;
+            ol border = ql.a(new ti(xo2.c(1.0F, AppPalette.h), shape), new ti(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
             rl glow = ql.c(new pj0(12.0F, bq.b(0.45F, focusBorderColor)), 5);
             ff1 padding = jt0.d(22.0F, 2);
             qs content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
@@ -489,7 +489,7 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new as($changed, onClick, modifier, enabled);
+            scope.d = new StayButtonRestart($changed, onClick, modifier, enabled);
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class SignOutScreens {
             // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
             // rb2.b takes the color.
             rb2.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    jc2.a(nk2.g, 0L, gu0.z(compact ? 9 : 11), null, null, gu0.y(1.2), 0L, null, 16777085), composer,
+                    jc2.a(AppTextStyles.g, 0L, gu0.z(compact ? 9 : 11), null, null, gu0.y(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             composer.q(true);
         } else {
@@ -588,7 +588,7 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new yr(text, accent, modifier1, active, compact, $changed, $default);
+            scope.d = new StatusPillRestart(text, accent, modifier1, active, compact, $changed, $default);
         }
     }
 
@@ -644,23 +644,23 @@ public abstract class SignOutScreens {
             e61 sized = jt0.j0(jt0.D(modifier1, 42.0F), alpha);
             ss1 defaultShape = ql.a;
             vl shapes = ql.e(shape, 30);
-            long containerColor = enabled ? bq.b(0.22F, kk2.i) : bq.f;
-            long contentColor = enabled ? kk2.j : kk2.n;
-            long focusColor = kk2.i;
+            long containerColor = enabled ? bq.b(0.22F, AppPalette.i) : bq.f;
+            long contentColor = enabled ? AppPalette.j : AppPalette.n;
+            long focusColor = AppPalette.i;
             long focusedContentColor = bq.c;
             pl colors = ql.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, bq.f,
-                    bq.b(0.5F, kk2.o), composer, 32);
+                    bq.b(0.5F, AppPalette.o), composer, 32);
             fz.i(onClick, sized, selected, ql.d(1.08F, 29), ql.c(new pj0(12.0F, bq.b(0.6F, focusColor)), 5), shapes, colors,
-                    ql.a(new ti(xo2.c(1.0F, enabled ? bq.b(0.6F, focusColor) : kk2.g), shape),
+                    ql.a(new ti(xo2.c(1.0F, enabled ? bq.b(0.6F, focusColor) : AppPalette.g), shape),
                             new ti(xo2.c(2.0F, bq.b(0.8F, focusedContentColor)), shape), composer, 28),
-                    new ff1(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new bs(icon, (byte) 0), composer), composer,
+                    new ff1(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
                     dirty & 0x1c0e, 2308);
         } else {
             composer.R();
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new cs(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
+            scope.d = new IconButtonRestart(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class SignOutScreens {
      * Labelled PIN/text field whose editor appears only while fieldState.b is true. value,
      * onValueChange and fieldState must be non-null; label is upper-cased without a null check.
      */
-    public static final void showPinField(String value, nh0 onValueChange, String label, sj0 icon, tf2 fieldState, e61 modifier,
+    public static final void showPinField(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, e61 modifier,
             String placeholder, boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone,
             ci0 focusRequester, si0 composer, int $changed, int $changed1, int $default) {
         value.getClass();
@@ -772,10 +772,10 @@ public abstract class SignOutScreens {
             af0 fieldFocusRequester = (af0) fieldFocusRequesterSlot;
             a32 keyboardController = (a32) composer.j(ju.q);
             te0 focusManager = (te0) composer.j(ju.i);
-            long borderTarget = focused != 0 ? kk2.i : kk2.g;
+            long borderTarget = focused != 0 ? AppPalette.i : AppPalette.g;
             e42 borderSpec = n12.a;
             // The converter is rebuilt only when the target color's color space changes, so the
-            // border animation between kk2.i and kk2.g keeps its converter.
+            // border animation between AppPalette.i and AppPalette.g keeps its converter.
             boolean colorSpaceChanged = composer.f(bq.e(borderTarget));
             Object converterSlot = composer.L();
             if (colorSpaceChanged || converterSlot == empty) {
@@ -802,7 +802,7 @@ public abstract class SignOutScreens {
             boolean restartEditingEffect = fieldStateBits == 16384 | composer.f(keyboardController);
             Object editingEffect = composer.L();
             if (restartEditingEffect || editingEffect == empty) {
-                editingEffect = new js(fieldState, keyboardController, focusPending, fieldFocusRequester, null);
+                editingEffect = new EditorToggleEffectBlock(fieldState, keyboardController, focusPending, fieldFocusRequester, null);
                 composer.f0(editingEffect);
             }
             // Keyed on the current editing value, so the effect runs again each time editing
@@ -836,8 +836,8 @@ public abstract class SignOutScreens {
             // "pin" always becomes "PIN".
             String labelText = label.toUpperCase(Locale.ROOT);
             labelText.getClass();
-            jc2 labelStyle = nk2.g;
-            rb2.b(labelText, null, focused != 0 ? kk2.j : kk2.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            jc2 labelStyle = AppTextStyles.g;
+            rb2.b(labelText, null, focused != 0 ? AppPalette.j : AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             e61 base = b61.a;
             mu0.b(composer, jt0.D(base, 6.0F));
             ei centerVertically = q3.x;
@@ -861,7 +861,7 @@ public abstract class SignOutScreens {
             e61 spacerBase;
             // a glow is drawn around the field while it is focused
             if (focused != 0) {
-                long glowColor = kk2.i;
+                long glowColor = AppPalette.i;
                 // Only the field box receives the glow. spacerBase keeps the plain modifier so the
                 // spacer next to the icon is not glowed.
                 e61 glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
@@ -871,14 +871,14 @@ public abstract class SignOutScreens {
                 spacerBase = base;
             }
             e61 fieldBox = fieldSize.e(base);
-            long fieldBackground = focused != 0 ? kk2.f : kk2.e;
+            long fieldBackground = focused != 0 ? AppPalette.f : AppPalette.e;
             ss1 fieldShape = SignOutScreens.iconSize;
             e61 framed = xo2.r(xf2.e(jt0.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
                     ((bq) borderColor.getValue()).a, fieldShape), fieldState.a);
             boolean restartBounds = fieldStateBits == 16384 | composer.f(keyboardController);
             Object boundsCallback = composer.L();
             if (restartBounds || boundsCallback == empty) {
-                boundsCallback = new a8(fieldState, keyboardController, (byte) 3);
+                boundsCallback = new FieldBoxKeyHandler(fieldState, keyboardController, (byte) 3);
                 composer.f0(boundsCallback);
             }
             e61 fieldModifier = jt0.P(r5.y(xf2.F(framed, (nh0) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
@@ -897,7 +897,7 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, innerRowLocalMap);
             zc0.I(innerRowKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, innerRowMaterialized);
-            r5.d(icon, focused != 0 ? kk2.j : kk2.o, 22.0F, null, composer, 390, 8);
+            r5.d(icon, focused != 0 ? AppPalette.j : AppPalette.o, 22.0F, null, composer, 390, 8);
             mu0.b(composer, jt0.j0(spacerBase, 14.0F));
             e61 textArea = y21.t();
             z21 boxPolicy = lj.c(q3.q, false);
@@ -915,13 +915,13 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, boxLocalMap);
             zc0.I(boxKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, boxMaterialized);
-            jc2 valueStyle = jc2.a(isPassword ? nk2.i : nk2.d, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
+            jc2 valueStyle = jc2.a(isPassword ? AppTextStyles.i : AppTextStyles.d, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
             // The placeholder is drawn whenever the value is empty, including while editing. Each
             // branch pairs its W call with q(false).
             if (value.length() == 0) {
                 composer.W(422877641);
                 jc2 placeholderStyle = jc2.a(valueStyle, 0L, gu0.z(17), null, null, 0L, 0L, null, 16777213);
-                rb2.b(placeholder, null, kk2.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
+                rb2.b(placeholder, null, AppPalette.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
                 composer.q(false);
             } else {
                 composer.W(423007934);
@@ -929,8 +929,8 @@ public abstract class SignOutScreens {
             }
             if ((Boolean) editing.getValue()) {
                 composer.W(423112776);
-                jc2 inputStyle = jc2.a(valueStyle, kk2.m, 0L, null, null, 0L, 0L, null, 16777214);
-                long cursorColor = kk2.j;
+                jc2 inputStyle = jc2.a(valueStyle, AppPalette.m, 0L, null, null, 0L, 0L, null, 16777214);
+                long cursorColor = AppPalette.j;
                 d32 cursorBrush = new d32(cursorColor);
                 // Both this transformation and the bullet masking below depend on enabled and
                 // isError, not on isPassword. isPassword only picks the text style.
@@ -942,7 +942,7 @@ public abstract class SignOutScreens {
                 boolean restartActions = composer.f(keyboardController) | fieldStateBits == 16384 | (dirtyExtra & 0x380) == 256;
                 Object actionSlot = composer.L();
                 if (restartActions || actionSlot == empty) {
-                    fs action = new fs(actionId, keyboardController, fieldState, onDone, focusPending);
+                    EditorImeAction action = new EditorImeAction(actionId, keyboardController, fieldState, onDone, focusPending);
                     composer.f0(action);
                     actionSlot = action;
                 }
@@ -954,7 +954,7 @@ public abstract class SignOutScreens {
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object keyHandler = composer.L();
                 if (focusManagerChanged || keyHandler == empty) {
-                    keyHandler = new ks(focusManager, (byte) 0);
+                    keyHandler = new EditorKeyHandler(focusManager, (byte) 0);
                     composer.f0(keyHandler);
                 }
                 vh.a(value, onValueChange, xf2.F(inputModifier, (nh0) keyHandler), false, inputStyle, keyboardOptions,
@@ -973,7 +973,7 @@ public abstract class SignOutScreens {
                 boolean restartFocusEffect = composer.f(fieldFocused) | composer.f(keyboardController) | fieldStateBits == 16384;
                 Object focusEffect = composer.L();
                 if (restartFocusEffect || focusEffect == empty) {
-                    ls focusChange = new ls(keyboardController, fieldState, fieldFocused, wasFocused, null);
+                    EditorFocusLossEffectBlock focusChange = new EditorFocusLossEffectBlock(keyboardController, fieldState, fieldFocused, wasFocused, null);
                     composer.f0(focusChange);
                     focusEffect = focusChange;
                 }
@@ -984,7 +984,7 @@ public abstract class SignOutScreens {
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
-                rb2.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, kk2.m, 0L, 0L, 0L, 0, false, 1, 0,
+                rb2.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
                 composer.q(false);
             } else {
@@ -1012,21 +1012,21 @@ public abstract class SignOutScreens {
         }
         ko1 scope = composer.s();
         if (scope != null) {
-            scope.d = new gs(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
+            scope.d = new PinFieldRestart(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
                     imeAction, actionId, onDone, focusRequester1, $changed, $changed1, $default);
         }
     }
 
     /**
-     * Returns the same tf2 on every call while its slot stays filled. A new one is created only
+     * Returns the same PinFieldState on every call while its slot stays filled. A new one is created only
      * when the slot is empty.
      */
-    public static final tf2 rememberFieldState(si0 composer) {
+    public static final PinFieldState rememberFieldState(si0 composer) {
         Object remembered = composer.L();
         if (remembered == lt.a) {
-            remembered = new tf2();
+            remembered = new PinFieldState();
             composer.f0(remembered);
         }
-        return (tf2) remembered;
+        return (PinFieldState) remembered;
     }
 }

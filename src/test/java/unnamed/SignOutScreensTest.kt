@@ -60,10 +60,10 @@ class SignOutScreensTest {
     fun pinFieldOpensOnOkTakesTypedTextMaskedAndRunsOnDone() {
         val value = st0.B("")
         var done = 0
-        lateinit var state: tf2
+        lateinit var state: PinFieldState
         val s = show {
             state = SignOutScreens.rememberFieldState(it)
-            SignOutScreens.showPinField(value.value as String, nh0 { v -> value.value = v; yg2.a }, "pin", sj0.Warning, state, b61.a,
+            SignOutScreens.showPinField(value.value as String, nh0 { v -> value.value = v; yg2.a }, "pin", AppIconKind.Warning, state, b61.a,
                 "Enter PIN", true, false, true, 1, 7, lh0 { ++done }, null, it, 0, 0, 0x2000)
         }
         state.a.requestFocus()

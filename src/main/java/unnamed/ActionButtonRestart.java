@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart block of SignOutScreens.showActionButton. */
+public final class ActionButtonRestart implements bi0 {
+    private final String text;
+    private final lh0 onClick;
+    private final e61 modifier;
+    private final boolean enabled, loading, primary;
+    private final AppIconKind icon;
+    private final int changed, dflt;
+
+    public ActionButtonRestart(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, AppIconKind icon, boolean primary, int changed,
+            int dflt) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.icon = icon;
+        this.primary = primary;
+        this.changed = changed;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        SignOutScreens.showActionButton(text, onClick, modifier, enabled, loading, icon, primary, (si0) composer,
+                ou0.I(changed | 1), dflt);
+        return yg2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Button contents, by mode: 0 hands the button's RowScope on to an icon-button's icon; 8 is the
+ * label of a layout button (a is its TileLayout).
+ */
+public final class ButtonContent implements ci0 {
+    private final Object a;
+    private final byte mode;
+
+    public ButtonContent(Object a, byte mode) {
+        this.a = a;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        switch (mode) {
+            case 8: {
+                si0 c = (si0) composer;
+                int dirty = (Integer) changed;
+                if (c.O(dirty & 1, (dirty & 17) != 16)) {
+                    jc2 style = jc2.a(AppTextStyles.i, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213);
+                    rb2.b(String.valueOf(((TileLayout) a).a), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                            65534);
+                } else {
+                    c.R();
+                }
+                return yg2.a;
+            }
+            default:
+                ((qs) a).g(scope, composer, (Integer) changed & 14);
+                return yg2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of CameraWallKt.CameraDetails. */
+public final class CameraDetailsRestart implements bi0 {
+    private final Camera camera;
+    private final int number, changed;
+    private final boolean showUpdateHint;
+
+    public CameraDetailsRestart(Camera camera, int number, boolean showUpdateHint, int changed) {
+        this.camera = camera;
+        this.number = number;
+        this.showUpdateHint = showUpdateHint;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        CameraWallKt.CameraDetails(camera, number, showUpdateHint, (si0) composer, ou0.I(changed | 1));
+        return yg2.a;
+    }
+}

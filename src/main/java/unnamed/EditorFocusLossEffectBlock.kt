@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Effect run when an open editor's focus changes: once it has had focus, losing it closes the editor. */
+class EditorFocusLossEffectBlock(val keyboard: a32, val fieldState: PinFieldState, val fieldFocused: s81, val wasFocused: s81, completion: Continuation<Any?>?) :
+    p72(2, completion) {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        EditorFocusLossEffectBlock(keyboard, fieldState, fieldFocused, wasFocused, completion as Continuation<Any?>)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        h21.I(result)
+        if (fieldFocused.value as Boolean) {
+            wasFocused.value = true
+        } else if (wasFocused.value as Boolean) {
+            wasFocused.value = false
+            fieldState.b.value = false
+            keyboard.hide()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Keys inside an open PIN/text field editor: UP and DOWN move focus out of it. */
+public final class EditorKeyHandler implements nh0 {
+    private final Object focusManager;
+
+    public EditorKeyHandler(Object focusManager, byte mode) {
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object b(Object event) {
+        KeyEvent key = (KeyEvent) event;
+        if (key.getAction() != KeyEvent.ACTION_DOWN) {
+            return Boolean.FALSE;
+        }
+        if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
+            ((te0) focusManager).moveFocus(6);
+            return Boolean.TRUE;
+        }
+        if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
+            ((te0) focusManager).moveFocus(5);
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of the wall's empty states: mode 25 NoCamerasMessage, mode 24 LoadingCameras. */
+public final class EmptyStateRestart implements bi0 {
+    private final int changed;
+    private final byte mode;
+
+    public EmptyStateRestart(int changed, byte mode) {
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        if (mode == 25) {
+            CameraWallKt.NoCamerasMessage(ou0.I(changed | 1), (si0) composer);
+        } else {
+            CameraWallKt.LoadingCameras(ou0.I(changed | 1), (si0) composer);
+        }
+        return yg2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of SignOutScreens.showHeadline. */
+public final class HeadlineRestart implements bi0 {
+    private final String title, body;
+    private final e61 modifier;
+    private final int changed;
+
+    public HeadlineRestart(String title, String body, e61 modifier, int changed) {
+        this.title = title;
+        this.body = body;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        SignOutScreens.showHeadline(title, body, modifier, (si0) composer, ou0.I(changed | 1));
+        return yg2.a;
+    }
+}

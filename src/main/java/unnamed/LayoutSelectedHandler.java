@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A layout button was chosen: passes its tile count on (the root stores it) and keeps the focused
+ * camera in view, focused at its slot in the new layout.
+ */
+public final class LayoutSelectedHandler implements nh0 {
+    private final int currentPage;
+    private final TileLayout layout;
+    private final nh0 onLayoutChanged;
+    private final tf1 focusedSlot, pageState;
+    private final s81 token;
+
+    public LayoutSelectedHandler(int currentPage, TileLayout layout, nh0 onLayoutChanged, tf1 focusedSlot, tf1 pageState, s81 token) {
+        this.currentPage = currentPage;
+        this.layout = layout;
+        this.onLayoutChanged = onLayoutChanged;
+        this.focusedSlot = focusedSlot;
+        this.pageState = pageState;
+        this.token = token;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        TileLayout option = (TileLayout) arg;
+        int camera = currentPage * layout.a + focusedSlot.h();
+        int slot = camera % option.a;
+        onLayoutChanged.b((int) option.a);
+        pageState.i(camera / option.a);
+        focusedSlot.i(slot);
+        token.setValue(TileFocusEffectBlock.token(token, slot));
+        return yg2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Header paging buttons: mode 0 previous page, mode 1 next page (focus goes to the first tile). */
+public final class PageButtonClick implements lh0 {
+    private final int currentPage, pageCount;
+    private final tf1 pageState;
+    private final s81 token;
+    private final byte mode;
+
+    public PageButtonClick(int currentPage, int pageCount, tf1 pageState, s81 token, byte mode) {
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.pageState = pageState;
+        this.token = token;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        CameraWallKt.moveToPage(currentPage, pageCount, pageState, token, mode == 0 ? -1 : 1, TileFocusEffectBlock.token(token, 0));
+        return yg2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+/** Keys of the fullscreen pager: ◀ ▶ (and channel/page keys) switch camera with wrap-around, digits jump. */
+public final class PagerKeyHandler implements nh0 {
+    private final nh0 onPageChanged;
+    private final int pageIndex;
+    private final List cameras;
+    private final uf1 lastInteraction;
+
+    public PagerKeyHandler(nh0 onPageChanged, int pageIndex, List cameras, uf1 lastInteraction) {
+        this.onPageChanged = onPageChanged;
+        this.pageIndex = pageIndex;
+        this.cameras = cameras;
+        this.lastInteraction = lastInteraction;
+    }
+
+    @Override
+    public Object b(Object event) {
+        KeyEvent key = (KeyEvent) event;
+        if (key.getAction() != KeyEvent.ACTION_DOWN) {
+            return Boolean.FALSE;
+        }
+        // Any key shows the overlays again (AutoHideEffectBlock mode 1 is keyed on this time).
+        lastInteraction.i(System.currentTimeMillis());
+        int code = key.getKeyCode();
+        int n = cameras.size();
+        int target = digit(code);
+        if (code == 22 || CameraWallKt.codesPrimary.contains(code)) {
+            target = (pageIndex + 1) % n;
+        } else if (code == 21 || CameraWallKt.codesSecondary.contains(code)) {
+            target = (pageIndex - 1 + n) % n;
+        }
+        if (target < 0 || target >= n) {
+            return Boolean.FALSE;
+        }
+        onPageChanged.b(target);
+        return Boolean.TRUE;
+    }
+
+    /** 0-based camera for the digit keys 1-9, else -1. */
+    static int digit(int code) {
+        return code >= 8 && code <= 16 ? code - 8 : -1;
+    }
+}

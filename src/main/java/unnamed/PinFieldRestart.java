@@ -1,0 +1,43 @@
+package unnamed;
+
+/** Restart block of SignOutScreens.showPinField. */
+public final class PinFieldRestart implements bi0 {
+    private final String value, label, placeholder;
+    private final nh0 onValueChange;
+    private final AppIconKind icon;
+    private final PinFieldState fieldState;
+    private final e61 modifier;
+    private final boolean enabled, isError, isPassword;
+    private final int imeAction, actionId, changed, changed1, dflt;
+    private final lh0 onDone;
+    private final ci0 trailing;
+
+    public PinFieldRestart(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, e61 modifier, String placeholder,
+            boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone, ci0 trailing, int changed,
+            int changed1, int dflt) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.icon = icon;
+        this.fieldState = fieldState;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.isPassword = isPassword;
+        this.imeAction = imeAction;
+        this.actionId = actionId;
+        this.onDone = onDone;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        SignOutScreens.showPinField(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
+                imeAction, actionId, onDone, trailing, (si0) composer, ou0.I(changed | 1), ou0.I(changed1), dflt);
+        return yg2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Overlay handed to the live player, drawn over the video with the player's state: mode 0 for a
+ * tile (a is its layout), mode 1 fullscreen (a is the camera; the large variant is used).
+ */
+public final class PlayerStatusOverlayContent implements ci0 {
+    private final Object a;
+    private final byte mode;
+
+    public PlayerStatusOverlayContent(Object a, byte mode) {
+        this.a = a;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object g(Object state, Object composer, Object changed) {
+        TileLayout layout = mode == 1 ? (TileLayout) CameraWallKt.tileLayouts.get(0) : (TileLayout) a;
+        CameraWallKt.StreamStatusOverlay(xj.INSTANCE, (StreamStatus) state, layout, (si0) composer, 0);
+        return yg2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of CameraWallKt.SnapshotImage. */
+public final class SnapshotImageRestart implements bi0 {
+    private final int requestKey, cameraIndex, changed;
+    private final bi0 fetcher;
+    private final e61 modifier;
+
+    public SnapshotImageRestart(int requestKey, int cameraIndex, bi0 fetcher, e61 modifier, int changed) {
+        this.requestKey = requestKey;
+        this.cameraIndex = cameraIndex;
+        this.fetcher = fetcher;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (si0) composer, ou0.I(changed | 1));
+        return yg2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The still's produce-state effect (mode 1): runs the loader (a PeriodicFetcher) into the image state. */
+public final class SnapshotLoadEffectBlock extends p72 {
+    private final Object loader, imageState;
+    private final byte mode;
+    private int label;
+
+    public SnapshotLoadEffectBlock(Object loader, Object imageState, Continuation completion, byte mode) {
+        super(2, completion);
+        this.loader = loader;
+        this.imageState = imageState;
+        this.mode = mode;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SnapshotLoadEffectBlock(loader, imageState, completion, mode);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        h21.I(result);
+        if (label == 0) {
+            label = 1;
+            Object r = ((bi0) loader).i(new ValueScope((s81) imageState), this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return yg2.a;
+    }
+}

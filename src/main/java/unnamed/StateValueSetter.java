@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Writes its argument into state a: mode 9 whether focus is inside the header, mode 10 whether
+ * the tile itself is focused, mode 11 the camera index chosen in the pager.
+ */
+public final class StateValueSetter implements nh0 {
+    private final Object a;
+    private final byte mode;
+
+    public StateValueSetter(Object a, byte mode) {
+        this.a = a;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        Object value = arg;
+        if (mode == 9) {
+            value = ((xf2.FocusState) arg).hasFocus();
+        } else if (mode == 10) {
+            value = ((xf2.FocusState) arg).isFocused();
+        }
+        ((s81) a).setValue(value);
+        return yg2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of CameraWallKt.TileLabel (mode 0 compact label, mode 1 full label: the same call). */
+public final class TileLabelRestart implements bi0 {
+    private final Camera camera;
+    private final int number, changed;
+    private final TileLayout layout;
+    private final boolean focused;
+
+    public TileLabelRestart(Camera camera, int number, TileLayout layout, boolean focused, int changed, byte mode) {
+        this.camera = camera;
+        this.number = number;
+        this.layout = layout;
+        this.focused = focused;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        CameraWallKt.TileLabel(camera, number, layout, focused, (si0) composer, ou0.I(changed | 1));
+        return yg2.a;
+    }
+}

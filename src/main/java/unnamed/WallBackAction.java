@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * BACK handlers. Mode 1 (pager): back to the wall on the page of the camera just viewed, its
+ * tile focused. Mode 2 (wall): from the header back to the grid; else the first BACK shows the
+ * exit hint and a second one while it shows (within 2 s) exits.
+ */
+public final class WallBackAction implements lh0 {
+    private final Object a, b, c, d, e, f;
+    private final byte mode;
+
+    public WallBackAction(Object a, Object b, Object c, Object d, Object e, Object f, byte mode) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        if (mode == 1) {
+            int index = (Integer) a;
+            int perPage = ((TileLayout) b).a;
+            s81 token = (s81) e;
+            ((tf1) c).i(index / perPage);
+            ((tf1) d).i(index % perPage);
+            token.setValue(TileFocusEffectBlock.token(token, index % perPage));
+            ((s81) f).setValue(null);
+            return yg2.a;
+        }
+        s81 token = (s81) d;
+        s81 hintVisible = (s81) f;
+        uf1 lastBack = (uf1) e;
+        if ((Boolean) ((s81) b).getValue()) {
+            // Cleared here too: on a wall without tiles focus stays in the header, and BACK must still exit.
+            ((s81) b).setValue(Boolean.FALSE);
+            token.setValue(TileFocusEffectBlock.token(token, ((tf1) c).h()));
+            return yg2.a;
+        }
+        long now = System.currentTimeMillis();
+        if ((Boolean) hintVisible.getValue() && now - lastBack.h() < 2000L) {
+            ((lh0) a).a();
+        } else {
+            lastBack.i(now);
+            hintVisible.setValue(Boolean.TRUE);
+        }
+        return yg2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+import java.util.Map;
+
+/** Keys of the wall: MENU focuses the current layout button, digits open a camera, channel/page keys page. */
+public final class WallKeyHandler implements nh0 {
+    private final s81 menuOpen, fullscreenState, token;
+    private final List cameras;
+    private final Map layoutRequesters;
+    private final TileLayout layout;
+    private final int currentPage, pageCount;
+    private final tf1 pageState;
+
+    public WallKeyHandler(s81 menuOpen, List cameras, s81 fullscreenState, Map layoutRequesters, TileLayout layout, int currentPage,
+            int pageCount, tf1 pageState, s81 token) {
+        this.menuOpen = menuOpen;
+        this.cameras = cameras;
+        this.fullscreenState = fullscreenState;
+        this.layoutRequesters = layoutRequesters;
+        this.layout = layout;
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.pageState = pageState;
+        this.token = token;
+    }
+
+    @Override
+    public Object b(Object event) {
+        KeyEvent key = (KeyEvent) event;
+        if (key.getAction() != KeyEvent.ACTION_DOWN || (Boolean) menuOpen.getValue()) {
+            return Boolean.FALSE;
+        }
+        int code = key.getKeyCode();
+        int digit = PagerKeyHandler.digit(code);
+        if (code == KeyEvent.KEYCODE_MENU) {
+            ((af0) layoutRequesters.get((int) layout.a)).requestFocus();
+            return Boolean.TRUE;
+        }
+        if (digit >= 0) {
+            if (digit >= cameras.size()) {
+                return Boolean.FALSE;
+            }
+            fullscreenState.setValue(digit);
+            return Boolean.TRUE;
+        }
+        int delta = CameraWallKt.codesPrimary.contains(code) ? 1 : CameraWallKt.codesSecondary.contains(code) ? -1 : 0;
+        if (delta == 0) {
+            return Boolean.FALSE;
+        }
+        CameraWallKt.moveToPage(currentPage, pageCount, pageState, token, delta, TileFocusEffectBlock.token(token, 0));
+        return Boolean.TRUE;
+    }
+}

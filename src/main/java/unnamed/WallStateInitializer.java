@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Initial saved values of the wall: mode 12 the fullscreen camera (none), mode 13 the page (0). */
+public final class WallStateInitializer implements lh0 {
+    private final byte mode;
+
+    public WallStateInitializer(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object a() {
+        return mode == 12 ? st0.B(null) : new tf1(0);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** State of a live stream, in the order StreamStatusOverlay maps it. */
-public enum cz {
-    CONNECTING, LIVE, BUFFERING, NO_SIGNAL
-}
