@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 class LivePlayer private constructor(private val url: String) : bi0 {
     private val state = st0.B(StreamStatus.CONNECTING)
-    private val renderer = lh()
+    private val renderer = BaseRenderer()
     private val slot = TransitionSlot(renderer, null, 0)
     private var onStop: lh0? = null
 
@@ -25,38 +25,38 @@ class LivePlayer private constructor(private val url: String) : bi0 {
     private suspend fun run() {
         try {
             while (true) {
-                val answers = sg.Q(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
+                val answers = BuildersKt.Q(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
                 val wasLive = state.value == StreamStatus.LIVE
                 if (answers && !wasLive) {
                     renderer.t = 1
                     slot.beginExit()
                 } else if (!answers && wasLive) {
-                    slot.release(renderer, p10())
+                    slot.release(renderer, DefaultMediaClock())
                     onStop?.a()
                 }
                 state.value = if (answers) StreamStatus.LIVE else StreamStatus.NO_SIGNAL
                 delay(if (answers) 5000L else 3000L)
             }
         } finally {
-            slot.release(renderer, p10())
+            slot.release(renderer, DefaultMediaClock())
         }
     }
 
     companion object {
         @JvmStatic
-        fun show(url: String, onStop: lh0, modifier: e61, overlay: qs, c: si0) {
+        fun show(url: String, onStop: lh0, modifier: Modifier, overlay: ComposableLambda, c: Composer) {
             val node = c.startNode(-1904851744, "Video")
             node.url = url
             node.setModifier(modifier)
             val changed = c.f(url)
             var player = c.L()
-            if (changed || player === lt.a) {
+            if (changed || player === ComposerCompanion.a) {
                 player = LivePlayer(url)
                 c.f0(player)
             }
             player as LivePlayer
             player.onStop = onStop
-            cj.e(player, c, url)
+            EffectsKt.e(player, c, url)
             overlay.g(player.state.value, c, 0)
             c.endNode()
         }

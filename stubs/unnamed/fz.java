@@ -9,22 +9,22 @@ public final class fz {
     public static final sc c = new sc();
     public static final Object d = "Center";
 
-    public static void i(lh0 onClick, e61 modifier, boolean enabled, ul scale, rl glow, vl shape, pl colors, ol border,
-            ff1 contentPadding, qs content, si0 c, int changed, int dflt) {
+    public static void i(lh0 onClick, Modifier modifier, boolean enabled, ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, ButtonBorder border,
+            PaddingValues contentPadding, ComposableLambda content, Composer c, int changed, int dflt) {
         ou0.clickable(c, 101, "Button", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
-                ct1.a, content);
+                RowScope.a, content);
     }
 
     /** The app's live player (merged into this holder): see LivePlayer. */
-    public static void r(String url, lh0 onStop, e61 modifier, qs overlay, si0 c, int changed) {
+    public static void r(String url, lh0 onStop, Modifier modifier, ComposableLambda overlay, Composer c, int changed) {
         LivePlayer.show(url, onStop, modifier, overlay, c);
     }
 
-    public static void o(int changed, lh0 content, si0 c, boolean flag) {
+    public static void o(int changed, lh0 content, Composer c, boolean flag) {
         AppScreens.changeButton(changed, content, c, flag);
     }
 
-    public static void u(int changed, lh0 content, si0 c, boolean flag) {
+    public static void u(int changed, lh0 content, Composer c, boolean flag) {
         AppScreens.connectButton(changed, content, c, flag);
     }
 }

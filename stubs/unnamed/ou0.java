@@ -6,27 +6,27 @@ public final class ou0 {
         return flags;
     }
 
-    public static void a(lh0 onClick, e61 modifier, boolean enabled, ip shape, fp colors, hp scale, ep border, gp glow, qs content,
-            si0 c, int changed, int changed1, int dflt) {
+    public static void a(lh0 onClick, Modifier modifier, boolean enabled, ClickableSurfaceShape shape, ClickableSurfaceColors colors, ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow, ComposableLambda content,
+            Composer c, int changed, int changed1, int dflt) {
         clickable(c, 102, "Surface", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
-                xj.INSTANCE, content);
+                BoxScope.INSTANCE, content);
     }
 
     /** A focusable node that runs onClick on OK and gives its content the content colour for its state. */
-    static void clickable(si0 c, int key, String kind, lh0 onClick, e61 modifier, boolean enabled, long content, long focused,
-            long disabled, Object scope, qs body) {
-        hw0 node = c.startNode(key, kind);
+    static void clickable(Composer c, int key, String kind, lh0 onClick, Modifier modifier, boolean enabled, long content, long focused,
+            long disabled, Object scope, ComposableLambda body) {
+        LayoutNode node = c.startNode(key, kind);
         Object source = c.L();
-        if (source == lt.a) {
-            source = new a81();
+        if (source == ComposerCompanion.a) {
+            source = new MutableInteractionSource();
             c.f0(source);
         }
         node.onClick = onClick;
         node.enabled = enabled;
         node.focusable = true;
-        node.setModifier(r5.y(modifier == null ? b61.a : modifier, (a81) source, 1));
-        boolean hasFocus = (Boolean) ((a81) source).focused.getValue();
-        c.provide(ColorDefaults.defaultSpec, new bq(!enabled ? disabled : hasFocus && focused != 0 ? focused : content));
+        node.setModifier(r5.y(modifier == null ? EmptyModifier.a : modifier, (MutableInteractionSource) source, 1));
+        boolean hasFocus = (Boolean) ((MutableInteractionSource) source).focused.getValue();
+        c.provide(ColorDefaults.defaultSpec, new ComposeColor(!enabled ? disabled : hasFocus && focused != 0 ? focused : content));
         body.g(scope, c, 0);
         c.endProvide(ColorDefaults.defaultSpec);
         c.endNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Start (an instance, fz.b) and VisualTransformation.None (F). */
-public final class pa1 implements qk2 {
-    public static final qk2 F = new pa1();
+public final class pa1 implements VisualTransformation {
+    public static final VisualTransformation F = new pa1();
 }

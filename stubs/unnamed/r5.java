@@ -2,21 +2,21 @@ package unnamed;
 
 /** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
 public final class r5 {
-    public static qs W(int key, Object block, si0 c) {
+    public static ComposableLambda W(int key, Object block, Composer c) {
         Object lambda = c.L();
-        if (lambda == lt.a) {
-            lambda = new qs(key, block);
+        if (lambda == ComposerCompanion.a) {
+            lambda = new ComposableLambda(key, block);
             c.f0(lambda);
         } else {
-            ((qs) lambda).block = block;
+            ((ComposableLambda) lambda).block = block;
         }
-        return (qs) lambda;
+        return (ComposableLambda) lambda;
     }
 
     /** dflt bit 1: enabled takes its default, true. */
-    public static void b(boolean enabled, lh0 onBack, si0 c, int changed, int dflt) {
+    public static void b(boolean enabled, lh0 onBack, Composer c, int changed, int dflt) {
         Object entry = c.L();
-        if (entry == lt.a) {
+        if (entry == ComposerCompanion.a) {
             entry = new Back(c);
             c.f0(entry);
         }
@@ -25,11 +25,11 @@ public final class r5 {
     }
 
     /** mask bit 2: no interaction source. */
-    public static e61 y(e61 m, a81 source, int mask) {
-        a81 bound = (mask & 2) != 0 ? null : source;
-        return m.e(new j61() {
+    public static Modifier y(Modifier m, MutableInteractionSource source, int mask) {
+        MutableInteractionSource bound = (mask & 2) != 0 ? null : source;
+        return m.e(new ModifierNodeElement() {
             @Override
-            public void applyTo(hw0 node) {
+            public void applyTo(LayoutNode node) {
                 node.modFocusable = true;
                 if (bound != null) {
                     node.sources.add(bound);
@@ -39,12 +39,12 @@ public final class r5 {
     }
 
     /** A BackHandler's registration: listed while remembered, the newest enabled one gets BACK. */
-    static final class Back implements si0.Observer {
-        final si0 composer;
+    static final class Back implements Composer.Observer {
+        final Composer composer;
         boolean enabled;
         lh0 onBack;
 
-        Back(si0 composer) {
+        Back(Composer composer) {
             this.composer = composer;
         }
 
@@ -59,24 +59,24 @@ public final class r5 {
         }
     }
 
-    public static final qs n = new qs(-1411846312, new ScreenContentLambda((byte) 4));
-    public static final qs o = new qs(-1411846313, new ScreenContentLambda((byte) 5));
-    public static final qs p = new qs(-1411846314, new ScreenContentLambda((byte) 6));
-    public static final qs q = new qs(-1411846315, new ScreenContentLambda((byte) 7));
-    public static final qs r = new qs(-1411846316, new ScreenContentLambda((byte) 8));
+    public static final ComposableLambda n = new ComposableLambda(-1411846312, new ScreenContentLambda((byte) 4));
+    public static final ComposableLambda o = new ComposableLambda(-1411846313, new ScreenContentLambda((byte) 5));
+    public static final ComposableLambda p = new ComposableLambda(-1411846314, new ScreenContentLambda((byte) 6));
+    public static final ComposableLambda q = new ComposableLambda(-1411846315, new ScreenContentLambda((byte) 7));
+    public static final ComposableLambda r = new ComposableLambda(-1411846316, new ScreenContentLambda((byte) 8));
 
-    public static void d(AppIconKind icon, long tint, float size, e61 modifier, si0 c, int changed, int dflt) {
+    public static void d(AppIconKind icon, long tint, float size, Modifier modifier, Composer c, int changed, int dflt) {
         AppIcon.show(icon, tint, size, modifier, c, changed, dflt);
     }
 
     /** The app's logo mark in the header: a placeholder leaf. */
-    public static void c(float size, int changed, int dflt, si0 c, e61 modifier) {
+    public static void c(float size, int changed, int dflt, Composer c, Modifier modifier) {
         c.startNode(-1548069930, "Logo");
         c.endNode();
     }
 
     /** The app's header element beside the sign-out button, probably a clock: a placeholder leaf. */
-    public static void f(e61 modifier, boolean flag, si0 c, int changed, int dflt) {
+    public static void f(Modifier modifier, boolean flag, Composer c, int changed, int dflt) {
         c.startNode(-1548069931, "Clock");
         c.endNode();
     }

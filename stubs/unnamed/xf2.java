@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I(...) is
- * Guava's CompactHashing.remove over a br map's arrays.
+ * Guava's CompactHashing.remove over a CompactHashMap's arrays.
  */
 public final class xf2 {
     /** Stand-in for Compose's FocusState. */
@@ -21,20 +21,20 @@ public final class xf2 {
     }
 
     /** The callback gets a FocusState when the node's state differs from the last one it got. */
-    public static e61 D(e61 m, nh0 onFocusChanged) {
-        return m.e(new j61() {
+    public static Modifier D(Modifier m, nh0 onFocusChanged) {
+        return m.e(new ModifierNodeElement() {
             @Override
-            public void applyTo(hw0 node) {
+            public void applyTo(LayoutNode node) {
                 node.focusCallbacks.add(onFocusChanged);
             }
         });
     }
 
     /** The handler gets the android.view.KeyEvent and returns Boolean.TRUE when it consumed it. */
-    public static e61 F(e61 m, nh0 onKeyEvent) {
-        return m.e(new j61() {
+    public static Modifier F(Modifier m, nh0 onKeyEvent) {
+        return m.e(new ModifierNodeElement() {
             @Override
-            public void applyTo(hw0 node) {
+            public void applyTo(LayoutNode node) {
                 node.keyHandlers.add(onKeyEvent);
             }
         });
@@ -58,7 +58,7 @@ public final class xf2 {
         return -1;
     }
 
-    public static e61 e(e61 m, float width, long color, ss1 shape) {
+    public static Modifier e(Modifier m, float width, long color, Shape shape) {
         return m;
     }
 }

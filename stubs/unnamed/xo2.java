@@ -2,16 +2,16 @@ package unnamed;
 
 /** Stand-in for a library holder: r is Modifier.focusRequester, l collectIsFocusedAsState, c BorderStroke, d Canvas. */
 public final class xo2 {
-    public static e61 r(e61 m, af0 requester) {
-        return m.e(new j61() {
+    public static Modifier r(Modifier m, FocusRequester requester) {
+        return m.e(new ModifierNodeElement() {
             @Override
-            public void applyTo(hw0 node) {
+            public void applyTo(LayoutNode node) {
                 requester.node = node;
             }
         });
     }
 
-    public static s81 l(a81 source, si0 c, int changed) {
+    public static MutableState l(MutableInteractionSource source, Composer c, int changed) {
         return source.focused;
     }
 
@@ -30,8 +30,8 @@ public final class xo2 {
     }
 
     /** A Canvas node; onDraw gets the node as its draw scope, to record what it would draw. */
-    public static void d(e61 modifier, nh0 onDraw, si0 c, int changed) {
-        hw0 node = lj.node(c, 103, "Canvas", modifier);
+    public static void d(Modifier modifier, nh0 onDraw, Composer c, int changed) {
+        LayoutNode node = BoxKt.node(c, 103, "Canvas", modifier);
         onDraw.b(node);
         c.endNode();
     }

@@ -13,7 +13,7 @@ public final class ActionButtonContent implements ci0 {
 
     @Override
     public Object g(Object scope, Object composer, Object changedBox) {
-        si0 c = (si0) composer;
+        Composer c = (Composer) composer;
         int changed = (Integer) changedBox;
         if (c.O(changed & 1, (changed & 17) != 16)) {
             if (loading) {
@@ -21,14 +21,14 @@ public final class ActionButtonContent implements ci0 {
                 SignOutScreens.showSpinner(20.0F, 0L, null, c, 6, 6);
             } else if (icon != null) {
                 c.W(-1190380327);
-                r5.d((AppIconKind) icon, ((bq) c.j(ColorDefaults.defaultSpec)).a, 20.0F, null, c, 390, 8);
+                r5.d((AppIconKind) icon, ((ComposeColor) c.j(ColorDefaults.defaultSpec)).a, 20.0F, null, c, 390, 8);
             } else {
                 c.W(-1190216633);
             }
             c.q(false);
-            mu0.b(c, jt0.j0(b61.a, 10.0F));
-            rb2.b((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
-                    jc2.a(AppTextStyles.h, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
+            SpacerKt.b(c, LayoutModifiers.j0(EmptyModifier.a, 10.0F));
+            TextKt.b((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
+                    TextStyle.a(AppTextStyles.h, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
         } else {
             c.R();
         }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ActionButtonRestart implements bi0 {
     private final String text;
     private final lh0 onClick;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final boolean enabled, loading, primary;
     private final AppIconKind icon;
     private final int changed, dflt;
 
-    public ActionButtonRestart(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, AppIconKind icon, boolean primary, int changed,
+    public ActionButtonRestart(String text, lh0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon, boolean primary, int changed,
             int dflt) {
         this.text = text;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class ActionButtonRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showActionButton(text, onClick, modifier, enabled, loading, icon, primary, (si0) composer,
+        SignOutScreens.showActionButton(text, onClick, modifier, enabled, loading, icon, primary, (Composer) composer,
                 ou0.I(changed | 1), dflt);
         return yg2.a;
     }

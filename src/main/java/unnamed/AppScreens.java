@@ -8,7 +8,7 @@ import java.util.List;
  * the sign-in screen while signed out (isFirstRun), else the camera wall.
  */
 public final class AppScreens {
-    public static void Root(CameraViewModel vm, Activity activity, si0 composer, int changed) {
+    public static void Root(CameraViewModel vm, Activity activity, Composer composer, int changed) {
         composer.X(-1150233716);
         if (vm.getServerState().getValue() == ServerUnpaired.INSTANCE) {
             composer.W(1);
@@ -47,19 +47,19 @@ public final class AppScreens {
                     vm.getAction(), onLayout, onSignOut, onExit, composer, 0, 0);
             composer.q(false);
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                Root(vm, activity, (si0) c, ou0.I(changed | 1));
+                Root(vm, activity, (Composer) c, ou0.I(changed | 1));
                 return yg2.a;
             };
         }
     }
 
     /** Address and port fields, Connect with its spinner, and the error banner. */
-    static void ServerScreen(CameraViewModel vm, si0 composer) {
-        s81 host = (s81) remember(composer, () -> st0.B(""));
-        s81 port = (s81) remember(composer, () -> st0.B(""));
+    static void ServerScreen(CameraViewModel vm, Composer composer) {
+        MutableState host = (MutableState) remember(composer, () -> st0.B(""));
+        MutableState port = (MutableState) remember(composer, () -> st0.B(""));
         PinFieldState hostField = SignOutScreens.rememberFieldState(composer);
         PinFieldState portField = SignOutScreens.rememberFieldState(composer);
         lh0 connect = (lh0) remember(composer, () -> (lh0) () -> {
@@ -70,7 +70,7 @@ public final class AppScreens {
         SignOutScreens.showPinField((String) host.getValue(), setter(host), "Server address", AppIconKind.Dns, hostField,
                 firstFocus(composer), "192.168.1.20", false, false, false, 1, 6, open(composer, portField), null,
                 composer, 0, 0, 0x2000);
-        SignOutScreens.showPinField((String) port.getValue(), setter(port), "Port", AppIconKind.Numbers, portField, b61.a,
+        SignOutScreens.showPinField((String) port.getValue(), setter(port), "Port", AppIconKind.Numbers, portField, EmptyModifier.a,
                 "2020", false, false, true, 3, 7, connect, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
         fz.u(0, connect, composer, (Boolean) vm.isLoading().getValue());
@@ -78,14 +78,14 @@ public final class AppScreens {
     }
 
     /** The saved server with "Change", username, masked password, Sign in with its spinner, and the error banner. */
-    static void SignInScreen(CameraViewModel vm, si0 composer) {
-        s81 user = (s81) remember(composer, () -> st0.B(vm.getCredentialStore().getPrefs().getString("username", "")));
-        s81 pass = (s81) remember(composer, () -> st0.B(""));
+    static void SignInScreen(CameraViewModel vm, Composer composer) {
+        MutableState user = (MutableState) remember(composer, () -> st0.B(vm.getCredentialStore().getPrefs().getString("username", "")));
+        MutableState pass = (MutableState) remember(composer, () -> st0.B(""));
         PinFieldState userField = SignOutScreens.rememberFieldState(composer);
         PinFieldState passField = SignOutScreens.rememberFieldState(composer);
         ServerAddress server = vm.getUserStore().savedServer();
         lh0 signIn = (lh0) remember(composer, () -> (lh0) () -> {
-            sg.z(pe.K(vm), null, new SessionBlock(vm, new SavedLogin(vm.getUserStore().savedServer(),
+            BuildersKt.z(pe.K(vm), null, new SessionBlock(vm, new SavedLogin(vm.getUserStore().savedServer(),
                     (String) user.getValue(), (String) pass.getValue()), null, 0), 3);
             return yg2.a;
         });
@@ -96,54 +96,54 @@ public final class AppScreens {
         });
         boolean loading = (Boolean) vm.isLoading().getValue();
         column(composer, "Sign in");
-        node(composer, at1.a(fz.b, q3.x, composer, 0), b61.a);
+        node(composer, RowKt.a(fz.b, q3.x, composer, 0), EmptyModifier.a);
         text(composer, server.getHost() + ":" + server.getPort(), AppTextStyles.d);
         fz.o(0, change, composer, !loading);
         composer.q(true);
         SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", AppIconKind.Person, userField,
                 firstFocus(composer), "name", false, false, false, 1, 6, open(composer, passField), null, composer, 0, 0,
                 0x2000);
-        SignOutScreens.showPinField((String) pass.getValue(), setter(pass), "Password", AppIconKind.Lock, passField, b61.a, "password",
+        SignOutScreens.showPinField((String) pass.getValue(), setter(pass), "Password", AppIconKind.Lock, passField, EmptyModifier.a, "password",
                 true, false, false, 7, 7, signIn, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
-        SignOutScreens.showActionButton("Sign in", signIn, b61.a, true, loading, null, true, composer, 0, 0x20);
+        SignOutScreens.showActionButton("Sign in", signIn, EmptyModifier.a, true, loading, null, true, composer, 0, 0x20);
         composer.q(true);
     }
 
     /** fz.o: the "Change" button beside the saved server. */
-    public static void changeButton(int changed, lh0 onChange, si0 composer, boolean enabled) {
+    public static void changeButton(int changed, lh0 onChange, Composer composer, boolean enabled) {
         composer.X(-1338402410);
-        ss1 shape = SignOutScreens.dotSize;
-        fz.i(onChange, b61.a, enabled, ql.d(1.04F, 29), ql.c(new pj0(12.0F, bq.b(0.45F, AppPalette.i)), 5), ql.e(shape, 30),
-                ql.b(bq.f, AppPalette.m, AppPalette.d, bq.c, AppPalette.d, 0L, bq.f, AppPalette.o, composer, 32),
-                ql.a(new ti(xo2.c(1.0F, AppPalette.h), shape), new ti(xo2.c(2.0F, AppPalette.i), shape), composer, 28),
-                jt0.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
-        ko1 scope = composer.s();
+        Shape shape = SignOutScreens.dotSize;
+        fz.i(onChange, EmptyModifier.a, enabled, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, AppPalette.i)), 5), ButtonDefaults.e(shape, 30),
+                ButtonDefaults.b(ComposeColor.f, AppPalette.m, AppPalette.d, ComposeColor.c, AppPalette.d, 0L, ComposeColor.f, AppPalette.o, composer, 32),
+                ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.h), shape), new Border(xo2.c(2.0F, AppPalette.i), shape), composer, 28),
+                LayoutModifiers.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(onChange, enabled, changed);
         }
     }
 
     /** fz.u: the server screen's Connect button, with its spinner while loading. */
-    public static void connectButton(int changed, lh0 onConnect, si0 composer, boolean loading) {
+    public static void connectButton(int changed, lh0 onConnect, Composer composer, boolean loading) {
         composer.X(-1338402412);
-        SignOutScreens.showActionButton("Connect", onConnect, b61.a, true, loading, null, true, composer, 0, 0x20);
-        ko1 scope = composer.s();
+        SignOutScreens.showActionButton("Connect", onConnect, EmptyModifier.a, true, loading, null, true, composer, 0, 0x20);
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenLambda(loading, onConnect, changed);
         }
     }
 
-    private static Object remember(si0 composer, lh0 init) {
+    private static Object remember(Composer composer, lh0 init) {
         Object value = composer.L();
-        if (value == lt.a) {
+        if (value == ComposerCompanion.a) {
             value = init.a();
             composer.f0(value);
         }
         return value;
     }
 
-    private static nh0 setter(s81 state) {
+    private static nh0 setter(MutableState state) {
         return value -> {
             state.setValue(value);
             return yg2.a;
@@ -151,7 +151,7 @@ public final class AppScreens {
     }
 
     /** The IME action of one field opens the next one's editor. */
-    private static lh0 open(si0 composer, PinFieldState next) {
+    private static lh0 open(Composer composer, PinFieldState next) {
         return (lh0) remember(composer, () -> (lh0) () -> {
             next.b.setValue(Boolean.TRUE);
             return yg2.a;
@@ -159,17 +159,17 @@ public final class AppScreens {
     }
 
     /** The screen's first field takes focus once, when the screen appears. */
-    private static e61 firstFocus(si0 composer) {
-        af0 requester = (af0) remember(composer, af0::new);
-        cj.e((bi0) remember(composer, () -> new FocusRequestEffectBlock(requester, null, (byte) 0)), composer, yg2.a);
-        return xo2.r(b61.a, requester);
+    private static Modifier firstFocus(Composer composer) {
+        FocusRequester requester = (FocusRequester) remember(composer, FocusRequester::new);
+        EffectsKt.e((bi0) remember(composer, () -> new FocusRequestEffectBlock(requester, null, (byte) 0)), composer, yg2.a);
+        return xo2.r(EmptyModifier.a, requester);
     }
 
-    private static void banner(CameraViewModel vm, si0 composer) {
+    private static void banner(CameraViewModel vm, Composer composer) {
         String error = (String) vm.getErrorMessage().getValue();
         if (error != null) {
             composer.W(4);
-            SignOutScreens.showWarningBanner(error, b61.a, composer, 0);
+            SignOutScreens.showWarningBanner(error, EmptyModifier.a, composer, 0);
             composer.q(false);
         } else {
             composer.W(5);
@@ -178,22 +178,22 @@ public final class AppScreens {
     }
 
     /** Opens a full-screen Column with a title; the caller closes it with q(true). */
-    private static void column(si0 composer, String title) {
-        node(composer, pq.a(fz.c, q3.z, composer, 0), jt0.M(jt0.k(jt0.p, AppPalette.b, p21.r), 48.0F));
+    private static void column(Composer composer, String title) {
+        node(composer, ColumnKt.a(fz.c, q3.z, composer, 0), LayoutModifiers.M(LayoutModifiers.k(LayoutModifiers.p, AppPalette.b, p21.r), 48.0F));
         text(composer, title, AppTextStyles.b);
     }
 
-    private static void text(si0 composer, String text, jc2 style) {
-        rb2.b(text, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    private static void text(Composer composer, String text, TextStyle style) {
+        TextKt.b(text, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
-    private static void node(si0 composer, Object policy, e61 modifier) {
+    private static void node(Composer composer, Object policy, Modifier modifier) {
         long key = composer.S;
-        eh1 locals = composer.l();
-        e61 materialized = it0.I(composer, modifier);
+        CompositionLocalMap locals = composer.l();
+        Modifier materialized = ComposedModifierKt.I(composer, modifier);
         composer.Y();
         if (composer.R) {
-            composer.k(hw0.d0);
+            composer.k(LayoutNode.d0);
         } else {
             composer.i0();
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
  * Hides a shown state after a while: mode 1 the fullscreen overlays (shown again first, 4 s),
  * mode 2 the "BACK again to exit" hint (2 s, the window WallBackAction mode 2 allows).
  */
-public final class AutoHideEffectBlock extends p72 {
+public final class AutoHideEffectBlock extends SuspendLambda {
     private final Object visible;
     private final byte mode;
     private int label;
@@ -26,8 +26,8 @@ public final class AutoHideEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
-        s81 state = (s81) visible;
+        ResultKt.I(result);
+        MutableState state = (MutableState) visible;
         if (label == 0) {
             if (mode == 1) {
                 state.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Stream overlay effect (mode 21): BUFFERING shows only after 1.5 s of buffering; until then LIVE. */
-public final class BufferingDelayEffectBlock extends p72 {
+public final class BufferingDelayEffectBlock extends SuspendLambda {
     private final Object state, shown;
     private final byte mode;
     private int label;
@@ -24,10 +24,10 @@ public final class BufferingDelayEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
+        ResultKt.I(result);
         if (label == 0) {
             if (((StreamStatus) state).ordinal() != 2) {
-                ((s81) shown).setValue(Boolean.FALSE);
+                ((MutableState) shown).setValue(Boolean.FALSE);
                 return yg2.a;
             }
             label = 1;
@@ -36,7 +36,7 @@ public final class BufferingDelayEffectBlock extends p72 {
                 return r;
             }
         }
-        ((s81) shown).setValue(Boolean.TRUE);
+        ((MutableState) shown).setValue(Boolean.TRUE);
         return yg2.a;
     }
 }

@@ -17,11 +17,11 @@ public final class ButtonContent implements ci0 {
     public Object g(Object scope, Object composer, Object changed) {
         switch (mode) {
             case 8: {
-                si0 c = (si0) composer;
+                Composer c = (Composer) composer;
                 int dirty = (Integer) changed;
                 if (c.O(dirty & 1, (dirty & 17) != 16)) {
-                    jc2 style = jc2.a(AppTextStyles.i, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213);
-                    rb2.b(String.valueOf(((TileLayout) a).a), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                    TextStyle style = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213);
+                    TextKt.b(String.valueOf(((TileLayout) a).a), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                             65534);
                 } else {
                     c.R();
@@ -29,7 +29,7 @@ public final class ButtonContent implements ci0 {
                 return yg2.a;
             }
             default:
-                ((qs) a).g(scope, composer, (Integer) changed & 14);
+                ((ComposableLambda) a).g(scope, composer, (Integer) changed & 14);
                 return yg2.a;
         }
     }

@@ -15,7 +15,7 @@ public final class CameraDetailsRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        CameraWallKt.CameraDetails(camera, number, showUpdateHint, (si0) composer, ou0.I(changed | 1));
+        CameraWallKt.CameraDetails(camera, number, showUpdateHint, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CameraPagerRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        CameraWallKt.CameraPager(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, (si0) composer,
+        CameraWallKt.CameraPager(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, (Composer) composer,
                 ou0.I(changed | 1));
         return yg2.a;
     }

@@ -6,14 +6,14 @@ import java.net.URI
 import kotlin.coroutines.Continuation
 
 /** Mode 0: is the stream at [url] reachable? A TCP connect within 1.5 s; run on IO. */
-class CameraProbeBlock(val url: String, completion: Continuation<Any?>?, val mode: Int) : p72(2, completion) {
+class CameraProbeBlock(val url: String, completion: Continuation<Any?>?, val mode: Int) : SuspendLambda(2, completion) {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         CameraProbeBlock(url, completion as Continuation<Any?>, mode)
 
     override fun invokeSuspend(result: Any?): Any? {
-        h21.I(result)
+        ResultKt.I(result)
         return try {
             val uri = URI(url)
             val port = if (uri.port != -1) uri.port else when (uri.scheme) {

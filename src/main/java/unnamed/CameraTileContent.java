@@ -11,10 +11,10 @@ public final class CameraTileContent implements ci0 {
     private final bi0 fetcher;
     private final boolean remote;
     private final lh0 onKeepAlive;
-    private final s81 liveState, focusedState;
+    private final MutableState liveState, focusedState;
 
     public CameraTileContent(float cornerRadius, TileLayout layout, Camera camera, int absoluteIndex, bi0 fetcher, boolean remote,
-            lh0 onKeepAlive, int index, s81 liveState, s81 focusedState) {
+            lh0 onKeepAlive, int index, MutableState liveState, MutableState focusedState) {
         this.layout = layout;
         this.camera = camera;
         this.absoluteIndex = absoluteIndex;
@@ -28,17 +28,17 @@ public final class CameraTileContent implements ci0 {
 
     @Override
     public Object g(Object scope, Object c, Object changedBox) {
-        si0 composer = (si0) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if ((Boolean) liveState.getValue()) {
                 composer.W(-1405512131);
-                fz.r(remote ? camera.remoteUrl : camera.url, onKeepAlive, jt0.p,
+                fz.r(remote ? camera.remoteUrl : camera.url, onKeepAlive, LayoutModifiers.p,
                         r5.W(-1405500212, new PlayerStatusOverlayContent(layout, (byte) 0), composer), composer, 0xd80);
                 composer.q(false);
             } else {
                 composer.W(-1405490866);
-                CameraWallKt.SnapshotImage(camera.id, absoluteIndex, fetcher, jt0.p, composer, 0);
+                CameraWallKt.SnapshotImage(camera.id, absoluteIndex, fetcher, LayoutModifiers.p, composer, 0);
                 composer.q(false);
             }
             CameraWallKt.TileLabel(camera, index, layout, (Boolean) focusedState.getValue(), composer, 0);

@@ -8,10 +8,10 @@ public final class CameraTileRestart implements bi0 {
     private final boolean remote, enabled;
     private final lh0 onKeepAlive, onClick;
     private final bi0 fetcher;
-    private final e61 modifier;
+    private final Modifier modifier;
 
     public CameraTileRestart(Camera camera, int index, TileLayout layout, boolean remote, boolean enabled, int absoluteIndex,
-            lh0 onKeepAlive, bi0 fetcher, e61 modifier, lh0 onClick, int changed) {
+            lh0 onKeepAlive, bi0 fetcher, Modifier modifier, lh0 onClick, int changed) {
         this.camera = camera;
         this.index = index;
         this.layout = layout;
@@ -28,7 +28,7 @@ public final class CameraTileRestart implements bi0 {
     @Override
     public Object i(Object composer, Object ignored) {
         CameraWallKt.CameraTile(camera, index, layout, remote, enabled, absoluteIndex, onKeepAlive, fetcher, modifier,
-                onClick, (si0) composer, ou0.I(changed | 1));
+                onClick, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import okhttp3.Request
 
-class CameraViewModel(application: Application) : fa() {
+class CameraViewModel(application: Application) : ViewModel() {
 
     // --- Stores ---
 
@@ -76,7 +76,7 @@ class CameraViewModel(application: Application) : fa() {
         if (saved != null) {
             // Auto-connect happens only when the credential's server equals the saved server.
             if (saved.server == userStore.savedServer()) {
-                autoConnectJob = sg.z(pe.K(this), null, SessionBlock(this, saved, null, 0), 3)
+                autoConnectJob = BuildersKt.z(pe.K(this), null, SessionBlock(this, saved, null, 0), 3)
             } else {
                 // The saved login doesn't belong to the saved server — drop it.
                 credentialStore.clear()
@@ -139,7 +139,7 @@ class CameraViewModel(application: Application) : fa() {
             return
         }
 
-        sg.z(pe.K(this), null, LaunchBlock(this, target, null, 4), 3)
+        BuildersKt.z(pe.K(this), null, LaunchBlock(this, target, null, 4), 3)
     }
 
     /** Tears down the live camera + session streams without erasing the saved pairing/credential. */
@@ -164,7 +164,7 @@ class CameraViewModel(application: Application) : fa() {
         val token = current.accessToken() ?: return null
         val server = current.server
         val client = apiClient
-        val outcome = sg.Q(Dispatchers.IO, CommandRequestBlock(server, value, token, client, null)) as CommandResult
+        val outcome = BuildersKt.Q(Dispatchers.IO, CommandRequestBlock(server, value, token, client, null)) as CommandResult
         if (outcome !is CommandSuccess) {
             // Only CommandFailed sets hasFailed; Unauthorized and Error return null quietly, and
             // any other result reaches ep0.m().
@@ -177,7 +177,7 @@ class CameraViewModel(application: Application) : fa() {
             }
             return null
         }
-        return sg.Q(Dispatchers.Default, CommandResultBlock(outcome, null, 0))
+        return BuildersKt.Q(Dispatchers.Default, CommandResultBlock(outcome, null, 0))
     }
 
     /** Loads the camera list for [session], checking once per session whether the first camera is reachable. */
@@ -205,7 +205,7 @@ class CameraViewModel(application: Application) : fa() {
         if (!offlineChecked) {
             val first = (result.value as List<*>).firstOrNull() as Camera?
             if (first != null) {
-                val reachable = sg.Q(Dispatchers.IO, CameraProbeBlock(first.url, null, 0)) as Boolean
+                val reachable = BuildersKt.Q(Dispatchers.IO, CameraProbeBlock(first.url, null, 0)) as Boolean
                 isOffline.setValue(!reachable)
             }
             offlineChecked = true
@@ -234,10 +234,10 @@ class CameraViewModel(application: Application) : fa() {
         disconnect()
         session = connectedSession
         if (connectedSession.job == null) {
-            connectedSession.job = sg.z(connectedSession.scope, null, SessionLoopBlock(connectedSession, null, 3), 3)
+            connectedSession.job = BuildersKt.z(connectedSession.scope, null, SessionLoopBlock(connectedSession, null, 3), 3)
         }
-        cameraJob = sg.z(pe.K(this), null, LaunchBlock(connectedSession,  this,  null,  5), 3)
-        sessionJob = sg.z(pe.K(this), null, SessionBlock(this, connectedSession, null, 1), 3)
+        cameraJob = BuildersKt.z(pe.K(this), null, LaunchBlock(connectedSession,  this,  null,  5), 3)
+        sessionJob = BuildersKt.z(pe.K(this), null, SessionBlock(this, connectedSession, null, 1), 3)
     }
 
 }

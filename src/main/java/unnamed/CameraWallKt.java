@@ -39,7 +39,7 @@ public abstract class CameraWallKt {
      * created only once.
      */
     public static final void CameraTile(Camera camera, int index, TileLayout layout, boolean inFullscreen, boolean isOnline,
-            int absoluteIndex, lh0 onTap, bi0 onLongPress, e61 modifier, lh0 onTapDismiss, si0 composer,
+            int absoluteIndex, lh0 onTap, bi0 onLongPress, Modifier modifier, lh0 onTapDismiss, Composer composer,
             int changed) {
         short tileCount = layout.a;
         composer.X(838169453);
@@ -58,12 +58,12 @@ public abstract class CameraWallKt {
         // means widening both constants together.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object focusedInit = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (focusedInit == empty) {
                 focusedInit = st0.B(Boolean.FALSE);
                 composer.f0(focusedInit);
             }
-            s81 focusedState = (s81) focusedInit;
+            MutableState focusedState = (MutableState) focusedInit;
             // layoutModeState is created again whenever the value of layout.a() changes, so it
             // restarts from the new value rather than keeping local edits.
             boolean layoutModeChanged = composer.g(layout.a());
@@ -72,7 +72,7 @@ public abstract class CameraWallKt {
                 layoutModeInit = st0.B(layout.a());
                 composer.f0(layoutModeInit);
             }
-            s81 layoutModeState = (s81) layoutModeInit;
+            MutableState layoutModeState = (MutableState) layoutModeInit;
             Boolean focused = (Boolean) focusedState.getValue();
             Boolean layoutMode = layout.a();
             // The effect is rebuilt when the layout slot shows the 4 pattern or a different
@@ -83,7 +83,7 @@ public abstract class CameraWallKt {
                 effect = new TileLiveEffectBlock(layout, focusedState, layoutModeState, null, (byte) 14);
                 composer.f0(effect);
             }
-            cj.f(focused, layoutMode, (bi0) effect, composer);
+            EffectsKt.f(focused, layoutMode, (bi0) effect, composer);
             float cornerRadius;
             // 64 or more tiles always use radius 5, whatever layout.a() returns.
             if (tileCount >= 64) {
@@ -93,44 +93,44 @@ public abstract class CameraWallKt {
             } else {
                 cornerRadius = 14.0F;
             }
-            ss1 shape = ts1.a(cornerRadius);
+            Shape shape = RoundedCornerShapeKt.a(cornerRadius);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
                 focusHandler = new StateValueSetter(focusedState, (byte) 10);
                 composer.f0(focusHandler);
             }
-            e61 tileModifier = xf2.D(modifier, (nh0) focusHandler);
-            ip shapes = new ip(shape, shape, shape, shape, shape);
-            hp scales = new hp(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
-            ep borders = q3.g(new ti(xo2.c(1.0F, AppPalette.g), shape),
-                    new ti(xo2.c(layout.a() ? 3.0F : 2.0F, AppPalette.j), shape), composer, 28);
-            pj0 focusedGlow = new pj0(tileCount >= 64 ? 6.0F : 14.0F, bq.b(0.6F, AppPalette.i));
-            pj0 noGlow = pj0.c;
-            gp glows = new gp(noGlow, focusedGlow, noGlow);
-            long baseColor = bq.b;
+            Modifier tileModifier = xf2.D(modifier, (nh0) focusHandler);
+            ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
+            ClickableSurfaceScale scales = new ClickableSurfaceScale(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
+            ClickableSurfaceBorder borders = q3.g(new Border(xo2.c(1.0F, AppPalette.g), shape),
+                    new Border(xo2.c(layout.a() ? 3.0F : 2.0F, AppPalette.j), shape), composer, 28);
+            Glow focusedGlow = new Glow(tileCount >= 64 ? 6.0F : 14.0F, ComposeColor.b(0.6F, AppPalette.i));
+            Glow noGlow = Glow.c;
+            ClickableSurfaceGlow glows = new ClickableSurfaceGlow(noGlow, focusedGlow, noGlow);
+            long baseColor = ComposeColor.b;
             long containerColor;
             // 0xfa is 250, which has bit 0 clear and bit 2 set. So containerColor is always the
-            // initial bq.b, and baseColor is always replaced below. contentColor is taken from
+            // initial ComposeColor.b, and baseColor is always replaced below. contentColor is taken from
             // containerColor before that replacement, so moving these lines changes which colour
             // each value derives from.
             if ((0xfa & 1) != 0) {
-                containerColor = ((gq) composer.j(hq.a)).b();
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).b();
             } else {
                 containerColor = baseColor;
             }
-            long contentColor = hq.a(containerColor, composer);
+            long contentColor = ColorSchemeKt.a(containerColor, composer);
             if ((0xfa & 4) != 0) {
-                baseColor = ((bq) ((gq) composer.j(hq.a)).u.getValue()).a;
+                baseColor = ((ComposeColor) ((ColorScheme) composer.j(ColorSchemeKt.a)).u.getValue()).a;
             }
-            long focusedContentColor = hq.a(baseColor, composer);
-            long pressedContentColor = hq.a(baseColor, composer);
-            c80 colorScheme = hq.a;
-            long disabledContainerColor = bq.b(0.4F, ((gq) composer.j(colorScheme)).c());
-            long disabledContentColor = ((gq) composer.j(colorScheme)).a();
+            long focusedContentColor = ColorSchemeKt.a(baseColor, composer);
+            long pressedContentColor = ColorSchemeKt.a(baseColor, composer);
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
+            long disabledContainerColor = ComposeColor.b(0.4F, ((ColorScheme) composer.j(colorScheme)).c());
+            long disabledContentColor = ((ColorScheme) composer.j(colorScheme)).a();
             // dirty >> 27 & 0xe moves onTapDismiss's slot (bits 28–30) down to bits 1–3. dirty >>
             // 3 & 0x1c00 moves isOnline's slot (bits 13–15) down to bits 10–12.
             ou0.a(onTapDismiss, tileModifier, isOnline, shapes,
-                    new fp(containerColor, contentColor, baseColor, focusedContentColor, baseColor,
+                    new ClickableSurfaceColors(containerColor, contentColor, baseColor, focusedContentColor, baseColor,
                             pressedContentColor, disabledContainerColor, disabledContentColor),
                     scales, borders, glows,
                     r5.W(1288205358, new CameraTileContent(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
@@ -139,7 +139,7 @@ public abstract class CameraWallKt {
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CameraTileRestart(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
                     modifier, onTapDismiss, changed);
@@ -150,16 +150,16 @@ public abstract class CameraWallKt {
      * Placeholder for a slot with no camera: a 35% scrim whose radius is 5 at 64 or more tiles and
      * 14 otherwise.
      */
-    public static final void TileOverlay(TileLayout layout, e61 modifier, si0 composer, int changed) {
+    public static final void TileOverlay(TileLayout layout, Modifier modifier, Composer composer, int changed) {
         composer.X(1701872073);
         int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ss1 shape = ts1.a(layout.a >= 64 ? 5.0F : 14.0F);
-            lj.a(jt0.k(modifier, bq.b(0.35F, AppPalette.c), shape), composer, 0);
+            Shape shape = RoundedCornerShapeKt.a(layout.a >= 64 ? 5.0F : 14.0F);
+            BoxKt.a(LayoutModifiers.k(modifier, ComposeColor.b(0.35F, AppPalette.c), shape), composer, 0);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new TwoArgumentComposableRestart((byte) 12, changed, layout, modifier);
         }
@@ -168,43 +168,43 @@ public abstract class CameraWallKt {
     /**
      * Centered icon and two lines, shown when syncing has finished but the page has no cameras.
      */
-    public static final void NoCamerasMessage(int changed, si0 composer) {
+    public static final void NoCamerasMessage(int changed, Composer composer) {
         composer.X(-1809451282);
         // With no parameters, any non-zero changed makes the body run.
         if (composer.O(changed & 1, changed != 0)) {
-            bd0 fillSize = jt0.p;
-            z21 boxPolicy = lj.c(q3.r, false);
+            FillElement fillSize = LayoutModifiers.p;
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
             long boxKeyHash = composer.S;
             // Folds the 64-bit key into an int by XOR-ing its halves, as Long.hashCode does:
             // 0x00000001_00000002 gives 3.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            eh1 boxLocals = composer.l();
-            e61 boxModifier = it0.I(composer, fillSize);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setPolicy = q3.K;
+            ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, boxPolicy);
-            ha setLocals = q3.J;
+            ComposeUiNodeSetter setLocals = q3.J;
             wt0.z(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, boxKeyValue);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, boxModifier);
-            di centerHorizontally = q3.z;
-            rq columnPolicy = pq.a(fz.c, centerHorizontally, composer, 48);
+            AlignmentHorizontal centerHorizontally = q3.z;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
             long columnKeyHash = composer.S;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            eh1 columnLocals = composer.l();
-            b61 base = b61.a;
-            e61 columnModifier = it0.I(composer, base);
+            CompositionLocalMap columnLocals = composer.l();
+            EmptyModifier base = EmptyModifier.a;
+            Modifier columnModifier = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -217,20 +217,20 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, columnModifier);
             long mutedColor = AppPalette.o;
             r5.d(AppIconKind.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
-            mu0.b(composer, jt0.D(base, 18.0F));
-            jc2 titleStyle = jc2.a(AppTextStyles.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
-            rb2.b("No cameras for this account", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.b, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
+            TextKt.b("No cameras for this account", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
-            mu0.b(composer, jt0.D(base, 8.0F));
-            jc2 bodyStyle = AppTextStyles.d;
-            rb2.b("Ask an administrator to give this account access to cameras.", null, AppPalette.n, 0L, 0L, 0L, 0, false,
+            SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
+            TextStyle bodyStyle = AppTextStyles.d;
+            TextKt.b("Ask an administrator to give this account access to cameras.", null, AppPalette.n, 0L, 0L, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new EmptyStateRestart(changed, (byte) 25);
         }
@@ -241,7 +241,7 @@ public abstract class CameraWallKt {
      * overlayVisible starts true.
      */
     public static final void CameraPager(List cameras, int pageIndex, boolean remote, lh0 onKeepAlive,
-            nh0 onPageChanged, lh0 onExit, si0 composer, int changed) {
+            nh0 onPageChanged, lh0 onExit, Composer composer, int changed) {
         composer.X(76053553);
         int dirty = (composer.f(cameras) ? 4 : 2) | changed | (composer.d(pageIndex) ? 32 : 16);
         // A slot the caller already filled in changed is kept as given and not checked again.
@@ -256,31 +256,31 @@ public abstract class CameraWallKt {
             // <= index < size.
             Camera camera = (Camera) cameras.get(pageIndex);
             Object requesterInit = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (requesterInit == empty) {
-                requesterInit = new af0();
+                requesterInit = new FocusRequester();
                 composer.f0(requesterInit);
             }
-            af0 focusRequester = (af0) requesterInit;
+            FocusRequester focusRequester = (FocusRequester) requesterInit;
             Object timeInit = composer.L();
             if (timeInit == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                timeInit = new uf1(currentTimeMillis);
+                timeInit = new MutableLongState(currentTimeMillis);
                 composer.f0(timeInit);
             }
-            uf1 lastInteraction = (uf1) timeInit;
+            MutableLongState lastInteraction = (MutableLongState) timeInit;
             Object overlayInit = composer.L();
             if (overlayInit == empty) {
                 overlayInit = st0.B(Boolean.TRUE);
                 composer.f0(overlayInit);
             }
-            s81 overlayVisible = (s81) overlayInit;
+            MutableState overlayVisible = (MutableState) overlayInit;
             Object focusEffect = composer.L();
             if (focusEffect == empty) {
                 focusEffect = new FocusRequestEffectBlock(focusRequester, null, (byte) 1);
                 composer.f0(focusEffect);
             }
-            cj.e((bi0) focusEffect, composer, yg2.a);
+            EffectsKt.e((bi0) focusEffect, composer, yg2.a);
             Long lastTime = lastInteraction.h();
             Integer pageKey = pageIndex;
             Object overlayEffect = composer.L();
@@ -288,10 +288,10 @@ public abstract class CameraWallKt {
                 overlayEffect = new AutoHideEffectBlock(overlayVisible, null, (byte) 1);
                 composer.f0(overlayEffect);
             }
-            cj.f(lastTime, pageKey, (bi0) overlayEffect, composer);
+            EffectsKt.f(lastTime, pageKey, (bi0) overlayEffect, composer);
             r5.b(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
-            bd0 fillSize = jt0.p;
-            e61 background = xo2.r(jt0.k(fillSize, bq.b, p21.r), focusRequester);
+            FillElement fillSize = LayoutModifiers.p;
+            Modifier background = xo2.r(LayoutModifiers.k(fillSize, ComposeColor.b, p21.r), focusRequester);
             // The key handler is rebuilt only when pageIndex, cameras or onPageChanged shows the 4
             // pattern in its slot. Otherwise the old handler, holding the old values, stays.
             int keysChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
@@ -301,15 +301,15 @@ public abstract class CameraWallKt {
                 keyHandler = new PagerKeyHandler(onPageChanged, pageIndex, cameras, lastInteraction);
                 composer.f0(keyHandler);
             }
-            e61 pagerModifier = r5.y(xf2.F(background, (nh0) keyHandler), null, 3);
-            z21 boxPolicy = lj.c(q3.n, false);
+            Modifier pagerModifier = r5.y(xf2.F(background, (nh0) keyHandler), null, 3);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
             long keyHash = composer.S;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            eh1 locals = composer.l();
-            e61 materialized = it0.I(composer, pagerModifier);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, pagerModifier);
             composer.Y();
             if (composer.R) {
-                composer.k(hw0.d0);
+                composer.k(LayoutNode.d0);
             } else {
                 composer.i0();
             }
@@ -320,17 +320,17 @@ public abstract class CameraWallKt {
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
             String source = remote ? camera.remoteUrl : camera.url;
-            qs playerOverlay = r5.W(1673371318, new PlayerStatusOverlayContent(camera, (byte) 1), composer);
+            ComposableLambda playerOverlay = r5.W(1673371318, new PlayerStatusOverlayContent(camera, (byte) 1), composer);
             fz.r(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
-            pe.b((Boolean) overlayVisible.getValue(), xj.a(q3.o), ba0.b(), ba0.c(), null,
+            pe.b((Boolean) overlayVisible.getValue(), BoxScope.a(q3.o), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(), null,
                     r5.W(1517051795, new PagerTopOverlayContent(pageIndex, camera, cameras, remote), composer), composer, 200064);
-            pe.b((Boolean) overlayVisible.getValue(), jt0.P(xj.a(q3.u), 0.0F, 0.0F, 32.0F, 7), ba0.b(), ba0.c(),
+            pe.b((Boolean) overlayVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 32.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(),
                     null, r5.r, composer, 200064);
             composer.q(true);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CameraPagerRestart(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
         }
@@ -340,7 +340,7 @@ public abstract class CameraWallKt {
      * LIVE chip on a 35% scrim. compact is forwarded into ms.g's fifth slot through dirty << 9 &
      * 0xe000.
      */
-    public static final void LiveBadge(e61 modifier, boolean compact, si0 composer, int changed) {
+    public static final void LiveBadge(Modifier modifier, boolean compact, Composer composer, int changed) {
         composer.X(345451685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,12 +352,12 @@ public abstract class CameraWallKt {
             dirty |= composer.g(compact) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SignOutScreens.showStatusPill("LIVE", AppPalette.p, jt0.k(modifier, bq.b(0.35F, bq.b), ts1.a), true, compact, composer,
+            SignOutScreens.showStatusPill("LIVE", AppPalette.p, LayoutModifiers.k(modifier, ComposeColor.b(0.35F, ComposeColor.b), RoundedCornerShapeKt.a), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new LiveBadgeRestart(modifier, compact, changed);
         }
@@ -367,15 +367,15 @@ public abstract class CameraWallKt {
      * Status drawn inside a tile box. The content depends only on state's ordinal and whether the
      * layout counts as large.
      */
-    public static final void StreamStatusOverlay(xj boxScope, StreamStatus state, TileLayout layout, si0 composer, int changed) {
-        ha setModifier = q3.I;
-        ha setKeyHash = q3.L;
-        ha setLocals = q3.J;
-        ha setPolicy = q3.K;
+    public static final void StreamStatusOverlay(BoxScope boxScope, StreamStatus state, TileLayout layout, Composer composer, int changed) {
+        ComposeUiNodeSetter setModifier = q3.I;
+        ComposeUiNodeSetter setKeyHash = q3.L;
+        ComposeUiNodeSetter setLocals = q3.J;
+        ComposeUiNodeSetter setPolicy = q3.K;
         sc columnArrangement = fz.c;
-        di columnAlignment = q3.z;
-        fi centerAlignment = q3.r;
-        fi badgeAlignment = q3.p;
+        AlignmentHorizontal columnAlignment = q3.z;
+        Alignment centerAlignment = q3.r;
+        Alignment badgeAlignment = q3.p;
         composer.X(-90986764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,12 +399,12 @@ public abstract class CameraWallKt {
                 large = false;
             }
             Object bufferingInit = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (bufferingInit == empty) {
                 bufferingInit = st0.B(Boolean.FALSE);
                 composer.f0(bufferingInit);
             }
-            s81 bufferingShown = (s81) bufferingInit;
+            MutableState bufferingShown = (MutableState) bufferingInit;
             // The effect is rebuilt when the state slot shows the 4 pattern, and the effect call
             // itself is keyed on state.
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -413,10 +413,10 @@ public abstract class CameraWallKt {
                 stateEffect = new BufferingDelayEffectBlock(state, bufferingShown, null, (byte) 21);
                 composer.f0(stateEffect);
             }
-            cj.e((bi0) stateEffect, composer, state);
+            EffectsKt.e((bi0) stateEffect, composer, state);
             int ordinal = state.ordinal();
-            hu nodeFactory = hw0.d0;
-            b61 base = b61.a;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            EmptyModifier base = EmptyModifier.a;
             // Ordinal 0 shows ms.a with "Connecting", 1 the LIVE badge, 2 either BUFFERING or LIVE
             // depending on bufferingShown, and 3 the "No signal" column. The declaration order of
             // cz drives this mapping.
@@ -432,12 +432,12 @@ public abstract class CameraWallKt {
                             return;
                         }
                         composer.W(-1538892414);
-                        e61 centered = xj.a(centerAlignment);
-                        rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 48);
+                        Modifier centered = BoxScope.a(centerAlignment);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
                         long keyHash = composer.S;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        eh1 locals = composer.l();
-                        e61 materialized = it0.I(composer, centered);
+                        CompositionLocalMap locals = composer.l();
+                        Modifier materialized = ComposedModifierKt.I(composer, centered);
                         composer.Y();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -452,13 +452,13 @@ public abstract class CameraWallKt {
                         long mutedColor = AppPalette.o;
                         float iconSize = large ? 40.0F : 28.0F;
                         r5.d(AppIconKind.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
-                        mu0.b(composer, jt0.D(base, 8.0F));
-                        jc2 titleStyle = jc2.a(AppTextStyles.e, 0L, large ? gu0.z(16) : gu0.z(13), null, null, 0L, 0L, null,
+                        SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
+                        TextStyle titleStyle = TextStyle.a(AppTextStyles.e, 0L, large ? TextUnitKt.z(16) : TextUnitKt.z(13), null, null, 0L, 0L, null,
                                 16777213);
-                        rb2.b("No signal", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                        TextKt.b("No signal", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 65530);
-                        rb2.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
-                                jc2.a(AppTextStyles.f, 0L, gu0.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
+                        TextKt.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                                TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 65530);
                         composer.q(true);
                         composer.q(false);
@@ -466,29 +466,29 @@ public abstract class CameraWallKt {
                         composer.W(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
                             composer.W(-1538911712);
-                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.r, jt0.M(xj.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.r, LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
                             composer.q(false);
                         } else {
                             composer.W(-1538907715);
-                            LiveBadge(jt0.M(xj.a(badgeAlignment), 10.0F), !large, composer, 0);
+                            LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);
                     }
                 } else {
                     composer.W(-1538915971);
-                    LiveBadge(jt0.M(xj.a(badgeAlignment), 10.0F), !large, composer, 0);
+                    LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.W(-1538904038);
-                e61 centered = xj.a(centerAlignment);
-                rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 48);
+                Modifier centered = BoxScope.a(centerAlignment);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
                 long keyHash = composer.S;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                eh1 locals = composer.l();
-                e61 materialized = it0.I(composer, centered);
+                CompositionLocalMap locals = composer.l();
+                Modifier materialized = ComposedModifierKt.I(composer, centered);
                 composer.Y();
                 if (composer.R) {
                     composer.k(nodeFactory);
@@ -501,9 +501,9 @@ public abstract class CameraWallKt {
                 wt0.t(composer);
                 wt0.z(setModifier, composer, materialized);
                 SignOutScreens.showSpinner(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
-                mu0.b(composer, jt0.D(base, 10.0F));
-                jc2 labelStyle = jc2.a(AppTextStyles.f, 0L, gu0.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
-                rb2.b("Connecting", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
+                TextStyle labelStyle = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
+                TextKt.b("Connecting", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
                 composer.q(true);
                 composer.q(false);
@@ -511,7 +511,7 @@ public abstract class CameraWallKt {
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new StreamStatusOverlayRestart(boxScope, state, layout, changed, (byte) 7);
         }
@@ -520,40 +520,40 @@ public abstract class CameraWallKt {
     /**
      * Centered progress indicator with a label, shown while the page is empty and not syncing.
      */
-    public static final void LoadingCameras(int changed, si0 composer) {
+    public static final void LoadingCameras(int changed, Composer composer) {
         composer.X(-407556579);
         if (composer.O(changed & 1, changed != 0)) {
-            bd0 fillSize = jt0.p;
-            z21 boxPolicy = lj.c(q3.r, false);
+            FillElement fillSize = LayoutModifiers.p;
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
             long boxKeyHash = composer.S;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            eh1 boxLocals = composer.l();
-            e61 boxModifier = it0.I(composer, fillSize);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setPolicy = q3.K;
+            ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, boxPolicy);
-            ha setLocals = q3.J;
+            ComposeUiNodeSetter setLocals = q3.J;
             wt0.z(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, boxKeyValue);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, boxModifier);
-            di centerHorizontally = q3.z;
-            rq columnPolicy = pq.a(fz.c, centerHorizontally, composer, 48);
+            AlignmentHorizontal centerHorizontally = q3.z;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
             long columnKeyHash = composer.S;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            eh1 columnLocals = composer.l();
-            b61 base = b61.a;
-            e61 columnModifier = it0.I(composer, base);
+            CompositionLocalMap columnLocals = composer.l();
+            EmptyModifier base = EmptyModifier.a;
+            Modifier columnModifier = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -565,16 +565,16 @@ public abstract class CameraWallKt {
             zc0.I(columnKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, columnModifier);
             SignOutScreens.showSpinner(54.0F, 0L, null, composer, 6, 6);
-            mu0.b(composer, jt0.D(base, 18.0F));
-            jc2 labelStyle = AppTextStyles.c;
-            rb2.b("Loading cameras", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+            SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
+            TextStyle labelStyle = AppTextStyles.c;
+            TextKt.b("Loading cameras", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65530);
             composer.q(true);
             composer.q(true);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new EmptyStateRestart(changed, (byte) 24);
         }
@@ -584,7 +584,7 @@ public abstract class CameraWallKt {
      * Bar under the grid: the focused camera's number, dot and name, then either the update hint
      * or the key hints.
      */
-    public static final void CameraDetails(Camera camera, int number, boolean showUpdateHint, si0 composer,
+    public static final void CameraDetails(Camera camera, int number, boolean showUpdateHint, Composer composer,
             int changed) {
         composer.X(1538779077);
         int dirty;
@@ -602,63 +602,63 @@ public abstract class CameraWallKt {
             dirty |= composer.g(showUpdateHint) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e61 barModifier = jt0.O(jt0.D(jt0.n, 40.0F), 20.0F, 0.0F, 2);
-            ei centerVertically = q3.x;
-            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            Modifier barModifier = LayoutModifiers.O(LayoutModifiers.D(LayoutModifiers.n, 40.0F), 20.0F, 0.0F, 2);
+            AlignmentVertical centerVertically = q3.x;
+            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long rowKeyHash = composer.S;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            eh1 rowLocals = composer.l();
-            e61 rowModifier = it0.I(composer, barModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = ComposedModifierKt.I(composer, barModifier);
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setPolicy = q3.K;
+            ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, rowPolicy);
-            ha setLocals = q3.J;
+            ComposeUiNodeSetter setLocals = q3.J;
             wt0.z(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, rowKeyValue);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, rowModifier);
-            b61 base = b61.a;
+            EmptyModifier base = EmptyModifier.a;
             // With a null camera, only the spacer and the hint area are drawn.
             if (camera != null) {
                 composer.W(-368999059);
                 String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
-                jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
-                rb2.b(numberText, null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
-                mu0.b(composer, jt0.j0(base, 12.0F));
-                lj.a(jt0.k(jt0.b0(base, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, ts1.a), composer, 0);
-                mu0.b(composer, jt0.j0(base, 8.0F));
+                TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
+                TextKt.b(numberText, null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
+                BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+                SpacerKt.b(composer, LayoutModifiers.j0(base, 8.0F));
                 String name = camera.name;
-                jc2 nameStyle = jc2.a(AppTextStyles.e, 0L, gu0.z(15), null, null, 0L, 0L, null, 16777213);
-                rb2.b(name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
+                TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, TextUnitKt.z(15), null, null, 0L, 0L, null, 16777213);
+                TextKt.b(name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
                 composer.q(false);
             } else {
                 composer.W(-368549311);
                 composer.q(false);
             }
-            mu0.b(composer, new nw0(1.0F, true));
+            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
             if (showUpdateHint) {
                 composer.W(-368462170);
-                jc2 hintStyle = AppTextStyles.f;
-                rb2.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.r, 0L, 0L, 0L, 0,
+                TextStyle hintStyle = AppTextStyles.f;
+                TextKt.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.r, 0L, 0L, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.q(false);
             } else {
                 composer.W(-368320903);
-                bt1 hintsPolicy = at1.a(new rc(18.0F, new l70((byte) 2)), q3.w, composer, 6);
+                RowMeasurePolicy hintsPolicy = RowKt.a(new SpacedAligned(18.0F, new l70((byte) 2)), q3.w, composer, 6);
                 long hintsKeyHash = composer.S;
                 int hintsKey = (int) (hintsKeyHash ^ hintsKeyHash >>> 32);
-                eh1 hintsLocals = composer.l();
-                e61 hintsModifier = it0.I(composer, base);
+                CompositionLocalMap hintsLocals = composer.l();
+                Modifier hintsModifier = ComposedModifierKt.I(composer, base);
                 composer.Y();
                 if (composer.R) {
                     composer.k(nodeFactory);
@@ -679,7 +679,7 @@ public abstract class CameraWallKt {
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CameraDetailsRestart(camera, number, showUpdateHint, changed);
         }
@@ -689,8 +689,8 @@ public abstract class CameraWallKt {
      * Bitmap for one camera, loaded by an effect keyed on requestKey, with the shimmer shown until
      * it arrives.
      */
-    public static final void SnapshotImage(int requestKey, int cameraIndex, bi0 snapshotState, e61 modifier,
-            si0 composer, int changed) {
+    public static final void SnapshotImage(int requestKey, int cameraIndex, bi0 snapshotState, Modifier modifier,
+            Composer composer, int changed) {
         composer.X(-1275629669);
         int dirty = changed | (composer.d(requestKey) ? 4 : 2) | (composer.d(cameraIndex) ? 32 : 16)
                 | (composer.f(snapshotState) ? 256 : 128);
@@ -701,7 +701,7 @@ public abstract class CameraWallKt {
             int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0)
                     | (((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0));
             Object loaderInit = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (loaderChanged != 0 || loaderInit == empty) {
                 loaderInit = new PeriodicFetcher(cameraIndex, snapshotState, requestKey);
                 composer.f0(loaderInit);
@@ -712,7 +712,7 @@ public abstract class CameraWallKt {
                 imageInit = st0.B(null);
                 composer.f0(imageInit);
             }
-            s81 imageState = (s81) imageInit;
+            MutableState imageState = (MutableState) imageInit;
             // The load effect is replaced only when the loader instance differs, and the effect
             // call is keyed on requestKey.
             boolean loaderSwapped = composer.h(loader);
@@ -721,12 +721,12 @@ public abstract class CameraWallKt {
                 loadEffect = new SnapshotLoadEffectBlock(loader, imageState, null, (byte) 1);
                 composer.f0(loadEffect);
             }
-            cj.e((bi0) loadEffect, composer, effectKey);
-            y6 image = (y6) imageState.getValue();
+            EffectsKt.e((bi0) loadEffect, composer, effectKey);
+            AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
             // imageState starts as null, so the shimmer shows until a load stores an image.
             if (image != null) {
                 composer.W(-412406679);
-                fi center = q3.r;
+                Alignment center = q3.r;
                 boolean imageChanged = composer.f(image);
                 Object painter = composer.L();
                 // The painter is rebuilt only when image changes, so size is recomputed once per
@@ -737,12 +737,12 @@ public abstract class CameraWallKt {
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // For a 1920 × 1080 bitmap, size is 0x00000780_00000438. The mask stops a
                     // negative height from sign-filling the width half.
-                    ni bitmapPainter = new ni(image, size);
+                    BitmapPainter bitmapPainter = new BitmapPainter(image, size);
                     painter = bitmapPainter;
                     bitmapPainter.g = true;
                     composer.f0(painter);
                 }
-                p21.d((ni) painter, null, modifier, center, ew.a, 1.0F, composer, 25016, 0);
+                p21.d((BitmapPainter) painter, null, modifier, center, ContentScale.a, 1.0F, composer, 25016, 0);
                 composer.q(false);
             } else {
                 composer.W(-412303418);
@@ -752,7 +752,7 @@ public abstract class CameraWallKt {
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new SnapshotImageRestart(requestKey, cameraIndex, snapshotState, modifier, changed);
         }
@@ -762,7 +762,7 @@ public abstract class CameraWallKt {
      * Pulsing placeholder whose alpha runs between 0.25 and 0.6. The gradient starts and ends on
      * the same base colour.
      */
-    public static final void ShimmerPlaceholder(e61 modifier, si0 composer, int changed) {
+    public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.X(-893859551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,18 +771,18 @@ public abstract class CameraWallKt {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            nr0 alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
+            TransitionAnimationState alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
                     29112);
-            e61 faded = pe.i(jt0.k(modifier, AppPalette.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
+            Modifier faded = pe.i(LayoutModifiers.k(modifier, AppPalette.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
             long baseColor = AppPalette.c;
-            bq base = new bq(baseColor);
+            ComposeColor base = new ComposeColor(baseColor);
             long highlightColor = AppPalette.h;
-            List colors = CollectionsKt.listOf(new bq[]{base, new bq(highlightColor), new bq(baseColor)});
-            lj.a(jt0.j(faded, new hy0(0L, 9187343241974906880L, colors)), composer, 0);
+            List colors = CollectionsKt.listOf(new ComposeColor[]{base, new ComposeColor(highlightColor), new ComposeColor(baseColor)});
+            BoxKt.a(LayoutModifiers.j(faded, new LinearGradient(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ShimmerPlaceholderRestart(modifier, changed);
         }
@@ -792,14 +792,14 @@ public abstract class CameraWallKt {
      * Number badge and caption for a tile. The layout of 64 or more tiles returns early with
      * restart tag 0; the full label uses tag 1.
      */
-    public static final void TileLabel(Camera camera, int number, TileLayout layout, boolean focused, si0 composer,
+    public static final void TileLabel(Camera camera, int number, TileLayout layout, boolean focused, Composer composer,
             int changed) {
         boolean statusFlag = camera.offline;
-        fi labelAlignment = q3.n;
+        Alignment labelAlignment = q3.n;
         composer.X(-1980202624);
         int dirty = changed | (composer.f(camera) ? 32 : 16) | (composer.d(number) ? 256 : 128)
                 | (composer.f(layout) ? 2048 : 1024) | (composer.g(focused) ? 16384 : 8192);
-        ko1 restartScope;
+        RecomposeScopeImpl restartScope;
         TileLabelRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Numbers of 100 and above get width 3, smaller ones 2.
@@ -810,14 +810,14 @@ public abstract class CameraWallKt {
             // restart.
             if (tileCount >= 64) {
                 composer.W(-840342689);
-                jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(9), null, null, 0L, 0L, null, 16777213);
-                long numberColor = focused ? bq.c : bq.b(0.8F, AppPalette.m);
-                rb2.b(numberText, jt0.O(jt0.k(jt0.M(xj.a(labelAlignment), 3.0F), bq.b(0.6F, bq.b), ts1.a(3.0F)),
+                TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(9), null, null, 0L, 0L, null, 16777213);
+                long numberColor = focused ? ComposeColor.c : ComposeColor.b(0.8F, AppPalette.m);
+                TextKt.b(numberText, LayoutModifiers.O(LayoutModifiers.k(LayoutModifiers.M(BoxScope.a(labelAlignment), 3.0F), ComposeColor.b(0.6F, ComposeColor.b), RoundedCornerShapeKt.a(3.0F)),
                         3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                         65528);
                 if (!statusFlag) {
                     composer.W(-839901280);
-                    lj.a(jt0.k(jt0.b0(jt0.M(xj.a(q3.v), 4.0F), 6.0F), AppPalette.p, ts1.a), composer, 0);
+                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(LayoutModifiers.M(BoxScope.a(q3.v), 4.0F), 6.0F), AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-839776350);
@@ -836,52 +836,52 @@ public abstract class CameraWallKt {
             composer.q(false);
             // 16 to 63 tiles use smaller padding, dot and text sizes than the larger tiles.
             boolean dense = tileCount >= 16;
-            e61 aligned = xj.a(labelAlignment);
+            Modifier aligned = BoxScope.a(labelAlignment);
             float padding = 10.0F;
-            e61 padded = jt0.M(aligned, dense ? 6.0F : 10.0F);
-            long scrimBase = bq.b;
-            e61 numberBadge = jt0.N(jt0.k(padded, bq.b(0.55F, scrimBase), ts1.a(6.0F)), 7.0F, 2.0F);
-            z21 badgePolicy = lj.c(labelAlignment, false);
+            Modifier padded = LayoutModifiers.M(aligned, dense ? 6.0F : 10.0F);
+            long scrimBase = ComposeColor.b;
+            Modifier numberBadge = LayoutModifiers.N(LayoutModifiers.k(padded, ComposeColor.b(0.55F, scrimBase), RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
+            BoxMeasurePolicy badgePolicy = BoxKt.c(labelAlignment, false);
             long badgeKeyHash = composer.S;
             int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-            eh1 badgeLocals = composer.l();
-            e61 badgeModifier = it0.I(composer, numberBadge);
+            CompositionLocalMap badgeLocals = composer.l();
+            Modifier badgeModifier = ComposedModifierKt.I(composer, numberBadge);
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setPolicy = q3.K;
+            ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, badgePolicy);
-            ha setLocals = q3.J;
+            ComposeUiNodeSetter setLocals = q3.J;
             wt0.z(setLocals, composer, badgeLocals);
             Integer badgeKeyValue = badgeKey;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, badgeKeyValue);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, badgeModifier);
-            jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
-            rb2.b(numberText, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+            TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(numberText, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
             composer.q(true);
-            e61 bottomAligned = xj.a(q3.t);
-            bd0 fillWidth = jt0.n;
-            e61 bottomWide = ((j61) bottomAligned).e(fillWidth);
-            long clearColor = bq.f;
-            bq gradientStart = new bq(clearColor);
-            long gradientEnd = bq.b(0.85F, scrimBase);
-            e61 gradient = jt0.j(bottomWide, sc.v(CollectionsKt.listOf(new bq[]{gradientStart, new bq(gradientEnd)})));
+            Modifier bottomAligned = BoxScope.a(q3.t);
+            FillElement fillWidth = LayoutModifiers.n;
+            Modifier bottomWide = ((ModifierNodeElement) bottomAligned).e(fillWidth);
+            long clearColor = ComposeColor.f;
+            ComposeColor gradientStart = new ComposeColor(clearColor);
+            long gradientEnd = ComposeColor.b(0.85F, scrimBase);
+            Modifier gradient = LayoutModifiers.j(bottomWide, sc.v(CollectionsKt.listOf(new ComposeColor[]{gradientStart, new ComposeColor(gradientEnd)})));
             float dotSize = 8.0F;
-            e61 caption = jt0.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
-            ei centerVertically = q3.x;
-            bt1 captionPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            Modifier caption = LayoutModifiers.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
+            AlignmentVertical centerVertically = q3.x;
+            RowMeasurePolicy captionPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long captionKeyHash = composer.S;
             int captionKey = (int) (captionKeyHash ^ captionKeyHash >>> 32);
-            eh1 captionLocals = composer.l();
-            e61 captionModifier = it0.I(composer, caption);
+            CompositionLocalMap captionLocals = composer.l();
+            Modifier captionModifier = ComposedModifierKt.I(composer, caption);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -893,13 +893,13 @@ public abstract class CameraWallKt {
             zc0.I(captionKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, captionModifier);
             float statusSize = dense ? 6.0F : dotSize;
-            b61 base = b61.a;
-            lj.a(jt0.k(jt0.b0(base, statusSize), statusFlag ? AppPalette.q : AppPalette.p, ts1.a), composer, 0);
-            mu0.b(composer, jt0.j0(base, dense ? 6.0F : 9.0F));
+            EmptyModifier base = EmptyModifier.a;
+            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, statusSize), statusFlag ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+            SpacerKt.b(composer, LayoutModifiers.j0(base, dense ? 6.0F : 9.0F));
             String name = camera.name;
-            jc2 nameStyle = jc2.a(AppTextStyles.e, 0L, dense ? gu0.z(12) : gu0.z(16), null, null, 0L, 0L, null, 16777213);
-            long nameColor = bq.c;
-            rb2.b(name, new nw0(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
+            TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, dense ? TextUnitKt.z(12) : TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
+            long nameColor = ComposeColor.c;
+            TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55288);
             // The OK hint shows only on the focused tile, and only for layouts of 9 tiles or
             // fewer.
@@ -927,7 +927,7 @@ public abstract class CameraWallKt {
      */
     public static final void CameraWall(int cameraCount, int currentPage, int pageCount, TileLayout layout,
             boolean isSyncing, boolean isCodecReady, boolean isReconnecting, boolean controlsEnabled, Map pagerStates,
-            e61 modifier, nh0 onLayoutSelected, lh0 onPrevPage, lh0 onNextPage, lh0 onOpenLayouts, si0 composer,
+            Modifier modifier, nh0 onLayoutSelected, lh0 onPrevPage, lh0 onNextPage, lh0 onOpenLayouts, Composer composer,
             int changed) {
         composer.X(-1775051680);
         int dirty;
@@ -971,45 +971,45 @@ public abstract class CameraWallKt {
         // fixed slot 3.
         if (composer.O(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
-            e61 barModifier = jt0.D(modifier.e(jt0.n), 72.0F);
+            Modifier barModifier = LayoutModifiers.D(modifier.e(LayoutModifiers.n), 72.0F);
             long gradientTop = AppPalette.c;
-            bq topColor = new bq(gradientTop);
+            ComposeColor topColor = new ComposeColor(gradientTop);
             long gradientBottom = AppPalette.b;
-            e61 barBackground = jt0.O(jt0.j(barModifier, sc.v(CollectionsKt.listOf(new bq[]{topColor, new bq(gradientBottom)}))),
+            Modifier barBackground = LayoutModifiers.O(LayoutModifiers.j(barModifier, sc.v(CollectionsKt.listOf(new ComposeColor[]{topColor, new ComposeColor(gradientBottom)}))),
                     20.0F, 0.0F, 2);
-            ei centerVertically = q3.x;
+            AlignmentVertical centerVertically = q3.x;
             pa1 rowArrangement = fz.b;
-            bt1 barPolicy = at1.a(rowArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy barPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
             long barKeyHash = composer.S;
-            eh1 barLocals = composer.l();
-            e61 barMaterialized = it0.I(composer, barBackground);
+            CompositionLocalMap barLocals = composer.l();
+            Modifier barMaterialized = ComposedModifierKt.I(composer, barBackground);
             composer.Y();
             int barKey = (int) (barKeyHash ^ barKeyHash >>> 32);
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setPolicy = q3.K;
+            ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, barPolicy);
-            ha setLocals = q3.J;
+            ComposeUiNodeSetter setLocals = q3.J;
             wt0.z(setLocals, composer, barLocals);
             Integer barKeyValue = barKey;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, barKeyValue);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, barMaterialized);
             r5.c(46.0F, 6, 2, composer, null);
-            b61 base = b61.a;
-            mu0.b(composer, jt0.j0(base, 10.0F));
-            rq titlePolicy = pq.a(fz.c, q3.y, composer, 0);
+            EmptyModifier base = EmptyModifier.a;
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 10.0F));
+            ColumnMeasurePolicy titlePolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
             long titleKeyHash = composer.S;
             int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            eh1 titleLocals = composer.l();
-            e61 titleModifier = it0.I(composer, base);
+            CompositionLocalMap titleLocals = composer.l();
+            Modifier titleModifier = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -1020,11 +1020,11 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, titleLocals);
             zc0.I(titleKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, titleModifier);
-            bt1 logoPolicy = at1.a(rowArrangement, q3.w, composer, 0);
+            RowMeasurePolicy logoPolicy = RowKt.a(rowArrangement, q3.w, composer, 0);
             long logoKeyHash = composer.S;
             int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
-            eh1 logoLocals = composer.l();
-            e61 logoModifier = it0.I(composer, base);
+            CompositionLocalMap logoLocals = composer.l();
+            Modifier logoModifier = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -1035,20 +1035,20 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, logoLocals);
             zc0.I(logoKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, logoModifier);
-            jc2 logoStyle = AppTextStyles.c;
-            jc2 firstPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
-            rb2.b("Vigi", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
-            jc2 secondPartStyle = jc2.a(logoStyle, 0L, gu0.z(21), null, null, 0L, 0L, null, 16777213);
-            rb2.b("Core", null, AppPalette.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
+            TextStyle logoStyle = AppTextStyles.c;
+            TextStyle firstPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
+            TextKt.b("Vigi", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
+            TextStyle secondPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
+            TextKt.b("Core", null, AppPalette.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
             composer.q(true);
             // Singular only for exactly one camera; zero reads "0 CAMERAS".
             String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
-            jc2 countStyle = jc2.a(AppTextStyles.g, 0L, gu0.z(10), null, null, 0L, 0L, null, 16777213);
+            TextStyle countStyle = TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(10), null, null, 0L, 0L, null, 16777213);
             long secondaryColor = AppPalette.n;
-            rb2.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+            TextKt.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
             composer.q(true);
-            mu0.b(composer, jt0.j0(base, 18.0F));
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 18.0F));
             // The order matters. If isCodecReady is false, RECONNECTING shows even while syncing.
             // Otherwise CONNECTING shows when not syncing, REMOTE shows when isReconnecting is
             // set, and LIVE shows in all other cases.
@@ -1069,12 +1069,12 @@ public abstract class CameraWallKt {
                 SignOutScreens.showStatusPill("LIVE", AppPalette.p, null, true, false, composer, 3078, 20);
                 composer.q(false);
             }
-            mu0.b(composer, new nw0(1.0F, true));
-            bt1 layoutsPolicy = at1.a(new rc(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
+            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
+            RowMeasurePolicy layoutsPolicy = RowKt.a(new SpacedAligned(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
             long layoutsKeyHash = composer.S;
             int layoutsKey = (int) (layoutsKeyHash ^ layoutsKeyHash >>> 32);
-            eh1 layoutsLocals = composer.l();
-            e61 layoutsModifier = it0.I(composer, base);
+            CompositionLocalMap layoutsLocals = composer.l();
+            Modifier layoutsModifier = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -1090,11 +1090,11 @@ public abstract class CameraWallKt {
                 boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
-                e61 optionModifier = xo2.r(base, (af0) MapsKt.getValue(pagerStates, (int) option.a));
+                Modifier optionModifier = xo2.r(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.a));
                 boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
                 boolean optionChanged = composer.f(option) | callbackChanged;
                 Object onClick = composer.L();
-                if (optionChanged || onClick == lt.a) {
+                if (optionChanged || onClick == ComposerCompanion.a) {
                     onClick = new LayoutButtonClick(onLayoutSelected, option, (byte) 25);
                     composer.f0(onClick);
                 }
@@ -1104,7 +1104,7 @@ public abstract class CameraWallKt {
             }
             composer.q(false);
             composer.q(true);
-            mu0.b(composer, jt0.j0(base, 14.0F));
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
             // Paging controls appear only with more than one page. Previous is enabled above page
             // 0 and next below the last page, and both also need controlsEnabled.
             if (pageCount > 1) {
@@ -1113,27 +1113,27 @@ public abstract class CameraWallKt {
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
                 String pageText = currentPage + 1 + "/" + pageCount;
-                jc2 pageStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(14), null, null, 0L, 0L, null, 16777213);
+                TextStyle pageStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
                 long primaryColor = AppPalette.m;
-                rb2.b(pageText, jt0.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.b(pageText, LayoutModifiers.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 48, 0, 65528);
                 SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
                         composer, dirtyCallbacks >> 6 & 0xe | 0x36000, 6);
-                mu0.b(composer, jt0.j0(base, 12.0F));
+                SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
                 composer.q(false);
             } else {
                 composer.W(-1816531906);
                 composer.q(false);
             }
             r5.f(null, false, composer, 0, 3);
-            mu0.b(composer, jt0.j0(base, 14.0F));
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
             SignOutScreens.showIconButton(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
                     0x36006 | dirtyAll >> 12 & 0x1c00, 6);
             composer.q(true);
         } else {
             composer.R();
         }
-        ko1 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CameraWallRestart(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
                     isReconnecting, controlsEnabled, pagerStates, modifier, onLayoutSelected, onPrevPage, onNextPage,
@@ -1147,14 +1147,14 @@ public abstract class CameraWallKt {
      */
     public static final void CameraWallPage(List snapshots, boolean isSyncing, boolean isCodecReady,
             boolean isReconnecting, boolean inFullscreen, int currentLayoutWidth, lh0 onKeepAlive,
-            bi0 layoutByWidthToString, nh0 onPageChanged, lh0 onCameraTap, lh0 onDismissFullscreen, si0 composer,
+            bi0 layoutByWidthToString, nh0 onPageChanged, lh0 onCameraTap, lh0 onDismissFullscreen, Composer composer,
             int changed, int changed1) {
-        bd0 fillHeight = jt0.o;
-        bd0 fillWidth = jt0.n;
-        ha setModifier = q3.I;
-        ha setKeyHash = q3.L;
-        ha setLocals = q3.J;
-        ha setPolicy = q3.K;
+        FillElement fillHeight = LayoutModifiers.o;
+        FillElement fillWidth = LayoutModifiers.n;
+        ComposeUiNodeSetter setModifier = q3.I;
+        ComposeUiNodeSetter setKeyHash = q3.L;
+        ComposeUiNodeSetter setLocals = q3.J;
+        ComposeUiNodeSetter setPolicy = q3.K;
         composer.X(2066091872);
         int dirty = changed | (composer.f(snapshots) ? 4 : 2) | (composer.g(isSyncing) ? 32 : 16)
                 | (composer.g(isCodecReady) ? 256 : 128) | (composer.g(isReconnecting) ? 2048 : 1024)
@@ -1169,7 +1169,7 @@ public abstract class CameraWallKt {
         } else {
             dirty1 = changed1;
         }
-        ko1 restartScope;
+        RecomposeScopeImpl restartScope;
         CameraWallPageRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             List layouts = tileLayouts;
@@ -1190,51 +1190,51 @@ public abstract class CameraWallKt {
             Iterable layoutIterable = layouts;
             Object[] noInputs = new Object[0];
             Object fullscreenInit = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (fullscreenInit == empty) {
                 fullscreenInit = new WallStateInitializer((byte) 12);
                 composer.f0(fullscreenInit);
             }
             // fullscreenState and pageState take no inputs, so nothing here resets them when the
             // arguments change.
-            s81 fullscreenState = (s81) wt0.u(noInputs, (lh0) fullscreenInit, composer, 48);
+            MutableState fullscreenState = (MutableState) wt0.u(noInputs, (lh0) fullscreenInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object pageInit = composer.L();
             if (pageInit == empty) {
                 pageInit = new WallStateInitializer((byte) 13);
                 composer.f0(pageInit);
             }
-            tf1 pageState = (tf1) wt0.u(noInputs1, (lh0) pageInit, composer, 48);
+            MutableIntState pageState = (MutableIntState) wt0.u(noInputs1, (lh0) pageInit, composer, 48);
             Object slotInit = composer.L();
             if (slotInit == empty) {
-                slotInit = new tf1(0);
+                slotInit = new MutableIntState(0);
                 composer.f0(slotInit);
             }
-            tf1 focusedSlot = (tf1) slotInit;
+            MutableIntState focusedSlot = (MutableIntState) slotInit;
             Object timeInit = composer.L();
             if (timeInit == empty) {
-                timeInit = new uf1(0L);
+                timeInit = new MutableLongState(0L);
                 composer.f0(timeInit);
             }
-            uf1 timeState = (uf1) timeInit;
+            MutableLongState timeState = (MutableLongState) timeInit;
             Object hintInit = composer.L();
             if (hintInit == empty) {
                 hintInit = st0.B(Boolean.FALSE);
                 composer.f0(hintInit);
             }
-            s81 hintVisible = (s81) hintInit;
+            MutableState hintVisible = (MutableState) hintInit;
             Object menuInit = composer.L();
             if (menuInit == empty) {
                 menuInit = st0.B(Boolean.FALSE);
                 composer.f0(menuInit);
             }
-            s81 menuOpen = (s81) menuInit;
+            MutableState menuOpen = (MutableState) menuInit;
             Object headerInit = composer.L();
             if (headerInit == empty) {
                 headerInit = st0.B(Boolean.FALSE);
                 composer.f0(headerInit);
             }
-            s81 headerFocused = (s81) headerInit;
+            MutableState headerFocused = (MutableState) headerInit;
             // size, perPage and columns are read once per pass and drive paging, slot indexing and
             // the grid loops below.
             int size = snapshots.size();
@@ -1256,7 +1256,7 @@ public abstract class CameraWallKt {
                 ArrayList requesters = new ArrayList<>(perPage);
                 slotRequesters = requesters;
                 for (int slot = 0; slot < perPage; slot++) {
-                    requesters.add(new af0());
+                    requesters.add(new FocusRequester());
                 }
                 composer.f0(slotRequesters);
             }
@@ -1270,7 +1270,7 @@ public abstract class CameraWallKt {
                 // the empty marker is read back.
                 Map requestersByLayout = new LinkedHashMap<>(capacity);
                 for (TileLayout option : (Iterable<TileLayout>) layoutIterable) {
-                    requestersByLayout.put((int) option.a, new af0());
+                    requestersByLayout.put((int) option.a, new FocusRequester());
                 }
                 composer.f0(requestersByLayout);
                 layoutRequesters = requestersByLayout;
@@ -1281,7 +1281,7 @@ public abstract class CameraWallKt {
                 tokenInit = st0.B(0);
                 composer.f0(tokenInit);
             }
-            s81 pageChangeToken = (s81) tokenInit;
+            MutableState pageChangeToken = (MutableState) tokenInit;
             Object[] focusKeys = {(Integer) pageChangeToken.getValue(), currentPage, (int) perPage,
                     pageCameras.size(), (Integer) fullscreenState.getValue()};
             boolean focusBlockChanged = composer.f(fullscreenState) | composer.h(pageCameras)
@@ -1292,8 +1292,8 @@ public abstract class CameraWallKt {
                 composer.f0(focusBlockInit);
             }
             bi0 focusBlock = (bi0) focusBlockInit;
-            px coroutineContext = composer.Q;
-            // Five keys are checked one by one, plus the key count itself. A new ov0 around
+            ComposerCoroutineContext coroutineContext = composer.Q;
+            // Five keys are checked one by one, plus the key count itself. A new LaunchedEffectImpl around
             // focusBlock is stored when any of these changes: pageChangeToken, currentPage,
             // perPage, the number of cameras on the page, or the fullscreen index.
             Object[] keys = Arrays.copyOf(focusKeys, 5);
@@ -1303,7 +1303,7 @@ public abstract class CameraWallKt {
             }
             Object launched = composer.L();
             if (keysChanged || launched == empty) {
-                composer.f0(new ov0(coroutineContext, focusBlock));
+                composer.f0(new LaunchedEffectImpl(coroutineContext, focusBlock));
             }
             Integer fullscreenIndex = (Integer) fullscreenState.getValue();
             if (fullscreenIndex != null) {
@@ -1369,17 +1369,17 @@ public abstract class CameraWallKt {
                 hintTimer = new AutoHideEffectBlock(hintVisible, null, (byte) 2);
                 composer.f0(hintTimer);
             }
-            cj.e((bi0) hintTimer, composer, hintShown);
-            bd0 fillSize = jt0.p;
-            e61 background = jt0.k(fillSize, AppPalette.b, p21.r);
-            z21 rootPolicy = lj.c(q3.n, false);
+            EffectsKt.e((bi0) hintTimer, composer, hintShown);
+            FillElement fillSize = LayoutModifiers.p;
+            Modifier background = LayoutModifiers.k(fillSize, AppPalette.b, p21.r);
+            BoxMeasurePolicy rootPolicy = BoxKt.c(q3.n, false);
             long rootKeyHash = composer.S;
             int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            eh1 rootLocals = composer.l();
-            e61 rootModifier = it0.I(composer, background);
+            CompositionLocalMap rootLocals = composer.l();
+            Modifier rootModifier = ComposedModifierKt.I(composer, background);
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1398,14 +1398,14 @@ public abstract class CameraWallKt {
                         pageCount, pageState, pageChangeToken);
                 composer.f0(keyHandler);
             }
-            e61 keyModifier = xf2.F(fillSize, (nh0) keyHandler);
+            Modifier keyModifier = xf2.F(fillSize, (nh0) keyHandler);
             sc columnArrangement = fz.c;
-            di columnAlignment = q3.y;
-            rq columnPolicy = pq.a(columnArrangement, columnAlignment, composer, 0);
+            AlignmentHorizontal columnAlignment = q3.y;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
             long columnKeyHash = composer.S;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            eh1 columnLocals = composer.l();
-            e61 columnModifier = it0.I(composer, keyModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ComposedModifierKt.I(composer, keyModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -1425,7 +1425,7 @@ public abstract class CameraWallKt {
                 composer.f0(headerFocus);
             }
             nh0 onHeaderFocus = (nh0) headerFocus;
-            e61 headerModifier = xf2.D(b61.a, onHeaderFocus);
+            Modifier headerModifier = xf2.D(EmptyModifier.a, onHeaderFocus);
             boolean layoutSelectChanged = (dirty & 0xe000000) == 67108864
                     | (composer.d(currentPage) | composer.f(layout)) | composer.f(pageState);
             Object layoutSelect = composer.L();
@@ -1485,7 +1485,7 @@ public abstract class CameraWallKt {
                 } else {
                     spacing = 10.0F;
                 }
-                e61 gridModifier = jt0.P(new nw0(1.0F, true).e(fillWidth), 16.0F, 16.0F,
+                Modifier gridModifier = LayoutModifiers.P(new LayoutWeightElement(1.0F, true).e(fillWidth), 16.0F, 16.0F,
                         layout.a() ? 16.0F : 8.0F, 2);
                 boolean gridKeysChanged = composer.f(layout) | composer.d(currentPage) | composer.d(pageCount)
                         | composer.f(pageState);
@@ -1494,12 +1494,12 @@ public abstract class CameraWallKt {
                     gridKeys = new GridEdgeKeyHandler(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
                     composer.f0(gridKeys);
                 }
-                e61 gridKeyModifier = xf2.F(gridModifier, (nh0) gridKeys);
-                rq gridPolicy = pq.a(new rc(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
+                Modifier gridKeyModifier = xf2.F(gridModifier, (nh0) gridKeys);
+                ColumnMeasurePolicy gridPolicy = ColumnKt.a(new SpacedAligned(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
                 long gridKeyHash = composer.S;
                 int gridKey = (int) (gridKeyHash ^ gridKeyHash >>> 32);
-                eh1 gridLocals = composer.l();
-                e61 gridMaterialized = it0.I(composer, gridKeyModifier);
+                CompositionLocalMap gridLocals = composer.l();
+                Modifier gridMaterialized = ComposedModifierKt.I(composer, gridKeyModifier);
                 composer.Y();
                 if (composer.R) {
                     composer.k(nodeFactory);
@@ -1513,12 +1513,12 @@ public abstract class CameraWallKt {
                 composer.W(-1402076047);
                 byte rows = layout.c;
                 for (int row = 0; row < rows; row++) {
-                    e61 rowModifier = new nw0(1.0F, true).e(fillWidth);
-                    bt1 rowPolicy = at1.a(new rc(spacing, new l70((byte) 2)), q3.w, composer, 0);
+                    Modifier rowModifier = new LayoutWeightElement(1.0F, true).e(fillWidth);
+                    RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(spacing, new l70((byte) 2)), q3.w, composer, 0);
                     long rowKeyHash = composer.S;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    eh1 rowLocals = composer.l();
-                    e61 rowMaterialized = it0.I(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowMaterialized = ComposedModifierKt.I(composer, rowModifier);
                     composer.Y();
                     if (composer.R) {
                         composer.k(nodeFactory);
@@ -1537,7 +1537,7 @@ public abstract class CameraWallKt {
                         Camera camera = (Camera) CollectionsKt.getOrNull(pageCameras, slot);
                         if (camera == null) {
                             composer.W(1237619107);
-                            TileOverlay(layout, ((j61) y21.t()).e(fillHeight), composer, 0);
+                            TileOverlay(layout, ((ModifierNodeElement) WeightModifier.t()).e(fillHeight), composer, 0);
                             composer.q(false);
                         } else {
                             composer.W(1237791560);
@@ -1547,15 +1547,15 @@ public abstract class CameraWallKt {
                             boolean tileEnabled = !(Boolean) menuOpen.getValue();
                             // slotFocusRequesters holds exactly perPage entries, so get(slot)
                             // needs rows * columns to be no more than perPage.
-                            e61 tileModifier = xo2.r(((j61) y21.t()).e(fillHeight),
-                                    (af0) slotFocusRequesters.get(slot));
+                            Modifier tileModifier = xo2.r(((ModifierNodeElement) WeightModifier.t()).e(fillHeight),
+                                    (FocusRequester) slotFocusRequesters.get(slot));
                             boolean slotChanged = composer.d(slot);
                             Object slotFocus = composer.L();
                             if (slotChanged || slotFocus == empty) {
                                 slotFocus = new TileFocusTracker((byte) 2, slot, focusedSlot);
                                 composer.f0(slotFocus);
                             }
-                            e61 focusModifier = xf2.D(tileModifier, (nh0) slotFocus);
+                            Modifier focusModifier = xf2.D(tileModifier, (nh0) slotFocus);
                             boolean clickChanged = composer.f(fullscreenState) | composer.d(number);
                             Object click = composer.L();
                             if (clickChanged || click == empty) {
@@ -1590,7 +1590,7 @@ public abstract class CameraWallKt {
                 composer.q(false);
             }
             composer.q(true);
-            pe.b((Boolean) hintVisible.getValue(), jt0.P(xj.a(q3.u), 0.0F, 0.0F, 40.0F, 7), ba0.b(), ba0.c(), null,
+            pe.b((Boolean) hintVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 40.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(), null,
                     r5.n, composer, 200064);
             if ((Boolean) menuOpen.getValue()) {
                 composer.W(-395526917);
@@ -1623,7 +1623,7 @@ public abstract class CameraWallKt {
      * pageState and changeToken are written only when target differs from currentPage. A move that
      * lands on the same page leaves the token untouched, so nothing keyed on it reruns.
      */
-    public static final void moveToPage(int currentPage, int pageCount, tf1 pageState, s81 changeToken, int delta,
+    public static final void moveToPage(int currentPage, int pageCount, MutableIntState pageState, MutableState changeToken, int delta,
             int token) {
         int target = RangesKt.coerceIn(delta + currentPage, 0, pageCount - 1);
         if (target != currentPage) {

@@ -32,7 +32,7 @@ public final class CameraWallPageRestart implements bi0 {
     @Override
     public Object i(Object composer, Object ignored) {
         CameraWallKt.CameraWallPage(cameras, loaded, connected, remote, stillsUnsupported, gridSize, onKeepAlive,
-                fetcher, onLayoutChanged, onSignOut, onExit, (si0) composer, ou0.I(changed | 1), ou0.I(changed1));
+                fetcher, onLayoutChanged, onSignOut, onExit, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1));
         return yg2.a;
     }
 }

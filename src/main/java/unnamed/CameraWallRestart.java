@@ -8,12 +8,12 @@ public final class CameraWallRestart implements bi0 {
     private final TileLayout layout;
     private final boolean loaded, connected, remote, controlsEnabled;
     private final Map requesters;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final nh0 onLayoutSelected;
     private final lh0 onPrevPage, onNextPage, onSignOutButton;
 
     public CameraWallRestart(int cameraCount, int currentPage, int pageCount, TileLayout layout, boolean loaded, boolean connected,
-            boolean remote, boolean controlsEnabled, Map requesters, e61 modifier, nh0 onLayoutSelected,
+            boolean remote, boolean controlsEnabled, Map requesters, Modifier modifier, nh0 onLayoutSelected,
             lh0 onPrevPage, lh0 onNextPage, lh0 onSignOutButton, int changed) {
         this.cameraCount = cameraCount;
         this.currentPage = currentPage;
@@ -36,7 +36,7 @@ public final class CameraWallRestart implements bi0 {
     public Object i(Object composer, Object ignored) {
         CameraWallKt.CameraWall(cameraCount, currentPage, pageCount, layout, loaded, connected, remote,
                 controlsEnabled, requesters, modifier, onLayoutSelected, onPrevPage, onNextPage, onSignOutButton,
-                (si0) composer, ou0.I(changed | 1));
+                (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

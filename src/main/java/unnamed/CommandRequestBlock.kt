@@ -11,14 +11,14 @@ class CommandRequestBlock(
     val token: String,
     val client: ApiClient,
     completion: Continuation<Any?>?
-) : p72(2, completion) {
+) : SuspendLambda(2, completion) {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         CommandRequestBlock(server, id, token, client, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        h21.I(result)
+        ResultKt.I(result)
         val request = Request.Builder().url(server.baseUrl() + "/api/cameras/" + id + "/still")
             .header("Authorization", "Bearer " + token).build()
         return try {

@@ -3,14 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** Effect run when an open editor's focus changes: once it has had focus, losing it closes the editor. */
-class EditorFocusLossEffectBlock(val keyboard: a32, val fieldState: PinFieldState, val fieldFocused: s81, val wasFocused: s81, completion: Continuation<Any?>?) :
-    p72(2, completion) {
+class EditorFocusLossEffectBlock(val keyboard: SoftwareKeyboardController, val fieldState: PinFieldState, val fieldFocused: MutableState, val wasFocused: MutableState, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         EditorFocusLossEffectBlock(keyboard, fieldState, fieldFocused, wasFocused, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        h21.I(result)
+        ResultKt.I(result)
         if (fieldFocused.value as Boolean) {
             wasFocused.value = true
         } else if (wasFocused.value as Boolean) {

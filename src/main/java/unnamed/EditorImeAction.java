@@ -2,12 +2,12 @@ package unnamed;
 
 /** IME action of an open PIN/text field editor: closes it, asks for focus back on the box, then runs onDone. */
 public final class EditorImeAction implements nh0 {
-    private final a32 keyboard;
+    private final SoftwareKeyboardController keyboard;
     private final PinFieldState fieldState;
     private final lh0 onDone;
-    private final s81 focusPending;
+    private final MutableState focusPending;
 
-    public EditorImeAction(int actionId, a32 keyboard, PinFieldState fieldState, lh0 onDone, s81 focusPending) {
+    public EditorImeAction(int actionId, SoftwareKeyboardController keyboard, PinFieldState fieldState, lh0 onDone, MutableState focusPending) {
         this.keyboard = keyboard;
         this.fieldState = fieldState;
         this.onDone = onDone;

@@ -17,11 +17,11 @@ public final class EditorKeyHandler implements nh0 {
             return Boolean.FALSE;
         }
         if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
-            ((te0) focusManager).moveFocus(6);
+            ((FocusManager) focusManager).moveFocus(6);
             return Boolean.TRUE;
         }
         if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
-            ((te0) focusManager).moveFocus(5);
+            ((FocusManager) focusManager).moveFocus(5);
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

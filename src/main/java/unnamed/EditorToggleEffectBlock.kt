@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
  * Effect run when a PIN/text field's editor opens or closes: opening focuses the editor and shows the
  * keyboard; closing hides it and, when an IME action asked for it, puts focus back on the box.
  */
-class EditorToggleEffectBlock(val fieldState: PinFieldState, val keyboard: a32, val focusPending: s81, val editor: af0, completion: Continuation<Any?>?) :
-    p72(2, completion) {
+class EditorToggleEffectBlock(val fieldState: PinFieldState, val keyboard: SoftwareKeyboardController, val focusPending: MutableState, val editor: FocusRequester, completion: Continuation<Any?>?) :
+    SuspendLambda(2, completion) {
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         EditorToggleEffectBlock(fieldState, keyboard, focusPending, editor, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        h21.I(result)
+        ResultKt.I(result)
         if (fieldState.b.value as Boolean) {
             editor.requestFocus()
             keyboard.show()

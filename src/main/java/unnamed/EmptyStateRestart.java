@@ -13,9 +13,9 @@ public final class EmptyStateRestart implements bi0 {
     @Override
     public Object i(Object composer, Object ignored) {
         if (mode == 25) {
-            CameraWallKt.NoCamerasMessage(ou0.I(changed | 1), (si0) composer);
+            CameraWallKt.NoCamerasMessage(ou0.I(changed | 1), (Composer) composer);
         } else {
-            CameraWallKt.LoadingCameras(ou0.I(changed | 1), (si0) composer);
+            CameraWallKt.LoadingCameras(ou0.I(changed | 1), (Composer) composer);
         }
         return yg2.a;
     }

@@ -19,9 +19,9 @@ public final class FieldBoxKeyHandler implements nh0 {
                 && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return Boolean.FALSE;
         }
-        wf1 editing = ((PinFieldState) fieldState).b;
+        SnapshotMutableState editing = ((PinFieldState) fieldState).b;
         if ((Boolean) editing.getValue()) {
-            ((a32) keyboard).show();
+            ((SoftwareKeyboardController) keyboard).show();
         } else {
             editing.setValue(Boolean.TRUE);
         }

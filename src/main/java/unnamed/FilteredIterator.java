@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Yields only elements passing a test: mode 0 asks the yl1 predicate, and mode 1 keeps elements of
+ * Yields only elements passing a test: mode 0 asks the Predicate predicate, and mode 1 keeps elements of
  * view.m that view.n also contains.
  */
-public final class FilteredIterator extends ah2 {
+public final class FilteredIterator extends UnmodifiableIterator {
     public byte mode;
     public Iterator iterator;
     public Object source;
@@ -14,7 +14,7 @@ public final class FilteredIterator extends ah2 {
     public int state = 2;
     public Object nextValue;
 
-    public FilteredIterator(i02 view) {
+    public FilteredIterator(SetsIntersectionView view) {
         this();
         this.mode = (byte) 1;
         this.source = view;
@@ -24,7 +24,7 @@ public final class FilteredIterator extends ah2 {
     @Override // java.util.Iterator
     public final boolean hasNext() {
         // Re-entering hasNext from inside the test trips this check while state is 4.
-        yu0.t(this.state != 4);
+        Preconditions.t(this.state != 4);
         int ordinal = zc0.R(this.state);
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -39,7 +39,7 @@ public final class FilteredIterator extends ah2 {
                         }
                         Object candidate = this.iterator.next();
                         // Repeated elements in m are yielded once per occurrence.
-                        if (((i02) this.source).n.contains(candidate)) {
+                        if (((SetsIntersectionView) this.source).n.contains(candidate)) {
                             found = candidate;
                             break;
                         }
@@ -51,7 +51,7 @@ public final class FilteredIterator extends ah2 {
                             break;
                         }
                         Object candidate = this.iterator.next();
-                        if (((yl1) this.source).apply(candidate)) {
+                        if (((Predicate) this.source).apply(candidate)) {
                             found = candidate;
                             break;
                         }
@@ -85,7 +85,7 @@ public final class FilteredIterator extends ah2 {
         return null;
     }
 
-    public FilteredIterator(Iterator it, yl1 predicate) {
+    public FilteredIterator(Iterator it, Predicate predicate) {
         this();
         this.mode = (byte) 0;
         this.iterator = it;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Effect that puts focus on a requester once: mode 0 the dialog's "Stay signed in"; further modes share the body. */
-public final class FocusRequestEffectBlock extends p72 {
+public final class FocusRequestEffectBlock extends SuspendLambda {
     private final Object requester;
     private final byte mode;
 
@@ -20,8 +20,8 @@ public final class FocusRequestEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
-        ((af0) requester).requestFocus();
+        ResultKt.I(result);
+        ((FocusRequester) requester).requestFocus();
         return yg2.a;
     }
 }

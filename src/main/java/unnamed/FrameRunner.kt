@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * The loop's frame clock: [runFrame] posts a [TaskRunnable] frame tick to the main looper, and the
  * tick runs the frame and resumes the loop (with the frame's error, if it threw).
  */
-class FrameRunner : cu1 {
+class FrameRunner : TaskCallback {
     private val handler = Handler(Looper.getMainLooper())
     private var task: FrameTask? = null
     private var waiter: CancellableContinuation<Unit>? = null

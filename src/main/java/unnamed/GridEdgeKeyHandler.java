@@ -6,10 +6,10 @@ import android.view.KeyEvent;
 public final class GridEdgeKeyHandler implements nh0 {
     private final TileLayout layout;
     private final int currentPage, pageCount;
-    private final tf1 focusedSlot, pageState;
-    private final s81 token;
+    private final MutableIntState focusedSlot, pageState;
+    private final MutableState token;
 
-    public GridEdgeKeyHandler(TileLayout layout, int currentPage, int pageCount, tf1 focusedSlot, tf1 pageState, s81 token) {
+    public GridEdgeKeyHandler(TileLayout layout, int currentPage, int pageCount, MutableIntState focusedSlot, MutableIntState pageState, MutableState token) {
         this.layout = layout;
         this.currentPage = currentPage;
         this.pageCount = pageCount;

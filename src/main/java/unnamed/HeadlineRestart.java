@@ -3,10 +3,10 @@ package unnamed;
 /** Restart block of SignOutScreens.showHeadline. */
 public final class HeadlineRestart implements bi0 {
     private final String title, body;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public HeadlineRestart(String title, String body, e61 modifier, int changed) {
+    public HeadlineRestart(String title, String body, Modifier modifier, int changed) {
         this.title = title;
         this.body = body;
         this.modifier = modifier;
@@ -15,7 +15,7 @@ public final class HeadlineRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showHeadline(title, body, modifier, (si0) composer, ou0.I(changed | 1));
+        SignOutScreens.showHeadline(title, body, modifier, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

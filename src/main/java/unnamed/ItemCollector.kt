@@ -3,19 +3,21 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
 
 /**
  * Coroutine state machine that walks flow's iterator and handles each received item with source,
  * primary and secondary.
  */
 class ItemCollector(
-    val flow: vn,
-    val source: la,
-    val primary: s81,
-    val secondary: s81,
+    val flow: Channel<Any?>,
+    val source: Animatable,
+    val primary: MutableState,
+    val secondary: MutableState,
     completion: Continuation<Any?>?
-) : p72(2, completion), bi0 {
-    var iterator: el? = null
+) : SuspendLambda(2, completion), bi0 {
+    var iterator: ChannelIterator<Any?>? = null
     var started = false
     var scope: Any? = null
 
@@ -35,7 +37,7 @@ class ItemCollector(
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         var outcome = result
-        val currentIterator: el
+        val currentIterator: ChannelIterator<Any?>
         val currentScope: CoroutineScope
         if (started) {
             if (!started) {
@@ -46,9 +48,9 @@ class ItemCollector(
             // the b outcome.
             currentIterator = iterator!!
             currentScope = scope as CoroutineScope
-            h21.I(outcome)
+            ResultKt.I(outcome)
         } else {
-            h21.I(outcome)
+            ResultKt.I(outcome)
             currentScope = scope as CoroutineScope
             currentIterator = flow.iterator()
             // iterator, scope and started must be stored before b can suspend, or the resume would
@@ -77,7 +79,7 @@ class ItemCollector(
             // Prefer a newer pending item over the one just received.
             val b = d ?: e
 
-            sg.z(currentScope, null, h7(b, source, primary, secondary, null, 1), 3)
+            BuildersKt.z(currentScope, null, AnimationSnapBlock(b, source, primary, secondary, null, 1), 3)
             scope = currentScope
             iterator = currentIterator
             started = true

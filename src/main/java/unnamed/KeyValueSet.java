@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * One view class with three modes: 0 acts as an entry set and 1 as a key set over a br map; any
- * other mode iterates an ad.
+ * One view class with three modes: 0 acts as an entry set and 1 as a key set over a CompactHashMap; any
+ * other mode iterates an ArrayMap.
  */
 public final class KeyValueSet extends AbstractSet {
     public final byte mode;
@@ -20,14 +20,14 @@ public final class KeyValueSet extends AbstractSet {
 
     @Override // java.util.AbstractCollection
     public void clear() {
-        // Both br modes clear the whole backing map, so clearing the key view also drops every
+        // Both CompactHashMap modes clear the whole backing map, so clearing the key view also drops every
         // value.
         switch (this.mode) {
             case 0:
-                ((br) this.backingMap).clear();
+                ((CompactHashMap) this.backingMap).clear();
                 return;
             case 1:
-                ((br) this.backingMap).clear();
+                ((CompactHashMap) this.backingMap).clear();
                 return;
             default:
                 super.clear();
@@ -39,8 +39,8 @@ public final class KeyValueSet extends AbstractSet {
     public boolean contains(Object o) {
         switch (this.mode) {
             case 0: {
-                br backing = (br) this.backingMap;
-                // When br hands back a delegate map, each operation defers to that map's own view
+                CompactHashMap backing = (CompactHashMap) this.backingMap;
+                // When the CompactHashMap hands back a delegate map, each operation defers to that map's own view
                 // instead of the internal arrays.
                 Map delegate = backing.b();
                 if (delegate != null) {
@@ -59,7 +59,7 @@ public final class KeyValueSet extends AbstractSet {
                 return false;
             }
             case 1:
-                return ((br) this.backingMap).containsKey(o);
+                return ((CompactHashMap) this.backingMap).containsKey(o);
             default:
                 return super.contains(o);
         }
@@ -69,23 +69,23 @@ public final class KeyValueSet extends AbstractSet {
     public final Iterator iterator() {
         switch (this.mode) {
             case 0: {
-                br backing = (br) this.backingMap;
+                CompactHashMap backing = (CompactHashMap) this.backingMap;
                 Map delegate = backing.b();
                 if (delegate != null) {
                     return delegate.entrySet().iterator();
                 }
-                return new yq(backing, (byte) 1);
+                return new CompactHashMapIterator(backing, (byte) 1);
             }
             case 1: {
-                br backing = (br) this.backingMap;
+                CompactHashMap backing = (CompactHashMap) this.backingMap;
                 Map delegate = backing.b();
                 if (delegate != null) {
                     return delegate.keySet().iterator();
                 }
-                return new yq(backing, (byte) 0);
+                return new CompactHashMapIterator(backing, (byte) 0);
             }
             default:
-                return new yc((ad) this.backingMap);
+                return new ArrayMapIterator((ArrayMap) this.backingMap);
         }
     }
 
@@ -93,7 +93,7 @@ public final class KeyValueSet extends AbstractSet {
     public boolean remove(Object o) {
         switch (this.mode) {
             case 0: {
-                br backing = (br) this.backingMap;
+                CompactHashMap backing = (CompactHashMap) this.backingMap;
                 Map delegate = backing.b();
                 if (delegate != null) {
                     return delegate.entrySet().remove(o);
@@ -124,14 +124,14 @@ public final class KeyValueSet extends AbstractSet {
                 return false;
             }
             case 1: {
-                br backing = (br) this.backingMap;
+                CompactHashMap backing = (CompactHashMap) this.backingMap;
                 Map delegate = backing.b();
                 if (delegate != null) {
                     return delegate.keySet().remove(o);
                 }
-                // The key view reports a removal only when g returns something other than the br.v
+                // The key view reports a removal only when g returns something other than the CompactHashMap.v
                 // marker.
-                return backing.g(o) != br.v;
+                return backing.g(o) != CompactHashMap.v;
             }
             default:
                 return super.remove(o);
@@ -142,12 +142,12 @@ public final class KeyValueSet extends AbstractSet {
     public final int size() {
         switch (this.mode) {
             case 0:
-                return ((br) this.backingMap).size();
+                return ((CompactHashMap) this.backingMap).size();
             case 1:
-                return ((br) this.backingMap).size();
+                return ((CompactHashMap) this.backingMap).size();
             default:
-                // Other modes read the count straight from the ad field o.
-                return ((ad) this.backingMap).o;
+                // Other modes read the count straight from the ArrayMap field o.
+                return ((ArrayMap) this.backingMap).o;
         }
     }
 }

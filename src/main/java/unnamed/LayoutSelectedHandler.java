@@ -8,10 +8,10 @@ public final class LayoutSelectedHandler implements nh0 {
     private final int currentPage;
     private final TileLayout layout;
     private final nh0 onLayoutChanged;
-    private final tf1 focusedSlot, pageState;
-    private final s81 token;
+    private final MutableIntState focusedSlot, pageState;
+    private final MutableState token;
 
-    public LayoutSelectedHandler(int currentPage, TileLayout layout, nh0 onLayoutChanged, tf1 focusedSlot, tf1 pageState, s81 token) {
+    public LayoutSelectedHandler(int currentPage, TileLayout layout, nh0 onLayoutChanged, MutableIntState focusedSlot, MutableIntState pageState, MutableState token) {
         this.currentPage = currentPage;
         this.layout = layout;
         this.onLayoutChanged = onLayoutChanged;

@@ -7,14 +7,14 @@ import android.view.KeyEvent
 /** The start: makes the view model, composes the app's screens into the renderer and hands it the remote's keys. */
 class MainActivity : Activity() {
     lateinit var viewModel: CameraViewModel
-    lateinit var composer: si0
+    lateinit var composer: Composer
     private var consumed = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = CameraViewModel(application)
-        composer = si0.create()
-        composer.setContent(bi0 { c, _ -> AppScreens.Root(viewModel, this, c as si0, 0); yg2.a })
+        composer = Composer.create()
+        composer.setContent(bi0 { c, _ -> AppScreens.Root(viewModel, this, c as Composer, 0); yg2.a })
     }
 
     /** A key the screens consume (BACK included, through their BackHandlers) stays here; any other goes to the Activity. */

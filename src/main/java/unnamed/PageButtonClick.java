@@ -3,11 +3,11 @@ package unnamed;
 /** Header paging buttons: mode 0 previous page, mode 1 next page (focus goes to the first tile). */
 public final class PageButtonClick implements lh0 {
     private final int currentPage, pageCount;
-    private final tf1 pageState;
-    private final s81 token;
+    private final MutableIntState pageState;
+    private final MutableState token;
     private final byte mode;
 
-    public PageButtonClick(int currentPage, int pageCount, tf1 pageState, s81 token, byte mode) {
+    public PageButtonClick(int currentPage, int pageCount, MutableIntState pageState, MutableState token, byte mode) {
         this.currentPage = currentPage;
         this.pageCount = pageCount;
         this.pageState = pageState;

@@ -9,9 +9,9 @@ public final class PagerKeyHandler implements nh0 {
     private final nh0 onPageChanged;
     private final int pageIndex;
     private final List cameras;
-    private final uf1 lastInteraction;
+    private final MutableLongState lastInteraction;
 
-    public PagerKeyHandler(nh0 onPageChanged, int pageIndex, List cameras, uf1 lastInteraction) {
+    public PagerKeyHandler(nh0 onPageChanged, int pageIndex, List cameras, MutableLongState lastInteraction) {
         this.onPageChanged = onPageChanged;
         this.pageIndex = pageIndex;
         this.cameras = cameras;

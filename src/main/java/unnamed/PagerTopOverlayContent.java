@@ -20,18 +20,18 @@ public final class PagerTopOverlayContent implements ci0 {
 
     @Override
     public Object g(Object scope, Object c, Object changedBox) {
-        si0 composer = (si0) c;
+        Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            e61 pill = jt0.N(jt0.k(b61.a, bq.b(0.9F, AppPalette.c), ts1.a), 26.0F, 12.0F);
-            bt1 policy = at1.a(new rc(14.0F, new l70((byte) 2)), q3.x, composer, 54);
+            Modifier pill = LayoutModifiers.N(LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9F, AppPalette.c), RoundedCornerShapeKt.a), 26.0F, 12.0F);
+            RowMeasurePolicy policy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.x, composer, 54);
             long key = composer.S;
             int hash = (int) (key ^ (key >>> 32));
-            eh1 locals = composer.l();
-            e61 materialized = it0.I(composer, pill);
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, pill);
             composer.Y();
             if (composer.R) {
-                composer.k(hw0.d0);
+                composer.k(LayoutNode.d0);
             } else {
                 composer.i0();
             }
@@ -41,13 +41,13 @@ public final class PagerTopOverlayContent implements ci0 {
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
             String number = String.valueOf(pageIndex + 1);
-            jc2 numberStyle = jc2.a(AppTextStyles.i, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213);
-            rb2.b(StringsKt.padStart(number, 2, '0'), null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(StringsKt.padStart(number, 2, '0'), null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     65530);
-            lj.a(jt0.k(jt0.b0(b61.a, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, ts1.a), composer, 0);
-            jc2 nameStyle = jc2.a(AppTextStyles.e, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
-            rb2.b(camera.name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            rb2.b(number + " / " + cameras.size(), null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.f, composer, 0,
+            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(EmptyModifier.a, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+            TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(camera.name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            TextKt.b(number + " / " + cameras.size(), null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.f, composer, 0,
                     0, 65530);
             if (remote) {
                 composer.W(-1189760522);

@@ -6,13 +6,13 @@ public final class PinFieldRestart implements bi0 {
     private final nh0 onValueChange;
     private final AppIconKind icon;
     private final PinFieldState fieldState;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final boolean enabled, isError, isPassword;
     private final int imeAction, actionId, changed, changed1, dflt;
     private final lh0 onDone;
     private final ci0 trailing;
 
-    public PinFieldRestart(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, e61 modifier, String placeholder,
+    public PinFieldRestart(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier, String placeholder,
             boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone, ci0 trailing, int changed,
             int changed1, int dflt) {
         this.value = value;
@@ -37,7 +37,7 @@ public final class PinFieldRestart implements bi0 {
     @Override
     public Object i(Object composer, Object ignored) {
         SignOutScreens.showPinField(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
-                imeAction, actionId, onDone, trailing, (si0) composer, ou0.I(changed | 1), ou0.I(changed1), dflt);
+                imeAction, actionId, onDone, trailing, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1), dflt);
         return yg2.a;
     }
 }

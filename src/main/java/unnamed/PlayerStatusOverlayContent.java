@@ -16,7 +16,7 @@ public final class PlayerStatusOverlayContent implements ci0 {
     @Override
     public Object g(Object state, Object composer, Object changed) {
         TileLayout layout = mode == 1 ? (TileLayout) CameraWallKt.tileLayouts.get(0) : (TileLayout) a;
-        CameraWallKt.StreamStatusOverlay(xj.INSTANCE, (StreamStatus) state, layout, (si0) composer, 0);
+        CameraWallKt.StreamStatusOverlay(BoxScope.INSTANCE, (StreamStatus) state, layout, (Composer) composer, 0);
         return yg2.a;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Wraps a kq1 and passes f and size straight through to source.
+ * Wraps a ImmutableCollection and passes f and size straight through to source.
  */
-public final class ReadOnlyCollectionAdapter extends mq0 {
-    public final kq1 source;
+public final class ReadOnlyCollectionAdapter extends ImmutableList {
+    public final ImmutableCollection source;
 
-    public ReadOnlyCollectionAdapter(kq1 source) {
+    public ReadOnlyCollectionAdapter(ImmutableCollection source) {
         this.source = source;
     }
 
-    @Override // unnamed.mq0
+    @Override // unnamed.ImmutableList
     public final boolean f() {
         return this.source.f();
     }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A decoded still. */
-typealias ResultModel = y6
+typealias ResultModel = AndroidImageBitmap

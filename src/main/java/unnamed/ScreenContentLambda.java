@@ -16,26 +16,26 @@ public final class ScreenContentLambda implements ci0 {
         yg2 unit = yg2.a;
         switch (this.mode) {
             case 0: {
-                ct1 scope = (ct1) first;
-                si0 composer = (si0) second;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // The body runs when composer.O agrees; its second argument is true unless changed
                 // masked by 17 is exactly 16, e.g. 16 gives false and 17 gives true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    bd0 modifier = jt0.p;
-                    bt1 policy = at1.a(fz.d, q3.x, composer, 54);
+                    FillElement modifier = LayoutModifiers.p;
+                    RowMeasurePolicy policy = RowKt.a(fz.d, q3.x, composer, 54);
                     long key = composer.S;
                     // Folds the 64-bit key into an int, e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (key ^ (key >>> 32));
-                    eh1 locals = composer.l();
-                    e61 materialized = it0.I(composer, modifier);
-                    et.c.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposedModifierKt.I(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Y();
-                    // When composer.R is set the node is created with hw0.d0; otherwise i0() is
+                    // When composer.R is set the node is created with LayoutNode.d0; otherwise i0() is
                     // used instead.
                     if (composer.R) {
-                        composer.k(hw0.d0);
+                        composer.k(LayoutNode.d0);
                     } else {
                         composer.i0();
                     }
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements ci0 {
                     // An empty group with this fixed key is opened and closed before the text.
                     composer.W(1207008123);
                     composer.q(false);
-                    rb2.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(AppTextStyles.h, 0L, gu0.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    TextKt.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.h, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ci0 {
             }
             case 1: {
                 jw item = (jw) first;
-                si0 composer = (si0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // If bits 1 and 2 of changed are unset, 4 is ORed in when composer.f(item) holds,
                 // else 2; e.g. 0 becomes 4, and 4 masked by 19 is not 18, so the body runs.
@@ -72,28 +72,28 @@ public final class ScreenContentLambda implements ci0 {
                     changed |= bit;
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
-                    lj.a(jt0.k(jt0.D(jt0.O(b61.a, 0.0f, mw.g, 1).e(jt0.n), mw.f), item.c, p21.r), composer, 0);
+                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.D(LayoutModifiers.O(EmptyModifier.a, 0.0f, mw.g, 1).e(LayoutModifiers.n), mw.f), item.c, p21.r), composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 2: {
-                ct1 scope = (ct1) first;
-                si0 composer = (si0) second;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    bd0 modifier = jt0.o;
-                    z21 policy = lj.c(q3.r, false);
+                    FillElement modifier = LayoutModifiers.o;
+                    BoxMeasurePolicy policy = BoxKt.c(q3.r, false);
                     long key = composer.S;
                     int hash = (int) (key ^ (key >>> 32));
-                    eh1 locals = composer.l();
-                    e61 materialized = it0.I(composer, modifier);
-                    et.c.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposedModifierKt.I(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Y();
                     if (composer.R) {
-                        composer.k(hw0.d0);
+                        composer.k(LayoutNode.d0);
                     } else {
                         composer.i0();
                     }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ci0 {
                     wt0.z(q3.L, composer, Integer.valueOf(hash));
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
-                    rb2.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, jc2.a(AppTextStyles.f, 0L, gu0.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements ci0 {
             }
             case 3: {
                 bi0 content = (bi0) first;
-                si0 composer = (si0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     int bit;
@@ -131,23 +131,23 @@ public final class ScreenContentLambda implements ci0 {
                 return unit;
             }
             case 4: {
-                za scope = (za) first;
-                si0 composer = (si0) second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // A 0.96 alpha of AppPalette.c under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
-                    e61 background = jt0.k(b61.a, bq.b(0.96f, AppPalette.c), ts1.a);
-                    e61 padded = jt0.N(background, 22.0f, 12.0f);
-                    bt1 policy = at1.a(fz.b, q3.x, composer, 48);
+                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.96f, AppPalette.c), RoundedCornerShapeKt.a);
+                    Modifier padded = LayoutModifiers.N(background, 22.0f, 12.0f);
+                    RowMeasurePolicy policy = RowKt.a(fz.b, q3.x, composer, 48);
                     long key = composer.S;
                     int hash = (int) (key ^ (key >>> 32));
-                    eh1 locals = composer.l();
-                    e61 materialized = it0.I(composer, padded);
-                    et.c.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposedModifierKt.I(composer, padded);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Y();
                     if (composer.R) {
-                        composer.k(hw0.d0);
+                        composer.k(LayoutNode.d0);
                     } else {
                         composer.i0();
                     }
@@ -164,61 +164,61 @@ public final class ScreenContentLambda implements ci0 {
                 return unit;
             }
             case 5: {
-                ct1 scope = (ct1) first;
-                si0 composer = (si0) second;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Modes 5 to 7 draw the same-colored icon from ColorDefaults.defaultSpec; only
                     // the sign-out icon is 21 instead of 20.
-                    r5.d(AppIconKind.ChevronLeft, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.ChevronLeft, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 6: {
-                ct1 scope = (ct1) first;
-                si0 composer = (si0) second;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.ChevronRight, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.ChevronRight, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 7: {
-                ct1 scope = (ct1) first;
-                si0 composer = (si0) second;
+                RowScope scope = (RowScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.SignOut, ((bq) composer.j(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.SignOut, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 8: {
-                za scope = (za) first;
-                si0 composer = (si0) second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    e61 background = jt0.k(b61.a, bq.b(0.9f, AppPalette.c), ts1.a);
-                    e61 padded = jt0.N(background, 26.0f, 12.0f);
+                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9f, AppPalette.c), RoundedCornerShapeKt.a);
+                    Modifier padded = LayoutModifiers.N(background, 26.0f, 12.0f);
                     // Item spacing of 26 matches the horizontal padding above.
-                    bt1 policy = at1.a(new rc(26.0f, new l70((byte) 2)), q3.x, composer, 54);
+                    RowMeasurePolicy policy = RowKt.a(new SpacedAligned(26.0f, new l70((byte) 2)), q3.x, composer, 54);
                     long key = composer.S;
                     int hash = (int) (key ^ (key >>> 32));
-                    eh1 locals = composer.l();
-                    e61 materialized = it0.I(composer, padded);
-                    et.c.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposedModifierKt.I(composer, padded);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.Y();
                     if (composer.R) {
-                        composer.k(hw0.d0);
+                        composer.k(LayoutNode.d0);
                     } else {
                         composer.i0();
                     }

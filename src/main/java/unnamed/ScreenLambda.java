@@ -20,11 +20,11 @@ public final class ScreenLambda implements bi0 {
         switch (this.mode) {
             case 0:
                 ((Integer) changed).getClass();
-                fz.o(ou0.I(7), this.content, (si0) composer, this.flag);
+                fz.o(ou0.I(7), this.content, (Composer) composer, this.flag);
                 return yg2.a;
             default:
                 ((Integer) changed).getClass();
-                fz.u(ou0.I(49), this.content, (si0) composer, this.flag);
+                fz.u(ou0.I(49), this.content, (Composer) composer, this.flag);
                 return yg2.a;
         }
     }

@@ -10,7 +10,7 @@ public final class SignOutButtonClick implements lh0 {
 
     @Override
     public Object a() {
-        ((s81) menuOpen).setValue(Boolean.TRUE);
+        ((MutableState) menuOpen).setValue(Boolean.TRUE);
         return yg2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class SignOutDialogDismiss implements lh0 {
 
     @Override
     public Object a() {
-        ((s81) menuOpen).setValue(Boolean.FALSE);
-        ((s81) token).setValue(TileFocusEffectBlock.token((s81) token, ((tf1) focusedSlot).h()));
+        ((MutableState) menuOpen).setValue(Boolean.FALSE);
+        ((MutableState) token).setValue(TileFocusEffectBlock.token((MutableState) token, ((MutableIntState) focusedSlot).h()));
         return yg2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class SignOutDialogRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showSignOutDialog((lh0) a, (lh0) b, (si0) composer, ou0.I(changed | 1));
+        SignOutScreens.showSignOutDialog((lh0) a, (lh0) b, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

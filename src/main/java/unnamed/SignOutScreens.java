@@ -11,17 +11,17 @@ import kotlin.text.StringsKt;
  */
 public abstract class SignOutScreens {
     /**
-     * Both sizes are ts1.a(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
+     * Both sizes are RoundedCornerShapeKt.a(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
      * field frame and glow, so changing one leaves the other alone.
      */
-    public static final ss1 iconSize = ts1.a(14.0F);
-    public static final ss1 dotSize = ts1.a(14.0F);
+    public static final Shape iconSize = RoundedCornerShapeKt.a(14.0F);
+    public static final Shape dotSize = RoundedCornerShapeKt.a(14.0F);
 
     /**
      * Draws a rotating spinner of the given size and color. When bit 2 of $default is set, color
      * falls back to AppPalette.j and its change bits are cleared.
      */
-    public static final void showSpinner(float size, long color, e61 modifier, si0 composer, int $changed, int $default) {
+    public static final void showSpinner(float size, long color, Modifier modifier, Composer composer, int $changed, int $default) {
         composer.X(1728670810);
         int dirty;
         if (($changed & 6) == 0) {
@@ -40,7 +40,7 @@ public abstract class SignOutScreens {
         }
         int dirtyAll = dirty | 0x180;
         boolean matched = true;
-        e61 modifier1;
+        Modifier modifier1;
         // 0x93 keeps bit 0 and the low bit of the three parameter fields. The value equals 146
         // (0x92) only when all three are marked unchanged and bit 0 is clear; otherwise the second
         // argument is true.
@@ -56,12 +56,12 @@ public abstract class SignOutScreens {
                     color = AppPalette.j;
                     dirtyAll &= ~0x70;
                 }
-                modifier1 = b61.a;
+                modifier1 = EmptyModifier.a;
             }
             composer.r();
             // The animated "angle" value runs from 0 to 360 on the "spinner" transition.
-            nr0 angle = pe.j(pe.S("spinner", composer), 0.0F, 360.0F, pe.L(pe.X(1100, g80.b, 2), 6), "angle", composer, 29112);
-            e61 sized = jt0.b0(modifier1, size);
+            TransitionAnimationState angle = pe.j(pe.S("spinner", composer), 0.0F, 360.0F, pe.L(pe.X(1100, Easing.b, 2), 6), "angle", composer, 29112);
+            Modifier sized = LayoutModifiers.b0(modifier1, size);
             // The draw block is rebuilt when size is marked changed (4), when color is flagged or
             // compares unequal, or when the angle object differs. Otherwise the stored block is
             // reused.
@@ -69,8 +69,8 @@ public abstract class SignOutScreens {
                     | (((dirtyAll & 0x70 ^ 0x30) <= 32 || !composer.e(color)) && (dirtyAll & 0x30) != 32 ? false : matched)
                     | composer.f(angle);
             Object drawBlock = composer.L();
-            // lt.a marks an empty slot, so the first pass always builds and stores the block.
-            if (invalid || drawBlock == lt.a) {
+            // ComposerCompanion.a marks an empty slot, so the first pass always builds and stores the block.
+            if (invalid || drawBlock == ComposerCompanion.a) {
                 drawBlock = new SpinnerDrawCallback(size, color, angle);
                 composer.f0(drawBlock);
             }
@@ -79,7 +79,7 @@ public abstract class SignOutScreens {
             composer.R();
             modifier1 = modifier;
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The stored lambda receives the original $changed and $default masks rather than the
             // computed dirty bits.
@@ -91,7 +91,7 @@ public abstract class SignOutScreens {
      * Full-screen dialog: a scrim box, a 460-wide panel column, then a row with the stay and
      * sign-out buttons. Both callbacks must be non-null; getClass() throws otherwise.
      */
-    public static final void showSignOutDialog(lh0 onSignOut, lh0 onStay, si0 composer, int $changed) {
+    public static final void showSignOutDialog(lh0 onSignOut, lh0 onStay, Composer composer, int $changed) {
         onSignOut.getClass();
         onStay.getClass();
         composer.X(-1007486857);
@@ -122,14 +122,14 @@ public abstract class SignOutScreens {
         // six parameter fields.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusRequesterSlot = composer.L();
-            sc empty = lt.a;
-            // The af0 and the effect below are created only while their slots are empty, so later
+            sc empty = ComposerCompanion.a;
+            // The FocusRequester and the effect below are created only while their slots are empty, so later
             // passes reuse the same objects.
             if (focusRequesterSlot == empty) {
-                focusRequesterSlot = new af0();
+                focusRequesterSlot = new FocusRequester();
                 composer.f0(focusRequesterSlot);
             }
-            af0 focusRequester = (af0) focusRequesterSlot;
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
             Object effectSlot = composer.L();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffectBlock(focusRequester, null, (byte) 0);
@@ -137,47 +137,47 @@ public abstract class SignOutScreens {
             }
             // The effect key yg2.a is the same object on every pass, so the effect is not
             // restarted by recomposition.
-            cj.e((bi0) effectSlot, composer, yg2.a);
+            EffectsKt.e((bi0) effectSlot, composer, yg2.a);
             // onStay's bit group is 0x70000. Shifting right by 12 moves it to 0x70, the
             // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.b and
             // showStayButton, where onStay is the second argument.
             int onStayBits = dirty >> 12 & 0x70;
             r5.b(false, onStay, composer, onStayBits, 1);
-            e61 scrim = jt0.k(jt0.p, bq.b(0.82F, AppPalette.b), p21.r);
-            z21 boxPolicy = lj.c(q3.r, false);
+            Modifier scrim = LayoutModifiers.k(LayoutModifiers.p, ComposeColor.b(0.82F, AppPalette.b), p21.r);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
             long compositeKey = composer.S;
             // Folds the 64-bit key into an int the same way Long.hashCode does.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            eh1 localMap = composer.l();
-            e61 materialized = it0.I(composer, scrim);
-            et.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, scrim);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setMeasurePolicy = q3.K;
+            ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, boxPolicy);
-            ha setLocalMap = q3.J;
+            ComposeUiNodeSetter setLocalMap = q3.J;
             wt0.z(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, keyHashBoxed);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
-            b61 base = b61.a;
+            EmptyModifier base = EmptyModifier.a;
             long shadowColor = AppPalette.i;
-            e61 panel = jt0.M(xf2.e(jt0.k(st0.G(jt0.j0(base, 460.0F), 32.0F, ts1.a(22.0F), shadowColor, shadowColor, 4), AppPalette.c,
-                    ts1.a(22.0F)), 1.0F, AppPalette.h, ts1.a(22.0F)), 32.0F);
-            rq columnPolicy = pq.a(fz.c, q3.y, composer, 0);
+            Modifier panel = LayoutModifiers.M(xf2.e(LayoutModifiers.k(st0.G(LayoutModifiers.j0(base, 460.0F), 32.0F, RoundedCornerShapeKt.a(22.0F), shadowColor, shadowColor, 4), AppPalette.c,
+                    RoundedCornerShapeKt.a(22.0F)), 1.0F, AppPalette.h, RoundedCornerShapeKt.a(22.0F)), 32.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
             long panelKey = composer.S;
             int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
-            eh1 panelLocalMap = composer.l();
-            e61 panelMaterialized = it0.I(composer, panel);
+            CompositionLocalMap panelLocalMap = composer.l();
+            Modifier panelMaterialized = ComposedModifierKt.I(composer, panel);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -188,20 +188,20 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, panelLocalMap);
             zc0.I(panelKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, panelMaterialized);
-            jc2 titleStyle = jc2.a(AppTextStyles.b, 0L, gu0.z(26), null, null, 0L, 0L, null, 16777213);
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.b, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
             // dirty & 0xe passes the title's own bits unchanged, since the title is the first
             // parameter of both calls.
-            rb2.b("Sign out of this TV?", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            mu0.b(composer, jt0.D(base, 10.0F));
-            jc2 bodyStyle = AppTextStyles.d;
-            rb2.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.n,
+            TextKt.b("Sign out of this TV?", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
+            TextStyle bodyStyle = AppTextStyles.d;
+            TextKt.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.n,
                     0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            mu0.b(composer, jt0.D(base, 28.0F));
-            bt1 rowPolicy = at1.a(new rc(14.0F, new l70((byte) 2)), q3.w, composer, 6);
+            SpacerKt.b(composer, LayoutModifiers.D(base, 28.0F));
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.w, composer, 6);
             long rowKey = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            eh1 rowLocalMap = composer.l();
-            e61 rowMaterialized = it0.I(composer, base);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -212,8 +212,8 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, rowLocalMap);
             zc0.I(rowKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, rowMaterialized);
-            // The same af0 handed to the effect above is attached to the stay button.
-            e61 stayModifier = xo2.r(y21.t(), focusRequester);
+            // The same FocusRequester handed to the effect above is attached to the stay button.
+            Modifier stayModifier = xo2.r(WeightModifier.t(), focusRequester);
             // The "Stay signed in" group 0xe00 shifted right by 9 gives 0x7; masking with 0xe
             // keeps its two change bits for the stay button's first slot.
             int buttonBits = dirty >> 9;
@@ -221,7 +221,7 @@ public abstract class SignOutScreens {
             // onSignOut's group 0xe000 >> 9 gives 0x70, the onClick slot, and the label's 0x380 >>
             // 6 gives 0xe. 0x180000 fills primary's slot. $default 56 = 8|16|32 defaults enabled,
             // loading and icon; primary is not defaulted, so the true passed here applies.
-            showActionButton("Sign out", onSignOut, y21.t(), false, false, null, true, composer,
+            showActionButton("Sign out", onSignOut, WeightModifier.t(), false, false, null, true, composer,
                     buttonBits & 0x70 | (dirty >> 6 & 0xe | 0x180000), 56);
             // One q(true) for each of the three Y() containers opened above (scrim box, panel
             // column, button row). Keep the counts equal when adding or removing a container.
@@ -231,7 +231,7 @@ public abstract class SignOutScreens {
         } else {
             composer.R();
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SignOutDialogRestart((byte) 1, $changed, onSignOut, onStay);
         }
@@ -240,30 +240,30 @@ public abstract class SignOutScreens {
     /**
      * Full-width warning row with an icon and a message. message must be non-null.
      */
-    public static final void showWarningBanner(String message, e61 modifier, si0 composer, int $changed) {
+    public static final void showWarningBanner(String message, Modifier modifier, Composer composer, int $changed) {
         message.getClass();
         composer.X(2065321597);
         // 0x30 is always set, so bit 4 is always present and the check below depends only on the
         // message bits and bit 0.
         int dirty = $changed | (composer.f(message) ? 4 : 2) | 0x30;
-        e61 modifier1;
+        Modifier modifier1;
         // 0x13 with 18 (0x12): the body is skipped only when the message is marked unchanged and
         // bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            bd0 fillWidth = jt0.n;
+            FillElement fillWidth = LayoutModifiers.n;
             long warningColor = AppPalette.s;
-            e61 surface = jt0.N(xf2.e(jt0.k(fillWidth, bq.b(0.12F, warningColor), ts1.a(12.0F)), 1.0F,
-                    bq.b(0.4F, warningColor), ts1.a(12.0F)), 14.0F, 10.0F);
-            ei centerVertically = q3.x;
-            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            Modifier surface = LayoutModifiers.N(xf2.e(LayoutModifiers.k(fillWidth, ComposeColor.b(0.12F, warningColor), RoundedCornerShapeKt.a(12.0F)), 1.0F,
+                    ComposeColor.b(0.4F, warningColor), RoundedCornerShapeKt.a(12.0F)), 14.0F, 10.0F);
+            AlignmentVertical centerVertically = q3.x;
+            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long compositeKey = composer.S;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            eh1 localMap = composer.l();
-            e61 materialized = it0.I(composer, surface);
-            et.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, surface);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.R) {
-                composer.k(hw0.d0);
+                composer.k(LayoutNode.d0);
             } else {
                 composer.i0();
             }
@@ -274,17 +274,17 @@ public abstract class SignOutScreens {
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
             r5.d(AppIconKind.Warning, warningColor, 20.0F, null, composer, 390, 8);
-            b61 base = b61.a;
-            mu0.b(composer, jt0.j0(base, 12.0F));
-            jc2 style = jc2.a(AppTextStyles.f, 0L, gu0.z(14), null, null, 0L, gu0.z(19), null, 16646141);
-            rb2.b(message, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            EmptyModifier base = EmptyModifier.a;
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
+            TextStyle style = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(14), null, null, 0L, TextUnitKt.z(19), null, 16646141);
+            TextKt.b(message, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
             composer.R();
             modifier1 = modifier;
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TwoArgumentComposableRestart((byte) 2, $changed, message, modifier1);
         }
@@ -293,46 +293,46 @@ public abstract class SignOutScreens {
     /**
      * A badge with the title, followed by the body text.
      */
-    public static final void showHeadline(String title, String body, e61 modifier, si0 composer, int $changed) {
+    public static final void showHeadline(String title, String body, Modifier modifier, Composer composer, int $changed) {
         composer.X(312628299);
         // title and body are never compared here, so only the caller's $changed can mark them
         // unchanged. With $changed 0, dirty is 0x180 and dirty & 0x93 is 0x80, not 146, so the
         // body always runs.
         int dirty = $changed | 0x180;
-        e61 modifier1;
+        Modifier modifier1;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ei centerVertically = q3.x;
-            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = q3.x;
+            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long compositeKey = composer.S;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            eh1 localMap = composer.l();
-            b61 base = b61.a;
-            e61 materialized = it0.I(composer, base);
-            et.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            EmptyModifier base = EmptyModifier.a;
+            Modifier materialized = ComposedModifierKt.I(composer, base);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setMeasurePolicy = q3.K;
+            ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, rowPolicy);
-            ha setLocalMap = q3.J;
+            ComposeUiNodeSetter setLocalMap = q3.J;
             wt0.z(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, keyHashBoxed);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
-            e61 badge = jt0.N(xf2.e(jt0.k(base, AppPalette.d, ts1.a(6.0F)), 1.0F, AppPalette.h, ts1.a(6.0F)), 7.0F, 2.0F);
-            z21 boxPolicy = lj.c(q3.n, false);
+            Modifier badge = LayoutModifiers.N(xf2.e(LayoutModifiers.k(base, AppPalette.d, RoundedCornerShapeKt.a(6.0F)), 1.0F, AppPalette.h, RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
             long badgeKey = composer.S;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-            eh1 badgeLocalMap = composer.l();
-            e61 badgeMaterialized = it0.I(composer, badge);
+            CompositionLocalMap badgeLocalMap = composer.l();
+            Modifier badgeMaterialized = ComposedModifierKt.I(composer, badge);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -343,19 +343,19 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, badgeLocalMap);
             zc0.I(badgeKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, badgeMaterialized);
-            jc2 titleStyle = jc2.a(AppTextStyles.g, 0L, gu0.z(11), null, null, gu0.y(0.5), 0L, null, 16777085);
-            rb2.b(title, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(11), null, null, TextUnitKt.y(0.5), 0L, null, 16777085);
+            TextKt.b(title, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.q(true);
-            mu0.b(composer, jt0.j0(base, 6.0F));
-            jc2 bodyStyle = jc2.a(AppTextStyles.f, 0L, gu0.z(12), null, null, 0L, 0L, null, 16777213);
-            rb2.b(body, null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            SpacerKt.b(composer, LayoutModifiers.j0(base, 6.0F));
+            TextStyle bodyStyle = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(12), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(body, null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
             composer.R();
             modifier1 = modifier;
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new HeadlineRestart(title, body, modifier1, $changed);
         }
@@ -365,8 +365,8 @@ public abstract class SignOutScreens {
      * Shared 56-high button used for sign-out and similar actions. primary selects AppPalette.s as the
      * accent instead of AppPalette.i.
      */
-    public static final void showActionButton(String text, lh0 onClick, e61 modifier, boolean enabled, boolean loading, AppIconKind icon,
-            boolean primary, si0 composer, int $changed, int $default) {
+    public static final void showActionButton(String text, lh0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon,
+            boolean primary, Composer composer, int $changed, int $default) {
         onClick.getClass();
         composer.X(2137299029);
         int dirty;
@@ -425,23 +425,23 @@ public abstract class SignOutScreens {
             }
             // While loading, the button is passed to fz.i as not clickable.
             boolean clickable = !loading;
-            e61 sized = jt0.D(modifier, 56.0F);
-            ss1 defaultShape = ql.a;
-            ss1 shape = SignOutScreens.dotSize;
-            vl shapes = ql.e(shape, 30);
-            long containerColor = bq.b(0.88F, accent);
-            long contentColor = bq.c;
-            pl colors = ql.b(containerColor, contentColor, primary ? AppPalette.s : AppPalette.j, contentColor, accent, contentColor,
-                    bq.b(0.45F, accent), bq.b(0.85F, contentColor), composer, 0);
-            fz.i(onClick, sized, clickable, ql.d(1.04F, 29), ql.c(new pj0(16.0F, bq.b(0.7F, accent)), 5), shapes, colors,
-                    ql.a(null, new ti(xo2.c(2.0F, bq.b(0.85F, contentColor)), shape), composer, 29), jt0.d(26.0F, 2),
+            Modifier sized = LayoutModifiers.D(modifier, 56.0F);
+            Shape defaultShape = ButtonDefaults.a;
+            Shape shape = SignOutScreens.dotSize;
+            ButtonShape shapes = ButtonDefaults.e(shape, 30);
+            long containerColor = ComposeColor.b(0.88F, accent);
+            long contentColor = ComposeColor.c;
+            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, primary ? AppPalette.s : AppPalette.j, contentColor, accent, contentColor,
+                    ComposeColor.b(0.45F, accent), ComposeColor.b(0.85F, contentColor), composer, 0);
+            fz.i(onClick, sized, clickable, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(16.0F, ComposeColor.b(0.7F, accent)), 5), shapes, colors,
+                    ButtonDefaults.a(null, new Border(xo2.c(2.0F, ComposeColor.b(0.85F, contentColor)), shape), composer, 29), LayoutModifiers.d(26.0F, 2),
                     r5.W(-206438299, new ActionButtonContent(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
             enabled = true;
         } else {
             composer.R();
             icon1 = icon;
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ActionButtonRestart(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
         }
@@ -451,7 +451,7 @@ public abstract class SignOutScreens {
      * $changed comes first here. Its first field belongs to the literal label "Stay signed in",
      * not to a parameter.
      */
-    public static final void showStayButton(int $changed, lh0 onClick, si0 composer, e61 modifier, boolean enabled) {
+    public static final void showStayButton(int $changed, lh0 onClick, Composer composer, Modifier modifier, boolean enabled) {
         onClick.getClass();
         composer.X(-1477139237);
         int dirty;
@@ -466,20 +466,20 @@ public abstract class SignOutScreens {
         // 0x6c00 is always set, so the later fields never count as changed.
         int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x6c00;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            e61 sized = jt0.D(modifier, 56.0F);
-            ss1 defaultShape = ql.a;
-            ss1 shape = SignOutScreens.dotSize;
-            vl shapes = ql.e(shape, 30);
-            long transparent = bq.f;
+            Modifier sized = LayoutModifiers.D(modifier, 56.0F);
+            Shape defaultShape = ButtonDefaults.a;
+            Shape shape = SignOutScreens.dotSize;
+            ButtonShape shapes = ButtonDefaults.e(shape, 30);
+            long transparent = ComposeColor.f;
             long textColor = AppPalette.m;
             long focusedColor = AppPalette.d;
-            pl colors = ql.b(transparent, textColor, focusedColor, bq.c, focusedColor, 0L, transparent, AppPalette.o, composer, 32);
-            ul scale = ql.d(1.04F, 29);
+            ButtonColors colors = ButtonDefaults.b(transparent, textColor, focusedColor, ComposeColor.c, focusedColor, 0L, transparent, AppPalette.o, composer, 32);
+            ButtonScale scale = ButtonDefaults.d(1.04F, 29);
             long focusBorderColor = AppPalette.i;
-            ol border = ql.a(new ti(xo2.c(1.0F, AppPalette.h), shape), new ti(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
-            rl glow = ql.c(new pj0(12.0F, bq.b(0.45F, focusBorderColor)), 5);
-            ff1 padding = jt0.d(22.0F, 2);
-            qs content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
+            ButtonBorder border = ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.h), shape), new Border(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
+            ButtonGlow glow = ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, focusBorderColor)), 5);
+            PaddingValues padding = LayoutModifiers.d(22.0F, 2);
+            ComposableLambda content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
             enabled = true;
             // The onClick group 0x70 >> 3 lands in fz.i's first slot (0xe). The rest of 0x1c0e
             // carries the fixed 0x6000 bits shifted to 0xc00.
@@ -487,17 +487,17 @@ public abstract class SignOutScreens {
         } else {
             composer.R();
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new StayButtonRestart($changed, onClick, modifier, enabled);
         }
     }
 
     /**
-     * Rounded pill with a pulsing dot and label. Defaults: modifier is b61.a, and active and
+     * Rounded pill with a pulsing dot and label. Defaults: modifier is EmptyModifier.a, and active and
      * compact are false.
      */
-    public static final void showStatusPill(String text, long accent, e61 modifier, boolean active, boolean compact, si0 composer,
+    public static final void showStatusPill(String text, long accent, Modifier modifier, boolean active, boolean compact, Composer composer,
             int $changed, int $default) {
         composer.X(-1690175127);
         int dirty;
@@ -510,7 +510,7 @@ public abstract class SignOutScreens {
             dirty |= composer.e(accent) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        e61 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -533,7 +533,7 @@ public abstract class SignOutScreens {
             dirty |= composer.g(compact) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b61 base = b61.a;
+            EmptyModifier base = EmptyModifier.a;
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
@@ -543,28 +543,28 @@ public abstract class SignOutScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            pr0 transition = pe.S("pill", composer);
+            InfiniteTransition transition = pe.S("pill", composer);
             // When active, the dot's alpha animates from 0.35 to 1. Otherwise start and end are
             // both 1, so the dot stays fully opaque.
             float startAlpha = active ? 0.35F : 1.0F;
-            nr0 dotAlpha = pe.j(transition, startAlpha, 1.0F, pe.L(pe.X(900, null, 6), 4), "dot", composer, 29064);
-            long background = bq.b(0.16F, accent);
-            ss1 pillShape = ts1.a;
-            e61 surface = xf2.e(jt0.k(modifier1, background, pillShape), 1.0F, bq.b(0.45F, accent), pillShape);
+            TransitionAnimationState dotAlpha = pe.j(transition, startAlpha, 1.0F, pe.L(pe.X(900, null, 6), 4), "dot", composer, 29064);
+            long background = ComposeColor.b(0.16F, accent);
+            Shape pillShape = RoundedCornerShapeKt.a;
+            Modifier surface = xf2.e(LayoutModifiers.k(modifier1, background, pillShape), 1.0F, ComposeColor.b(0.45F, accent), pillShape);
             float compactGap = 5.0F;
             // Compact mode shrinks the padding (7×2 vs 12×5), the dot (6 vs 8), the gap (5 vs 8)
             // and the font (9 vs 11).
-            e61 padded = jt0.N(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
-            ei centerVertically = q3.x;
-            bt1 rowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            Modifier padded = LayoutModifiers.N(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
+            AlignmentVertical centerVertically = q3.x;
+            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long compositeKey = composer.S;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            eh1 localMap = composer.l();
-            e61 materialized = it0.I(composer, padded);
-            et.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, padded);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.R) {
-                composer.k(hw0.d0);
+                composer.k(LayoutNode.d0);
             } else {
                 composer.i0();
             }
@@ -574,19 +574,19 @@ public abstract class SignOutScreens {
             wt0.z(q3.L, composer, keyHashBoxed);
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
-            lj.a(jt0.k(pe.i(jt0.b0(base, compact ? 6.0F : 8.0F), ((Number) dotAlpha.o.getValue()).floatValue()), accent, pillShape),
+            BoxKt.a(LayoutModifiers.k(pe.i(LayoutModifiers.b0(base, compact ? 6.0F : 8.0F), ((Number) dotAlpha.o.getValue()).floatValue()), accent, pillShape),
                     composer, 0);
-            mu0.b(composer, jt0.j0(base, !compact ? 8.0F : compactGap));
+            SpacerKt.b(composer, LayoutModifiers.j0(base, !compact ? 8.0F : compactGap));
             // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
-            // rb2.b takes the color.
-            rb2.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    jc2.a(AppTextStyles.g, 0L, gu0.z(compact ? 9 : 11), null, null, gu0.y(1.2), 0L, null, 16777085), composer,
+            // TextKt.b takes the color.
+            TextKt.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(compact ? 9 : 11), null, null, TextUnitKt.y(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             composer.q(true);
         } else {
             composer.R();
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new StatusPillRestart(text, accent, modifier1, active, compact, $changed, $default);
         }
@@ -596,8 +596,8 @@ public abstract class SignOutScreens {
      * 42-high icon button. enabled defaults to false and changes the container, content and border
      * colors.
      */
-    public static final void showIconButton(lh0 onClick, e61 modifier, boolean enabled, boolean selected, float alpha, qs icon,
-            si0 composer, int $changed, int $default) {
+    public static final void showIconButton(lh0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon,
+            Composer composer, int $changed, int $default) {
         onClick.getClass();
         composer.X(-1664110015);
         int dirty;
@@ -607,7 +607,7 @@ public abstract class SignOutScreens {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        e61 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -635,30 +635,30 @@ public abstract class SignOutScreens {
         // Same six-field test as the dialog: 0x12493 against 0x12492.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                modifier1 = b61.a;
+                modifier1 = EmptyModifier.a;
             }
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            ss1 shape = ts1.a(12.0F);
-            e61 sized = jt0.j0(jt0.D(modifier1, 42.0F), alpha);
-            ss1 defaultShape = ql.a;
-            vl shapes = ql.e(shape, 30);
-            long containerColor = enabled ? bq.b(0.22F, AppPalette.i) : bq.f;
+            Shape shape = RoundedCornerShapeKt.a(12.0F);
+            Modifier sized = LayoutModifiers.j0(LayoutModifiers.D(modifier1, 42.0F), alpha);
+            Shape defaultShape = ButtonDefaults.a;
+            ButtonShape shapes = ButtonDefaults.e(shape, 30);
+            long containerColor = enabled ? ComposeColor.b(0.22F, AppPalette.i) : ComposeColor.f;
             long contentColor = enabled ? AppPalette.j : AppPalette.n;
             long focusColor = AppPalette.i;
-            long focusedContentColor = bq.c;
-            pl colors = ql.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, bq.f,
-                    bq.b(0.5F, AppPalette.o), composer, 32);
-            fz.i(onClick, sized, selected, ql.d(1.08F, 29), ql.c(new pj0(12.0F, bq.b(0.6F, focusColor)), 5), shapes, colors,
-                    ql.a(new ti(xo2.c(1.0F, enabled ? bq.b(0.6F, focusColor) : AppPalette.g), shape),
-                            new ti(xo2.c(2.0F, bq.b(0.8F, focusedContentColor)), shape), composer, 28),
-                    new ff1(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
+            long focusedContentColor = ComposeColor.c;
+            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, ComposeColor.f,
+                    ComposeColor.b(0.5F, AppPalette.o), composer, 32);
+            fz.i(onClick, sized, selected, ButtonDefaults.d(1.08F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.6F, focusColor)), 5), shapes, colors,
+                    ButtonDefaults.a(new Border(xo2.c(1.0F, enabled ? ComposeColor.b(0.6F, focusColor) : AppPalette.g), shape),
+                            new Border(xo2.c(2.0F, ComposeColor.b(0.8F, focusedContentColor)), shape), composer, 28),
+                    new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
                     dirty & 0x1c0e, 2308);
         } else {
             composer.R();
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new IconButtonRestart(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
         }
@@ -668,13 +668,13 @@ public abstract class SignOutScreens {
      * Labelled PIN/text field whose editor appears only while fieldState.b is true. value,
      * onValueChange and fieldState must be non-null; label is upper-cased without a null check.
      */
-    public static final void showPinField(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, e61 modifier,
+    public static final void showPinField(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier,
             String placeholder, boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone,
-            ci0 focusRequester, si0 composer, int $changed, int $changed1, int $default) {
+            ci0 focusRequester, Composer composer, int $changed, int $changed1, int $default) {
         value.getClass();
         onValueChange.getClass();
         fieldState.getClass();
-        wf1 editing = fieldState.b;
+        SnapshotMutableState editing = fieldState.b;
         composer.X(-976185368);
         // The value and fieldState bits are always taken from the composer's comparison. label and
         // icon are never compared.
@@ -742,20 +742,20 @@ public abstract class SignOutScreens {
                 focusRequester1 = focusRequester;
             }
             Object boxInteractionsSlot = composer.L();
-            sc empty = lt.a;
+            sc empty = ComposerCompanion.a;
             if (boxInteractionsSlot == empty) {
-                boxInteractionsSlot = new a81();
+                boxInteractionsSlot = new MutableInteractionSource();
                 composer.f0(boxInteractionsSlot);
             }
-            a81 boxInteractions = (a81) boxInteractionsSlot;
+            MutableInteractionSource boxInteractions = (MutableInteractionSource) boxInteractionsSlot;
             Object fieldInteractionsSlot = composer.L();
             if (fieldInteractionsSlot == empty) {
-                fieldInteractionsSlot = new a81();
+                fieldInteractionsSlot = new MutableInteractionSource();
                 composer.f0(fieldInteractionsSlot);
             }
-            a81 fieldInteractions = (a81) fieldInteractionsSlot;
-            w42 boxFocused = xo2.l(boxInteractions, composer, 6);
-            s81 fieldFocused = xo2.l(fieldInteractions, composer, 6);
+            MutableInteractionSource fieldInteractions = (MutableInteractionSource) fieldInteractionsSlot;
+            ComposeState boxFocused = xo2.l(boxInteractions, composer, 6);
+            MutableState fieldFocused = xo2.l(fieldInteractions, composer, 6);
             int focused;
             // The field counts as focused when either the outer box or the inner text input
             // reports focus.
@@ -766,34 +766,34 @@ public abstract class SignOutScreens {
             }
             Object fieldFocusRequesterSlot = composer.L();
             if (fieldFocusRequesterSlot == empty) {
-                fieldFocusRequesterSlot = new af0();
+                fieldFocusRequesterSlot = new FocusRequester();
                 composer.f0(fieldFocusRequesterSlot);
             }
-            af0 fieldFocusRequester = (af0) fieldFocusRequesterSlot;
-            a32 keyboardController = (a32) composer.j(ju.q);
-            te0 focusManager = (te0) composer.j(ju.i);
+            FocusRequester fieldFocusRequester = (FocusRequester) fieldFocusRequesterSlot;
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
+            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
             long borderTarget = focused != 0 ? AppPalette.i : AppPalette.g;
-            e42 borderSpec = n12.a;
+            AnimationSpec borderSpec = SingleValueAnimationKt.a;
             // The converter is rebuilt only when the target color's color space changes, so the
             // border animation between AppPalette.i and AppPalette.g keeps its converter.
-            boolean colorSpaceChanged = composer.f(bq.e(borderTarget));
+            boolean colorSpaceChanged = composer.f(ComposeColor.e(borderTarget));
             Object converterSlot = composer.L();
             if (colorSpaceChanged || converterSlot == empty) {
-                iq colorSpace = bq.e(borderTarget);
-                ta converter = ta.p;
-                oa converterFactory = new oa(colorSpace, (byte) 1);
-                vf2 vectorConverter = new vf2(converter, converterFactory);
+                ColorSpace colorSpace = ComposeColor.e(borderTarget);
+                ColorToVector converter = ColorToVector.p;
+                VectorToColor converterFactory = new VectorToColor(colorSpace, (byte) 1);
+                TwoWayConverter vectorConverter = new TwoWayConverter(converter, converterFactory);
                 composer.f0(vectorConverter);
                 converterSlot = vectorConverter;
             }
-            vf2 colorConverter = (vf2) converterSlot;
-            w42 borderColor = na.b(new bq(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
+            TwoWayConverter colorConverter = (TwoWayConverter) converterSlot;
+            ComposeState borderColor = AnimateAsStateKt.b(new ComposeColor(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
             Object focusPendingSlot = composer.L();
             if (focusPendingSlot == empty) {
                 focusPendingSlot = st0.B(Boolean.FALSE);
                 composer.f0(focusPendingSlot);
             }
-            s81 focusPending = (s81) focusPendingSlot;
+            MutableState focusPending = (MutableState) focusPendingSlot;
             Boolean editingValue = (Boolean) editing.getValue();
             editingValue.getClass();
             int fieldStateBits = dirty & 0xe000;
@@ -807,46 +807,46 @@ public abstract class SignOutScreens {
             }
             // Keyed on the current editing value, so the effect runs again each time editing
             // flips.
-            cj.e((bi0) editingEffect, composer, editingValue);
-            rq columnPolicy = pq.a(fz.c, q3.y, composer, 0);
+            EffectsKt.e((bi0) editingEffect, composer, editingValue);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
             long compositeKey = composer.S;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            eh1 localMap = composer.l();
-            e61 materialized = it0.I(composer, modifier);
-            et.c.getClass();
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ComposedModifierKt.I(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.R;
-            hu nodeFactory = hw0.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            ha setMeasurePolicy = q3.K;
+            ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, columnPolicy);
-            ha setLocalMap = q3.J;
+            ComposeUiNodeSetter setLocalMap = q3.J;
             wt0.z(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ha setKeyHash = q3.L;
+            ComposeUiNodeSetter setKeyHash = q3.L;
             wt0.z(setKeyHash, composer, keyHashBoxed);
             wt0.t(composer);
-            ha setModifier = q3.I;
+            ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
             // Locale.ROOT makes the upper-casing independent of the device locale; for example,
             // "pin" always becomes "PIN".
             String labelText = label.toUpperCase(Locale.ROOT);
             labelText.getClass();
-            jc2 labelStyle = AppTextStyles.g;
-            rb2.b(labelText, null, focused != 0 ? AppPalette.j : AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            e61 base = b61.a;
-            mu0.b(composer, jt0.D(base, 6.0F));
-            ei centerVertically = q3.x;
+            TextStyle labelStyle = AppTextStyles.g;
+            TextKt.b(labelText, null, focused != 0 ? AppPalette.j : AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            Modifier base = EmptyModifier.a;
+            SpacerKt.b(composer, LayoutModifiers.D(base, 6.0F));
+            AlignmentVertical centerVertically = q3.x;
             l70 spacingAlignment = new l70((byte) 2);
-            bt1 rowPolicy = at1.a(new rc(10.0F, spacingAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(10.0F, spacingAlignment), centerVertically, composer, 54);
             long rowKey = composer.S;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            eh1 rowLocalMap = composer.l();
-            e61 rowMaterialized = it0.I(composer, base);
+            CompositionLocalMap rowLocalMap = composer.l();
+            Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -857,36 +857,36 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, rowLocalMap);
             zc0.I(rowKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, rowMaterialized);
-            e61 fieldSize = jt0.D(y21.t(), 54.0F);
-            e61 spacerBase;
+            Modifier fieldSize = LayoutModifiers.D(WeightModifier.t(), 54.0F);
+            Modifier spacerBase;
             // a glow is drawn around the field while it is focused
             if (focused != 0) {
                 long glowColor = AppPalette.i;
                 // Only the field box receives the glow. spacerBase keeps the plain modifier so the
                 // spacer next to the icon is not glowed.
-                e61 glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
+                Modifier glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
                 spacerBase = base;
                 base = glowing;
             } else {
                 spacerBase = base;
             }
-            e61 fieldBox = fieldSize.e(base);
+            Modifier fieldBox = fieldSize.e(base);
             long fieldBackground = focused != 0 ? AppPalette.f : AppPalette.e;
-            ss1 fieldShape = SignOutScreens.iconSize;
-            e61 framed = xo2.r(xf2.e(jt0.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
-                    ((bq) borderColor.getValue()).a, fieldShape), fieldState.a);
+            Shape fieldShape = SignOutScreens.iconSize;
+            Modifier framed = xo2.r(xf2.e(LayoutModifiers.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
+                    ((ComposeColor) borderColor.getValue()).a, fieldShape), fieldState.a);
             boolean restartBounds = fieldStateBits == 16384 | composer.f(keyboardController);
             Object boundsCallback = composer.L();
             if (restartBounds || boundsCallback == empty) {
                 boundsCallback = new FieldBoxKeyHandler(fieldState, keyboardController, (byte) 3);
                 composer.f0(boundsCallback);
             }
-            e61 fieldModifier = jt0.P(r5.y(xf2.F(framed, (nh0) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
-            bt1 innerRowPolicy = at1.a(fz.b, centerVertically, composer, 48);
+            Modifier fieldModifier = LayoutModifiers.P(r5.y(xf2.F(framed, (nh0) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
+            RowMeasurePolicy innerRowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long innerRowKey = composer.S;
             int innerRowKeyHash = (int) (innerRowKey ^ innerRowKey >>> 32);
-            eh1 innerRowLocalMap = composer.l();
-            e61 innerRowMaterialized = it0.I(composer, fieldModifier);
+            CompositionLocalMap innerRowLocalMap = composer.l();
+            Modifier innerRowMaterialized = ComposedModifierKt.I(composer, fieldModifier);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -898,13 +898,13 @@ public abstract class SignOutScreens {
             zc0.I(innerRowKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, innerRowMaterialized);
             r5.d(icon, focused != 0 ? AppPalette.j : AppPalette.o, 22.0F, null, composer, 390, 8);
-            mu0.b(composer, jt0.j0(spacerBase, 14.0F));
-            e61 textArea = y21.t();
-            z21 boxPolicy = lj.c(q3.q, false);
+            SpacerKt.b(composer, LayoutModifiers.j0(spacerBase, 14.0F));
+            Modifier textArea = WeightModifier.t();
+            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.q, false);
             long boxKey = composer.S;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            eh1 boxLocalMap = composer.l();
-            e61 boxMaterialized = it0.I(composer, textArea);
+            CompositionLocalMap boxLocalMap = composer.l();
+            Modifier boxMaterialized = ComposedModifierKt.I(composer, textArea);
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
@@ -915,13 +915,13 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, boxLocalMap);
             zc0.I(boxKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, boxMaterialized);
-            jc2 valueStyle = jc2.a(isPassword ? AppTextStyles.i : AppTextStyles.d, 0L, gu0.z(18), null, null, 0L, 0L, null, 16777213);
+            TextStyle valueStyle = TextStyle.a(isPassword ? AppTextStyles.i : AppTextStyles.d, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
             // The placeholder is drawn whenever the value is empty, including while editing. Each
             // branch pairs its W call with q(false).
             if (value.length() == 0) {
                 composer.W(422877641);
-                jc2 placeholderStyle = jc2.a(valueStyle, 0L, gu0.z(17), null, null, 0L, 0L, null, 16777213);
-                rb2.b(placeholder, null, AppPalette.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
+                TextStyle placeholderStyle = TextStyle.a(valueStyle, 0L, TextUnitKt.z(17), null, null, 0L, 0L, null, 16777213);
+                TextKt.b(placeholder, null, AppPalette.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
                 composer.q(false);
             } else {
                 composer.W(423007934);
@@ -929,14 +929,14 @@ public abstract class SignOutScreens {
             }
             if ((Boolean) editing.getValue()) {
                 composer.W(423112776);
-                jc2 inputStyle = jc2.a(valueStyle, AppPalette.m, 0L, null, null, 0L, 0L, null, 16777214);
+                TextStyle inputStyle = TextStyle.a(valueStyle, AppPalette.m, 0L, null, null, 0L, 0L, null, 16777214);
                 long cursorColor = AppPalette.j;
-                d32 cursorBrush = new d32(cursorColor);
+                SolidColor cursorBrush = new SolidColor(cursorColor);
                 // Both this transformation and the bullet masking below depend on enabled and
                 // isError, not on isPassword. isPassword only picks the text style.
-                qk2 transformation = enabled && !isError ? new eg1() : pa1.F;
+                VisualTransformation transformation = enabled && !isError ? new PasswordVisualTransformation() : pa1.F;
                 Boolean initialFocused = Boolean.FALSE;
-                hv0 keyboardOptions = new hv0(imeAction, actionId, 113);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, actionId, 113);
                 // (dirtyExtra & 0x380) == 256 means onDone was marked changed, which forces a new
                 // action handler.
                 boolean restartActions = composer.f(keyboardController) | fieldStateBits == 16384 | (dirtyExtra & 0x380) == 256;
@@ -949,15 +949,15 @@ public abstract class SignOutScreens {
                 nh0 onAction = (nh0) actionSlot;
                 // The same handler is registered for all six action kinds, so whichever IME action
                 // is sent runs it.
-                gv0 keyboardActions = new gv0(onAction, onAction, onAction, onAction, onAction, onAction);
-                e61 inputModifier = xo2.r(jt0.n, fieldFocusRequester);
+                KeyboardActions keyboardActions = new KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
+                Modifier inputModifier = xo2.r(LayoutModifiers.n, fieldFocusRequester);
                 boolean focusManagerChanged = composer.h(focusManager);
                 Object keyHandler = composer.L();
                 if (focusManagerChanged || keyHandler == empty) {
                     keyHandler = new EditorKeyHandler(focusManager, (byte) 0);
                     composer.f0(keyHandler);
                 }
-                vh.a(value, onValueChange, xf2.F(inputModifier, (nh0) keyHandler), false, inputStyle, keyboardOptions,
+                BasicTextFieldKt.a(value, onValueChange, xf2.F(inputModifier, (nh0) keyHandler), false, inputStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, transformation, null, fieldInteractions, cursorBrush, null, composer,
                         dirty & 0xe | 0x6000000 | dirty & 0x70);
                 // wasFocused starts false and is created once, so it survives recompositions while
@@ -967,7 +967,7 @@ public abstract class SignOutScreens {
                     wasFocusedSlot = st0.B(initialFocused);
                     composer.f0(wasFocusedSlot);
                 }
-                s81 wasFocused = (s81) wasFocusedSlot;
+                MutableState wasFocused = (MutableState) wasFocusedSlot;
                 Boolean fieldFocusedValue = (Boolean) fieldFocused.getValue();
                 fieldFocusedValue.getClass();
                 boolean restartFocusEffect = composer.f(fieldFocused) | composer.f(keyboardController) | fieldStateBits == 16384;
@@ -977,14 +977,14 @@ public abstract class SignOutScreens {
                     composer.f0(focusChange);
                     focusEffect = focusChange;
                 }
-                cj.e((bi0) focusEffect, composer, fieldFocusedValue);
+                EffectsKt.e((bi0) focusEffect, composer, fieldFocusedValue);
                 composer.q(false);
             } else if (value.length() > 0) {
                 composer.W(425316628);
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
-                rb2.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0,
+                TextKt.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
                 composer.q(false);
             } else {
@@ -1001,7 +1001,7 @@ public abstract class SignOutScreens {
                 composer.W(546372250);
                 // Its group 0x1c00 >> 6 becomes 0x70, the second slot. 6 fills the first slot.
                 Integer trailingChanged = 6 | dirtyExtra >> 6 & 0x70;
-                focusRequester1.g(ct1.a, composer, trailingChanged);
+                focusRequester1.g(RowScope.a, composer, trailingChanged);
             }
             composer.q(false);
             composer.q(true);
@@ -1010,7 +1010,7 @@ public abstract class SignOutScreens {
             composer.R();
             focusRequester1 = focusRequester;
         }
-        ko1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PinFieldRestart(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
                     imeAction, actionId, onDone, focusRequester1, $changed, $changed1, $default);
@@ -1021,9 +1021,9 @@ public abstract class SignOutScreens {
      * Returns the same PinFieldState on every call while its slot stays filled. A new one is created only
      * when the slot is empty.
      */
-    public static final PinFieldState rememberFieldState(si0 composer) {
+    public static final PinFieldState rememberFieldState(Composer composer) {
         Object remembered = composer.L();
-        if (remembered == lt.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new PinFieldState();
             composer.f0(remembered);
         }

@@ -4,9 +4,9 @@ package unnamed;
 public final class SnapshotImageRestart implements bi0 {
     private final int requestKey, cameraIndex, changed;
     private final bi0 fetcher;
-    private final e61 modifier;
+    private final Modifier modifier;
 
-    public SnapshotImageRestart(int requestKey, int cameraIndex, bi0 fetcher, e61 modifier, int changed) {
+    public SnapshotImageRestart(int requestKey, int cameraIndex, bi0 fetcher, Modifier modifier, int changed) {
         this.requestKey = requestKey;
         this.cameraIndex = cameraIndex;
         this.fetcher = fetcher;
@@ -16,7 +16,7 @@ public final class SnapshotImageRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (si0) composer, ou0.I(changed | 1));
+        CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

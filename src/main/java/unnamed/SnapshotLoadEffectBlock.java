@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The still's produce-state effect (mode 1): runs the loader (a PeriodicFetcher) into the image state. */
-public final class SnapshotLoadEffectBlock extends p72 {
+public final class SnapshotLoadEffectBlock extends SuspendLambda {
     private final Object loader, imageState;
     private final byte mode;
     private int label;
@@ -23,10 +23,10 @@ public final class SnapshotLoadEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
+        ResultKt.I(result);
         if (label == 0) {
             label = 1;
-            Object r = ((bi0) loader).i(new ValueScope((s81) imageState), this);
+            Object r = ((bi0) loader).i(new ValueScope((MutableState) imageState), this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

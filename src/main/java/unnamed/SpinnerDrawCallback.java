@@ -4,13 +4,13 @@ package unnamed;
 public final class SpinnerDrawCallback implements nh0 {
     private final long color;
 
-    public SpinnerDrawCallback(float size, long color, nr0 angle) {
+    public SpinnerDrawCallback(float size, long color, TransitionAnimationState angle) {
         this.color = color;
     }
 
     @Override
     public Object b(Object drawScope) {
-        ((hw0) drawScope).color = color;
+        ((LayoutNode) drawScope).color = color;
         return yg2.a;
     }
 }

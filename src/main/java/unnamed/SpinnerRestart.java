@@ -4,10 +4,10 @@ package unnamed;
 public final class SpinnerRestart implements bi0 {
     private final float size;
     private final long color;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final int changed, dflt;
 
-    public SpinnerRestart(float size, long color, e61 modifier, int changed, int dflt) {
+    public SpinnerRestart(float size, long color, Modifier modifier, int changed, int dflt) {
         this.size = size;
         this.color = color;
         this.modifier = modifier;
@@ -17,7 +17,7 @@ public final class SpinnerRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showSpinner(size, color, modifier, (si0) composer, ou0.I(changed | 1), dflt);
+        SignOutScreens.showSpinner(size, color, modifier, (Composer) composer, ou0.I(changed | 1), dflt);
         return yg2.a;
     }
 }

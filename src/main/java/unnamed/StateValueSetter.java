@@ -21,7 +21,7 @@ public final class StateValueSetter implements nh0 {
         } else if (mode == 10) {
             value = ((xf2.FocusState) arg).isFocused();
         }
-        ((s81) a).setValue(value);
+        ((MutableState) a).setValue(value);
         return yg2.a;
     }
 }

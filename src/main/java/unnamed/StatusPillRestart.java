@@ -4,11 +4,11 @@ package unnamed;
 public final class StatusPillRestart implements bi0 {
     private final String text;
     private final long accent;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final boolean active, compact;
     private final int changed, dflt;
 
-    public StatusPillRestart(String text, long accent, e61 modifier, boolean active, boolean compact, int changed, int dflt) {
+    public StatusPillRestart(String text, long accent, Modifier modifier, boolean active, boolean compact, int changed, int dflt) {
         this.text = text;
         this.accent = accent;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class StatusPillRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showStatusPill(text, accent, modifier, active, compact, (si0) composer, ou0.I(changed | 1), dflt);
+        SignOutScreens.showStatusPill(text, accent, modifier, active, compact, (Composer) composer, ou0.I(changed | 1), dflt);
         return yg2.a;
     }
 }

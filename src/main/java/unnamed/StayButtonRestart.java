@@ -4,10 +4,10 @@ package unnamed;
 public final class StayButtonRestart implements bi0 {
     private final int changed;
     private final lh0 onClick;
-    private final e61 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
 
-    public StayButtonRestart(int changed, lh0 onClick, e61 modifier, boolean enabled) {
+    public StayButtonRestart(int changed, lh0 onClick, Modifier modifier, boolean enabled) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -16,7 +16,7 @@ public final class StayButtonRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SignOutScreens.showStayButton(ou0.I(changed | 1), onClick, (si0) composer, modifier, enabled);
+        SignOutScreens.showStayButton(ou0.I(changed | 1), onClick, (Composer) composer, modifier, enabled);
         return yg2.a;
     }
 }

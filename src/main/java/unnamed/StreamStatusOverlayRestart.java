@@ -16,7 +16,7 @@ public final class StreamStatusOverlayRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        CameraWallKt.StreamStatusOverlay((xj) a, (StreamStatus) b, (TileLayout) c, (si0) composer, ou0.I(changed | 1));
+        CameraWallKt.StreamStatusOverlay((BoxScope) a, (StreamStatus) b, (TileLayout) c, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TaskRunnable implements Runnable {
     public final byte mode;
-    public final cu1 task;
+    public final TaskCallback task;
 
-    public TaskRunnable(cu1 task, byte b) {
+    public TaskRunnable(TaskCallback task, byte b) {
         this.mode = b;
         this.task = task;
     }

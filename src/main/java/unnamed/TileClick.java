@@ -3,9 +3,9 @@ package unnamed;
 /** OK on a tile: opens camera number (1-based across pages) full screen. */
 public final class TileClick implements lh0 {
     private final int number;
-    private final s81 fullscreenState;
+    private final MutableState fullscreenState;
 
-    public TileClick(int number, s81 fullscreenState) {
+    public TileClick(int number, MutableState fullscreenState) {
         this.number = number;
         this.fullscreenState = fullscreenState;
     }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Focuses a tile of the wall: the slot the focus token names (clamped to the page), unless a
  * camera is full screen or the page is empty.
  */
-public final class TileFocusEffectBlock extends p72 {
+public final class TileFocusEffectBlock extends SuspendLambda {
     private final List pageCameras, requesters;
-    private final s81 token, fullscreenState;
+    private final MutableState token, fullscreenState;
 
-    public TileFocusEffectBlock(List pageCameras, s81 token, s81 fullscreenState, List requesters, Continuation completion) {
+    public TileFocusEffectBlock(List pageCameras, MutableState token, MutableState fullscreenState, List requesters, Continuation completion) {
         super(2, completion);
         this.pageCameras = pageCameras;
         this.token = token;
@@ -24,7 +24,7 @@ public final class TileFocusEffectBlock extends p72 {
      * A new token asking for slot: a counter (so asking twice for one slot still changes the value)
      * times 1000, plus the slot. The initial 0 asks for slot 0.
      */
-    public static int token(s81 tokenState, int slot) {
+    public static int token(MutableState tokenState, int slot) {
         return ((Integer) tokenState.getValue() / 1000 + 1) * 1000 + slot;
     }
 
@@ -35,13 +35,13 @@ public final class TileFocusEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
+        ResultKt.I(result);
         if (fullscreenState.getValue() != null || pageCameras.isEmpty()) {
             return yg2.a;
         }
         int last = Math.min(pageCameras.size(), requesters.size()) - 1;
         int slot = Math.max(0, Math.min((Integer) token.getValue() % 1000, last));
-        ((af0) requesters.get(slot)).requestFocus();
+        ((FocusRequester) requesters.get(slot)).requestFocus();
         return yg2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class TileFocusTracker implements nh0 {
     @Override
     public Object b(Object focus) {
         if (((xf2.FocusState) focus).isFocused()) {
-            ((tf1) focusedSlot).i(slot);
+            ((MutableIntState) focusedSlot).i(slot);
         }
         return yg2.a;
     }

@@ -17,7 +17,7 @@ public final class TileLabelRestart implements bi0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        CameraWallKt.TileLabel(camera, number, layout, focused, (si0) composer, ou0.I(changed | 1));
+        CameraWallKt.TileLabel(camera, number, layout, focused, (Composer) composer, ou0.I(changed | 1));
         return yg2.a;
     }
 }

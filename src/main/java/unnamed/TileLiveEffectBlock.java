@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
  * Tile effect (mode 14): whether the tile plays live. Live layouts always do; in still layouts the
  * focused tile goes live after a 1.2 s dwell and back to its still when focus leaves.
  */
-public final class TileLiveEffectBlock extends p72 {
+public final class TileLiveEffectBlock extends SuspendLambda {
     private final Object layout, focusedState, liveState;
     private final byte mode;
     private int label;
@@ -28,10 +28,10 @@ public final class TileLiveEffectBlock extends p72 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        h21.I(result);
-        s81 live = (s81) liveState;
+        ResultKt.I(result);
+        MutableState live = (MutableState) liveState;
         if (label == 0) {
-            if (((TileLayout) layout).a() || !(Boolean) ((s81) focusedState).getValue()) {
+            if (((TileLayout) layout).a() || !(Boolean) ((MutableState) focusedState).getValue()) {
                 live.setValue(((TileLayout) layout).a());
                 return yg2.a;
             }

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine state machine that runs one source.g call with target and an xb1 built from config.c.
+ * Coroutine state machine that runs one source.g call with target and an Offset built from config.c.
  * variant is carried into every copy made by create.
  */
 class TimedCall(
     val source: ci0,
-    val target: hm1,
-    val config: el1,
+    val target: PressGestureScope,
+    val config: PointerInputChange,
     completion: Continuation<Any?>?,
     val variant: Byte
 ) :
-    p72(2, completion), bi0 {
+    SuspendLambda(2, completion), bi0 {
     var started = false
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -39,15 +39,15 @@ class TimedCall(
         // started is true only when resuming after g suspended, so the call is not repeated.
         if (started) {
             if (started) {
-                h21.I(result)
+                ResultKt.I(result)
             } else {
                 l70.i("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            h21.I(result)
+            ResultKt.I(result)
             val c = config.c
-            val xB = xb1(c)
+            val xB = Offset(c)
             // Set before calling g so a later resume takes the first branch.
             started = true
             if (source.g(target, xB, this) == coroutineSuspended) {

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Holds one primary and an optional secondary lh for slot index; t of 0 means inactive, 1 and 2
+ * Holds one primary and an optional secondary BaseRenderer for slot index; t of 0 means inactive, 1 and 2
  * are active states.
  */
 public final class TransitionSlot {
-    public final lh primary;
+    public final BaseRenderer primary;
     public final int index;
-    public final lh secondary;
+    public final BaseRenderer secondary;
     public int phase;
     public boolean primaryPending;
     public boolean secondaryPending;
 
-    public TransitionSlot(lh primary, lh secondary, int index) {
+    public TransitionSlot(BaseRenderer primary, BaseRenderer secondary, int index) {
         this.primary = primary;
         this.index = index;
         this.secondary = secondary;
@@ -26,24 +26,24 @@ public final class TransitionSlot {
     /**
      * Only state 2 is moved back to 1, followed by t(); states 0 and 1 are left alone.
      */
-    public static void cancelPending(lh target) {
+    public static void cancelPending(BaseRenderer target) {
         byte state = target.t;
         if (state == 2) {
-            yu0.t(state == 2);
+            Preconditions.t(state == 2);
             target.t = (byte) 1;
             target.t();
         }
     }
 
-    public static boolean isActive(lh target) {
+    public static boolean isActive(BaseRenderer target) {
         return target.t != 0;
     }
 
-    public static void setStartOffset(lh target, long offset) {
+    public static void setStartOffset(BaseRenderer target, long offset) {
         target.z = true;
-        if (target instanceof cc2) {
-            cc2 delayed = (cc2) target;
-            yu0.t(delayed.z);
+        if (target instanceof TextRenderer) {
+            TextRenderer delayed = (TextRenderer) target;
+            Preconditions.t(delayed.z);
             delayed.X = offset;
         }
     }
@@ -52,10 +52,10 @@ public final class TransitionSlot {
      * target must be primary or secondary; an inactive target returns at once, with the tracker
      * untouched.
      */
-    public final void release(lh target, p10 tracker) {
-        lh first = this.primary;
+    public final void release(BaseRenderer target, DefaultMediaClock tracker) {
+        BaseRenderer first = this.primary;
         boolean expected = true;
-        yu0.t(first == target || this.secondary == target);
+        Preconditions.t(first == target || this.secondary == target);
         if (!isActive(target)) {
             return;
         }
@@ -69,7 +69,7 @@ public final class TransitionSlot {
         if (target.t != 1) {
             expected = false;
         }
-        yu0.t(expected);
+        Preconditions.t(expected);
         // State 2 was already lowered to 1 above, so the reset always starts from 1 and ends at 0.
         target.o.e();
         target.t = (byte) 0;
@@ -87,7 +87,7 @@ public final class TransitionSlot {
      */
     public final int activeCount() {
         int count = isActive(this.primary) ? 1 : 0;
-        lh second = this.secondary;
+        BaseRenderer second = this.secondary;
         return count + ((second == null || !isActive(second)) ? 0 : 1);
     }
 
@@ -95,14 +95,14 @@ public final class TransitionSlot {
      * Returns whichever side has u equal to holder.c[index], primary first; null if holder is null
      * or that slot is empty.
      */
-    public final lh findByTarget(w41 holder) {
-        yu1 source;
+    public final BaseRenderer findByTarget(MediaPeriodHolder holder) {
+        SampleStream source;
         if (holder != null && (source = holder.c[this.index]) != null) {
-            lh first = this.primary;
+            BaseRenderer first = this.primary;
             if (first.u == source) {
                 return first;
             }
-            lh second = this.secondary;
+            BaseRenderer second = this.secondary;
             if (second != null && second.u == source) {
                 return second;
             }
@@ -113,10 +113,10 @@ public final class TransitionSlot {
     /**
      * A null target or a target with no u is always assignable.
      */
-    public final boolean isAssignable(w41 holder, lh target) {
+    public final boolean isAssignable(MediaPeriodHolder holder, BaseRenderer target) {
         if (target != null) {
-            yu1 expected = holder.c[this.index];
-            yu1 current = target.u;
+            SampleStream expected = holder.c[this.index];
+            SampleStream current = target.u;
             if (current != null) {
                 if (current == expected) {
                     // An empty expected slot, or k() being true, accepts the current source at
@@ -124,17 +124,17 @@ public final class TransitionSlot {
                     if (expected == null || target.k()) {
                         return true;
                     }
-                    w41 next = holder.m;
+                    MediaPeriodHolder next = holder.m;
                     // Otherwise it is kept when holder.g.f is set, the next holder has e set, and
-                    // target is cc2, u51 or has y at least next.e().
+                    // target is TextRenderer, MetadataRenderer or has y at least next.e().
                     if (holder.g.f && next != null && next.e
-                            && (target instanceof cc2 || target instanceof u51 || target.y >= next.e())) {
+                            && (target instanceof TextRenderer || target instanceof MetadataRenderer || target.y >= next.e())) {
                         return true;
                     }
                 }
                 // Failing that, any later holder in the m chain carrying the same source at this
                 // index also accepts it.
-                for (w41 later = holder.m; later != null; later = later.m) {
+                for (MediaPeriodHolder later = holder.m; later != null; later = later.m) {
                     if (Objects.equals(later.c[this.index], target.u)) {
                         return true;
                     }
@@ -150,9 +150,9 @@ public final class TransitionSlot {
      * active.
      */
     public final boolean isReady() {
-        lh first = this.primary;
+        BaseRenderer first = this.primary;
         boolean ready = !isActive(first) || first.l();
-        lh second = this.secondary;
+        BaseRenderer second = this.secondary;
         return (second == null || second.t == 0) ? ready : ready & second.l();
     }
 
@@ -168,7 +168,7 @@ public final class TransitionSlot {
      * True only if the side owning the current phase is also the one findByTarget picks for
      * holder.
      */
-    public final boolean hasChanged(w41 holder) {
+    public final boolean hasChanged(MediaPeriodHolder holder) {
         boolean primaryPhase;
         boolean secondaryPhase;
         int current = this.phase;
@@ -190,7 +190,7 @@ public final class TransitionSlot {
         return false;
     }
 
-    public final boolean isAttached(w41 holder) {
+    public final boolean isAttached(MediaPeriodHolder holder) {
         return findByTarget(holder) != null;
     }
 
@@ -199,7 +199,7 @@ public final class TransitionSlot {
         if (current == 0 || current == 2 || current == 5) {
             return isActive(this.primary);
         }
-        lh second = this.secondary;
+        BaseRenderer second = this.secondary;
         // Outside phases 0, 2 and 5 a secondary must exist; getClass throws NullPointerException
         // if it is null.
         second.getClass();
@@ -216,12 +216,12 @@ public final class TransitionSlot {
     public final void finishSide(boolean primarySide) {
         if (primarySide) {
             if (this.primaryPending) {
-                lh first = this.primary;
+                BaseRenderer first = this.primary;
                 boolean idle = true;
                 if (first.t != 0) {
                     idle = false;
                 }
-                yu0.t(idle);
+                Preconditions.t(idle);
                 first.o.e();
                 first.r();
                 this.primaryPending = false;
@@ -230,13 +230,13 @@ public final class TransitionSlot {
             return;
         }
         if (this.secondaryPending) {
-            lh second = this.secondary;
+            BaseRenderer second = this.secondary;
             second.getClass();
             boolean idle = true;
             if (second.t != 0) {
                 idle = false;
             }
-            yu0.t(idle);
+            Preconditions.t(idle);
             second.o.e();
             second.r();
             this.secondaryPending = false;
@@ -247,13 +247,13 @@ public final class TransitionSlot {
      * Returns 1 when nothing is left here, 3 right after passing new items to y, and 0 while l()
      * is still false.
      */
-    public final int advance(lh target, w41 holder, de2 selection, p10 tracker) {
+    public final int advance(BaseRenderer target, MediaPeriodHolder holder, TrackSelectorResult selection, DefaultMediaClock tracker) {
         int sourceChanged;
         boolean isPrimary;
         int secondaryPhase;
         int primaryPhase;
         int count;
-        yu1[] sources = holder.c;
+        SampleStream[] sources = holder.c;
         // Null or inactive targets, and a side already owning the current phase, need no work.
         if (target == null || target.t == 0) {
             return 1;
@@ -276,20 +276,20 @@ public final class TransitionSlot {
         }
         // Until z is set, y is fed the group's items; a null group yields an empty array.
         if (!target.z) {
-            mh[] groups = (mh[]) selection.c;
+            ExoTrackSelection[] groups = (ExoTrackSelection[]) selection.c;
             int slotIndex = this.index;
-            mh group = groups[slotIndex];
+            ExoTrackSelection group = groups[slotIndex];
             if (group != null) {
                 count = group.c.length;
             } else {
                 count = 0;
             }
-            bh0[] items = new bh0[count];
+            Format[] items = new Format[count];
             for (int k = 0; k < count; k++) {
                 group.getClass();
                 items[k] = group.d[k];
             }
-            yu1 source = sources[slotIndex];
+            SampleStream source = sources[slotIndex];
             // Throws NullPointerException if the holder has no source at this index.
             source.getClass();
             target.y(items, source, holder.e(), holder.p, holder.g.a);
@@ -302,7 +302,7 @@ public final class TransitionSlot {
         // The side is finished only when deselected or mid-transition; otherwise it is just
         // released.
         if (!selected || isTransitioning()) {
-            lh first = this.primary;
+            BaseRenderer first = this.primary;
             if (target != first) {
                 isPrimary = false;
             } else {
@@ -318,7 +318,7 @@ public final class TransitionSlot {
         if (!isActive(this.primary)) {
             finishSide(true);
         }
-        lh second = this.secondary;
+        BaseRenderer second = this.secondary;
         if (second != null) {
             // An active secondary stops here; the primary may already have been finished above.
             if (second.t != 0) {
@@ -335,7 +335,7 @@ public final class TransitionSlot {
     public final void beginExit() {
         boolean startPrimary;
         boolean primaryIdle;
-        lh first = this.primary;
+        BaseRenderer first = this.primary;
         byte state = first.t;
         boolean startSecondary = false;
         if (state == 1 && this.phase != 5) {
@@ -349,13 +349,13 @@ public final class TransitionSlot {
             } else {
                 primaryIdle = false;
             }
-            yu0.t(primaryIdle);
+            Preconditions.t(primaryIdle);
             first.t = (byte) 2;
             first.s();
             return;
         }
         // Reached only when the primary was not started.
-        lh second = this.secondary;
+        BaseRenderer second = this.secondary;
         if (second != null) {
             byte secondState = second.t;
             if (secondState == 1 && this.phase != 4) {
@@ -365,7 +365,7 @@ public final class TransitionSlot {
                 if (secondState == 1) {
                     startSecondary = true;
                 }
-                yu0.t(startSecondary);
+                Preconditions.t(startSecondary);
                 second.t = (byte) 2;
                 second.s();
             }

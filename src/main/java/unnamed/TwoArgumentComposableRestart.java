@@ -20,10 +20,10 @@ public final class TwoArgumentComposableRestart implements bi0 {
     public Object i(Object composer, Object ignored) {
         switch (mode) {
             case 12:
-                CameraWallKt.TileOverlay((TileLayout) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                CameraWallKt.TileOverlay((TileLayout) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
                 return yg2.a;
             default:
-                SignOutScreens.showWarningBanner((String) a, (e61) b, (si0) composer, ou0.I(changed | 1));
+                SignOutScreens.showWarningBanner((String) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
                 return yg2.a;
         }
     }

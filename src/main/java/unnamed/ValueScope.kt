@@ -1,7 +1,7 @@
 package unnamed
 
 /** The scope a still loader publishes into: [value] reads and writes the [current] state. */
-class ValueScope(@JvmField val current: s81) {
+class ValueScope(@JvmField val current: MutableState) {
     var value: ResultModel?
         get() = current.getValue() as ResultModel?
         set(v) {

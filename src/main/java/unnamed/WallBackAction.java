@@ -24,20 +24,20 @@ public final class WallBackAction implements lh0 {
         if (mode == 1) {
             int index = (Integer) a;
             int perPage = ((TileLayout) b).a;
-            s81 token = (s81) e;
-            ((tf1) c).i(index / perPage);
-            ((tf1) d).i(index % perPage);
+            MutableState token = (MutableState) e;
+            ((MutableIntState) c).i(index / perPage);
+            ((MutableIntState) d).i(index % perPage);
             token.setValue(TileFocusEffectBlock.token(token, index % perPage));
-            ((s81) f).setValue(null);
+            ((MutableState) f).setValue(null);
             return yg2.a;
         }
-        s81 token = (s81) d;
-        s81 hintVisible = (s81) f;
-        uf1 lastBack = (uf1) e;
-        if ((Boolean) ((s81) b).getValue()) {
+        MutableState token = (MutableState) d;
+        MutableState hintVisible = (MutableState) f;
+        MutableLongState lastBack = (MutableLongState) e;
+        if ((Boolean) ((MutableState) b).getValue()) {
             // Cleared here too: on a wall without tiles focus stays in the header, and BACK must still exit.
-            ((s81) b).setValue(Boolean.FALSE);
-            token.setValue(TileFocusEffectBlock.token(token, ((tf1) c).h()));
+            ((MutableState) b).setValue(Boolean.FALSE);
+            token.setValue(TileFocusEffectBlock.token(token, ((MutableIntState) c).h()));
             return yg2.a;
         }
         long now = System.currentTimeMillis();

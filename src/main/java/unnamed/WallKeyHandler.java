@@ -7,15 +7,15 @@ import java.util.Map;
 
 /** Keys of the wall: MENU focuses the current layout button, digits open a camera, channel/page keys page. */
 public final class WallKeyHandler implements nh0 {
-    private final s81 menuOpen, fullscreenState, token;
+    private final MutableState menuOpen, fullscreenState, token;
     private final List cameras;
     private final Map layoutRequesters;
     private final TileLayout layout;
     private final int currentPage, pageCount;
-    private final tf1 pageState;
+    private final MutableIntState pageState;
 
-    public WallKeyHandler(s81 menuOpen, List cameras, s81 fullscreenState, Map layoutRequesters, TileLayout layout, int currentPage,
-            int pageCount, tf1 pageState, s81 token) {
+    public WallKeyHandler(MutableState menuOpen, List cameras, MutableState fullscreenState, Map layoutRequesters, TileLayout layout, int currentPage,
+            int pageCount, MutableIntState pageState, MutableState token) {
         this.menuOpen = menuOpen;
         this.cameras = cameras;
         this.fullscreenState = fullscreenState;
@@ -36,7 +36,7 @@ public final class WallKeyHandler implements nh0 {
         int code = key.getKeyCode();
         int digit = PagerKeyHandler.digit(code);
         if (code == KeyEvent.KEYCODE_MENU) {
-            ((af0) layoutRequesters.get((int) layout.a)).requestFocus();
+            ((FocusRequester) layoutRequesters.get((int) layout.a)).requestFocus();
             return Boolean.TRUE;
         }
         if (digit >= 0) {

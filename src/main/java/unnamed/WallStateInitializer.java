@@ -10,6 +10,6 @@ public final class WallStateInitializer implements lh0 {
 
     @Override
     public Object a() {
-        return mode == 12 ? st0.B(null) : new tf1(0);
+        return mode == 12 ? st0.B(null) : new MutableIntState(0);
     }
 }

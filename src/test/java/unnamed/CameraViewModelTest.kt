@@ -76,7 +76,7 @@ class CameraViewModelTest {
 
     private fun signIn(vm: CameraViewModel, user: String, password: String) {
         val login = SavedLogin(ServerAddress("127.0.0.1", port), user, password)
-        val job = sg.z(pe.K(vm), null, SessionBlock(vm, login, null, 0), 3)
+        val job = BuildersKt.z(pe.K(vm), null, SessionBlock(vm, login, null, 0), 3)
         settle { job.isCompleted }
     }
 
@@ -182,7 +182,7 @@ class CameraViewModelTest {
         val still = st0.B(null)
         pe.K(vm).launch { PeriodicFetcher(0, vm.action as suspend (Int) -> ResultModel?, 1).invoke(ValueScope(still)) }
         settle { still.value != null }
-        assertEquals(160, (still.value as y6).a.width)
+        assertEquals(160, (still.value as AndroidImageBitmap).a.width)
         assertEquals(false, vm.hasFailed.value)
     }
 

@@ -23,22 +23,22 @@ class CameraWallTest {
     private val fetched = mutableListOf<Int>()
     private val layouts = mutableListOf<Int>()
     private var exits = 0
-    private lateinit var ui: si0
+    private lateinit var ui: Composer
 
     private fun cams(n: Int) = (1..n).map { Camera(it, "Cam $it", false, "http://127.0.0.1:1/$it", "http://127.0.0.1:1/r$it") }
 
     // The still loader: camera id -> a bitmap 10 px wide per fetch of that camera.
     private val loader = bi0 { id, _ ->
         fetched += id as Int
-        y6(Bitmap.createBitmap(10 * fetched.count { it == id }, 1, Bitmap.Config.ARGB_8888))
+        AndroidImageBitmap(Bitmap.createBitmap(10 * fetched.count { it == id }, 1, Bitmap.Config.ARGB_8888))
     }
 
     private fun show() {
-        ui = si0.create()
+        ui = Composer.create()
         ui.setContent(bi0 { c, _ ->
             CameraWallKt.CameraWallPage(cameras.value as List<*>, loaded.value as Boolean, connected.value as Boolean,
                 remote.value as Boolean, false, grid.value as Int, lh0 { Unit }, loader,
-                nh0 { layouts += it as Int; grid.value = it; Unit }, lh0 { Unit }, lh0 { exits++; Unit }, c as si0, 0, 0)
+                nh0 { layouts += it as Int; grid.value = it; Unit }, lh0 { Unit }, lh0 { exits++; Unit }, c as Composer, 0, 0)
             Unit
         })
         settle()

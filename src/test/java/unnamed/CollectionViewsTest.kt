@@ -10,7 +10,7 @@ import org.junit.Test
 class CollectionViewsTest {
     @Test
     fun filterModeYieldsPassingElementsOnly() {
-        val it = FilteredIterator(listOf(1, 2, 3, 4).iterator(), yl1 { (it as Int) % 2 == 0 })
+        val it = FilteredIterator(listOf(1, 2, 3, 4).iterator(), Predicate { (it as Int) % 2 == 0 })
         assertTrue(it.hasNext())
         assertTrue(it.hasNext()) // a repeated hasNext does not skip 2
         assertEquals(listOf(2, 4), it.asSequence().toList())
@@ -20,7 +20,7 @@ class CollectionViewsTest {
 
     @Test
     fun intersectionModeYieldsElementsOfBoth() {
-        val view = i02(linkedSetOf(1, 2, 3, 4), setOf(2, 4, 6))
+        val view = SetsIntersectionView(linkedSetOf(1, 2, 3, 4), setOf(2, 4, 6))
         assertEquals(listOf(2, 4), view.toList())
         assertEquals(2, view.size)
     }
@@ -28,18 +28,18 @@ class CollectionViewsTest {
     @Test
     fun failedLookupAndReentryTripTheStateCheck() {
         var calls = 0
-        val failing = FilteredIterator(listOf(1, 2).iterator(), yl1 { if (calls++ == 0) error("boom") else true })
+        val failing = FilteredIterator(listOf(1, 2).iterator(), Predicate { if (calls++ == 0) error("boom") else true })
         assertThrows(IllegalStateException::class.java) { failing.hasNext() }.also { assertEquals("boom", it.message) }
         assertThrows(IllegalStateException::class.java) { failing.hasNext() }.also { assertEquals(null, it.message) }
         lateinit var reentrant: FilteredIterator
-        reentrant = FilteredIterator(listOf(1).iterator(), yl1 { reentrant.hasNext() })
+        reentrant = FilteredIterator(listOf(1).iterator(), Predicate { reentrant.hasNext() })
         assertThrows(IllegalStateException::class.java) { reentrant.hasNext() }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val br.e get() = entries as MutableSet<Any?>
+    private val CompactHashMap.e get() = entries as MutableSet<Any?>
 
-    private fun abc() = br().apply { put("a", 1); put("b", 2); put("c", null) }
+    private fun abc() = CompactHashMap().apply { put("a", 1); put("b", 2); put("c", null) }
 
     @Test
     fun entryAndKeyViewsReadTheMap() {
@@ -65,7 +65,7 @@ class CollectionViewsTest {
         assertThrows(ConcurrentModificationException::class.java) { before.next() }
         assertTrue(map.keys.remove("c")) // a null value still counts as found
         assertEquals(mapOf("b" to 2), HashMap(map))
-        val chained = br().apply { for (k in 0..12 step 4) put(k, k) } // one bucket
+        val chained = CompactHashMap().apply { for (k in 0..12 step 4) put(k, k) } // one bucket
         assertTrue(chained.e.remove(SimpleEntry(0, 0)) && chained.e.remove(SimpleEntry(4, 4)))
         assertEquals(listOf(12, 8), chained.keys.toList())
         assertEquals(listOf(8, 12, null), listOf(chained[8], chained[12], chained[4]))
@@ -79,7 +79,7 @@ class CollectionViewsTest {
         assertFalse(map.e.remove("a"))
         assertFalse(map.keys.remove("zz"))
         assertEquals(listOf(3, q), listOf(map.size, map.q))
-        assertFalse(br().e.remove(SimpleEntry("a", 1))) // nothing allocated yet
+        assertFalse(CompactHashMap().e.remove(SimpleEntry("a", 1))) // nothing allocated yet
     }
 
     @Test
@@ -93,7 +93,7 @@ class CollectionViewsTest {
 
     @Test
     fun readOnlyListViewPassesSizeAndPartialFlag() {
-        val source = object : kq1() {
+        val source = object : ImmutableCollection() {
             override fun f() = true
             override val size get() = 3
             override fun iterator() = mutableListOf<Any?>(1, 2, 3).iterator()

@@ -32,7 +32,7 @@ class FrameLoopTest {
         val b = st0.B(0)
         var passes = 0
         val events = ArrayList<Event>()
-        val c = si0.create()
+        val c = Composer.create()
         c.host.state.events.listen { events += it }
         c.setContent { _, _ -> a.value; b.value; passes++; yg2.a }
         a.value = 1

@@ -17,15 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** SignOutScreens' widgets composed in the stand-in and driven by keys, and the ItemCollector behind na.b. */
+/** SignOutScreens' widgets composed in the stand-in and driven by keys, and the ItemCollector behind AnimateAsStateKt.b. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutScreensTest {
-    private var screen: si0? = null
+    private var screen: Composer? = null
 
-    private fun show(content: (si0) -> Unit): si0 {
-        val s = si0.create()
+    private fun show(content: (Composer) -> Unit): Composer {
+        val s = Composer.create()
         screen = s
-        s.setContent(bi0 { c, _ -> content(c as si0); yg2.a })
+        s.setContent(bi0 { c, _ -> content(c as Composer); yg2.a })
         settle()
         return s
     }
@@ -63,7 +63,7 @@ class SignOutScreensTest {
         lateinit var state: PinFieldState
         val s = show {
             state = SignOutScreens.rememberFieldState(it)
-            SignOutScreens.showPinField(value.value as String, nh0 { v -> value.value = v; yg2.a }, "pin", AppIconKind.Warning, state, b61.a,
+            SignOutScreens.showPinField(value.value as String, nh0 { v -> value.value = v; yg2.a }, "pin", AppIconKind.Warning, state, EmptyModifier.a,
                 "Enter PIN", true, false, true, 1, 7, lh0 { ++done }, null, it, 0, 0, 0x2000)
         }
         state.a.requestFocus()
@@ -86,7 +86,7 @@ class SignOutScreensTest {
         val loading = st0.B(true)
         var clicks = 0
         val s = show {
-            SignOutScreens.showActionButton("Sign in", lh0 { ++clicks }, b61.a, true, loading.value as Boolean, null, true, it, 0, 0)
+            SignOutScreens.showActionButton("Sign in", lh0 { ++clicks }, EmptyModifier.a, true, loading.value as Boolean, null, true, it, 0, 0)
         }
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         assertTrue(s.render(), "Canvas color=#FF8AB8FF" in s.render() && "(disabled)" in s.render())
@@ -100,7 +100,7 @@ class SignOutScreensTest {
 
     @Test
     fun warningBannerShowsIconAndMessage() {
-        val text = show { SignOutScreens.showWarningBanner("Wrong password", b61.a, it, 0) }.render()
+        val text = show { SignOutScreens.showWarningBanner("Wrong password", EmptyModifier.a, it, 0) }.render()
         assertTrue(text, "Icon icon=Warning color=#FFE5484D" in text && "Text \"Wrong password\" color=#FFE8EAED" in text)
     }
 
@@ -108,8 +108,8 @@ class SignOutScreensTest {
     fun itemCollectorEndsOnNewestTargetAndSkipsRepeats() = runBlocking {
         val heard = mutableListOf<Any?>()
         val channel = Channel<Any?>(Channel.UNLIMITED)
-        val animatable = la("red")
-        val job = sg.z(this, null, ItemCollector(channel, animatable, st0.B(n12.a), st0.B(nh0 { heard += it }), null), 3)
+        val animatable = Animatable("red")
+        val job = BuildersKt.z(this, null, ItemCollector(channel, animatable, st0.B(SingleValueAnimationKt.a), st0.B(nh0 { heard += it }), null), 3)
         channel.trySend("blue")
         channel.trySend("green")
         repeat(5) { yield() }

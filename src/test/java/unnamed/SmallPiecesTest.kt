@@ -8,7 +8,7 @@ class SmallPiecesTest {
     @Test
     fun taskRunnableRunsItsTaskInEitherMode() {
         var runs = 0
-        val task = cu1 { runs++ }
+        val task = TaskCallback { runs++ }
         TaskRunnable(task, 0).run()
         TaskRunnable(task, 1).run()
         assertEquals(2, runs)

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TransitionSlotTest {
-    class Renderer : lh() {
+    class Renderer : BaseRenderer() {
         val log = mutableListOf<String>()
         var ended = false
         override fun l() = ended
@@ -21,9 +21,9 @@ class TransitionSlotTest {
 
     private val primary = Renderer()
     private val slot = TransitionSlot(primary, null, 0)
-    private val s1 = yu1()
-    private val p1 = w41(arrayOf(s1))
-    private val clock = p10().apply { o = primary }
+    private val s1 = SampleStream()
+    private val p1 = MediaPeriodHolder(arrayOf(s1))
+    private val clock = DefaultMediaClock().apply { o = primary }
 
     private fun enable() { primary.t = 1; primary.u = s1 }
 
@@ -31,7 +31,7 @@ class TransitionSlotTest {
     fun enableThenStartRunsTheStream() {
         assertEquals(listOf(0, false, true), listOf(slot.activeCount(), slot.isRunning, slot.isReady))
         enable()
-        assertEquals(listOf(1, true, true, false), listOf(slot.activeCount(), slot.isRunning, slot.isAttached(p1), slot.isAttached(w41(arrayOf(yu1())))))
+        assertEquals(listOf(1, true, true, false), listOf(slot.activeCount(), slot.isRunning, slot.isAttached(p1), slot.isAttached(MediaPeriodHolder(arrayOf(SampleStream())))))
         slot.beginExit()
         slot.beginExit()
         assertEquals(2, primary.t.toInt())
@@ -44,17 +44,17 @@ class TransitionSlotTest {
     @Test
     fun advanceReplacesTheStreamThenWaitsForTheEndAndReleases() {
         enable()
-        val s2 = yu1()
-        val format = bh0()
-        val selection = de2(arrayOf(mh(format)))
-        val p2 = w41(arrayOf(s2))
+        val s2 = SampleStream()
+        val format = Format()
+        val selection = TrackSelectorResult(arrayOf(ExoTrackSelection(format)))
+        val p2 = MediaPeriodHolder(arrayOf(s2))
         assertEquals(3, slot.advance(primary, p2, selection, clock))
         assertEquals(s2, primary.u)
         assertArrayEquals(arrayOf(format), primary.v)
         assertEquals(1, slot.advance(primary, p2, selection, clock))
         TransitionSlot.setStartOffset(primary, 500)
-        assertEquals(500L, cc2().also { TransitionSlot.setStartOffset(it, 500) }.X)
-        val p3 = w41(arrayOf(yu1()))
+        assertEquals(500L, TextRenderer().also { TransitionSlot.setStartOffset(it, 500) }.X)
+        val p3 = MediaPeriodHolder(arrayOf(SampleStream()))
         assertEquals(0, slot.advance(primary, p3, selection, clock))
         primary.ended = true
         assertEquals(1, slot.advance(primary, p3, selection, clock))
@@ -70,7 +70,7 @@ class TransitionSlotTest {
         slot.release(primary, clock)
         assertEquals(listOf("started", "stopped", "disabled"), primary.log)
         assertEquals(-9223372036854775807L, primary.D)
-        val untouched = p10().apply { o = primary }
+        val untouched = DefaultMediaClock().apply { o = primary }
         slot.release(primary, untouched) // already disabled: nothing happens
         assertEquals(primary, untouched.o)
         assertThrows(IllegalStateException::class.java) { slot.release(Renderer(), clock) }

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/** Stand-in for Compose's animateValueAsState: targets go through a conflated channel to the first commit's ItemCollector, which jumps an [Animatable]. */
+object AnimateAsStateKt {
+    @JvmStatic
+    fun b(target: Any?, converter: TwoWayConverter, spec: AnimationSpec, threshold: Any?, label: String, c: Composer, changed: Int, dflt: Int): ComposeState {
+        val animatable = c.keep { Animatable(target) }
+        val specState = c.keep { st0.B(spec) }
+        val listener = c.keep { st0.B<Any?>(null) }
+        val channel = c.keep { Channel<Any?>(Channel.CONFLATED) }
+        channel.trySend(target)
+        EffectsKt.e(c.keep { ItemCollector(channel, animatable, specState, listener, null) }, c, channel)
+        return animatable.state
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.keep(make: () -> T): T {
+        var v = L()
+        if (v === ComposerCompanion.a) {
+            v = make()
+            f0(v)
+        }
+        return v as T
+    }
+}

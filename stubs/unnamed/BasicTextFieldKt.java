@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's BasicTextField: a focusable TextField node with its value, IME action's handler and masking. */
+public final class BasicTextFieldKt {
+    public static void a(String value, nh0 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, nh0 onTextLayout,
+            MutableInteractionSource interactionSource, SolidColor cursorBrush, ci0 decorationBox, Composer c, int changed) {
+        LayoutNode node = BoxKt.node(c, 106, "TextField", r5.y(modifier, interactionSource, 1));
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.masked = visualTransformation instanceof PasswordVisualTransformation;
+        node.imeAction = keyboardOptions.imeAction;
+        node.imeHandler = keyboardActions.forAction(keyboardOptions.imeAction);
+        node.focusable = true;
+        c.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope (one instance) and its align modifier (a), visual. */
+public final class BoxScope {
+    public static final BoxScope INSTANCE = new BoxScope();
+
+    public static Modifier a(Alignment alignment) {
+        return new ModifierNodeElement() {
+        };
+    }
+}

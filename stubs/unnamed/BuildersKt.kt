@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Stand-in for kotlinx.coroutines' launch (z) and withContext (Q), running a bi0 block for real. */
+object BuildersKt {
+    @JvmStatic
+    fun z(scope: CoroutineScope, context: CoroutineContext?, block: bi0, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { run(block) }
+
+    @JvmStatic
+    suspend fun Q(context: CoroutineContext, block: bi0): Any? = withContext(context) { run(block) }
+
+    private suspend fun CoroutineScope.run(block: bi0): Any? =
+        suspendCoroutineUninterceptedOrReturn { block.i(this, it) }
+}

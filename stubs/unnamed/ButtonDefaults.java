@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for TV Material's ButtonDefaults: the container shape (a) and the builders of a button's values. */
+public final class ButtonDefaults {
+    public static final Shape a = new Shape();
+
+    public static ButtonShape e(Shape shape, int mask) {
+        return new ButtonShape(shape);
+    }
+
+    public static ButtonColors b(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+            long pressedContent, long disabledContainer, long disabledContent, Composer c, int mask) {
+        return new ButtonColors(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, disabledContainer,
+                disabledContent);
+    }
+
+    public static ButtonScale d(float focusedScale, int mask) {
+        return new ButtonScale(focusedScale);
+    }
+
+    public static ButtonGlow c(Glow focusedGlow, int mask) {
+        return new ButtonGlow(focusedGlow);
+    }
+
+    public static ButtonBorder a(Border border, Border focusedBorder, Composer c, int mask) {
+        return new ButtonBorder(border, focusedBorder);
+    }
+}

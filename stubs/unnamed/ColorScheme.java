@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for TV Material's ColorScheme (dark): onSurface a(), surface b(), surfaceVariant c(), inverseSurface u. */
+public final class ColorScheme {
+    public final MutableState u = st0.B(new ComposeColor(0xFFE6E1E5L << 32));
+
+    public long a() {
+        return 0xFFE6E1E5L << 32;
+    }
+
+    public long b() {
+        return 0xFF1C1B1FL << 32;
+    }
+
+    public long c() {
+        return 0xFF49454FL << 32;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State. */
+public interface ComposeState {
+    Object getValue();
+}

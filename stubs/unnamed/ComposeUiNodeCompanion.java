@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode.Companion (only null-checked). */
+public final class ComposeUiNodeCompanion {
+    public static final Object c = new Object();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale; a is the one the stills use (Crop). */
+public final class ContentScale {
+    public static final ContentScale a = new ContentScale();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Easing; b is LinearEasing. */
+public final class Easing {
+    public static final Easing b = new Easing();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for TV Material's Glow (elevation and colour); c is Glow.None. */
+public final class Glow {
+    public static final Glow c = new Glow(0, 0);
+    public final float elevation;
+    public final long color;
+
+    public Glow(float elevation, long color) {
+        this.elevation = elevation;
+        this.color = color;
+    }
+}

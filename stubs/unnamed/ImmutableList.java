@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stand-in for Guava's ImmutableList: f() is isPartialView(). */
+public abstract class ImmutableList extends AbstractList {
+    public abstract boolean f();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's InfiniteTransition. */
+public final class InfiniteTransition {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableIntState (h = getIntValue, i = setIntValue). */
+public final class MutableIntState {
+    private volatile int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int h() {
+        return value;
+    }
+
+    public void i(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Composer.written(this);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState. */
+public interface MutableState extends ComposeState {
+    void setValue(Object value);
+}

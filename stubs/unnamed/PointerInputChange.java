@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a pointer input change: c is its packed position. */
+public class PointerInputChange {
+    public final long c;
+
+    public PointerInputChange(long position) {
+        this.c = position;
+    }
+}

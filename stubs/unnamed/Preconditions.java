@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Guava's Preconditions.checkState. */
+public final class Preconditions {
+    public static void t(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

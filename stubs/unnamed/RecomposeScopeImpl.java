@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScopeImpl: d is the restart block (never run: the stand-in recomposes from the root). */
+public final class RecomposeScopeImpl {
+    public bi0 d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScope (a is the instance). */
+public final class RowScope {
+    public static final RowScope a = new RowScope();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose holder: a is the default spring spec of colour animations. */
+public final class SingleValueAnimationKt {
+    public static final AnimationSpec a = new AnimationSpec();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Row's measure policy: a node given it is a "Row". */
-public final class bt1 {
-}

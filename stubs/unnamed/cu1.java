@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library callback that a TaskRunnable runs: one method, c(). */
-public interface cu1 {
-    void c();
-}

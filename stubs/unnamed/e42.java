@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's AnimationSpec. */
-public final class e42 {
-}

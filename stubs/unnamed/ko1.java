@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RecomposeScopeImpl: d is the restart block (never run: the stand-in recomposes from the root). */
-public final class ko1 {
-    public bi0 d;
-}

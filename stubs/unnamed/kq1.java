@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.AbstractCollection;
-
-/** Stand-in for Guava's ImmutableCollection: f() is isPartialView(). */
-public abstract class kq1 extends AbstractCollection {
-    public abstract boolean f();
-}

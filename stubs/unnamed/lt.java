@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Composer.Companion: a is Composer.Empty, the value of a slot never written. */
-public final class lt {
-    public static final sc a = new sc();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's InfiniteTransition. */
-public final class pr0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Column's measure policy: a node given it is a "Column". */
-public final class rq {
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stand-in for the boxed Offset (a packed position) that TimedCall hands to its onPress block. */
-data class xb1(val packed: Long)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Media3's SampleStream (a renderer's input stream). */
-public class yu1 {
-}
