@@ -19,7 +19,7 @@ class AnimationSnapBlock(
         ResultKt.I(result)
         if (target != source.targetValue) {
             source.snapTo(target)
-            (listener.value as? nh0)?.b(source.value)
+            (listener.value as? (Any?) -> Any?)?.invoke(source.value)
         }
         return Unit
     }

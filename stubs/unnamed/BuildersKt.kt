@@ -8,15 +8,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Stand-in for kotlinx.coroutines' launch (z) and withContext (Q), running a bi0 block for real. */
+/** Stand-in for kotlinx.coroutines' launch (z) and withContext (Q), running a Function2 block for real. */
 object BuildersKt {
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, block: bi0, mask: Int): Job =
+    fun z(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { run(block) }
 
     @JvmStatic
-    suspend fun Q(context: CoroutineContext, block: bi0): Any? = withContext(context) { run(block) }
+    suspend fun Q(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = withContext(context) { run(block) }
 
-    private suspend fun CoroutineScope.run(block: bi0): Any? =
-        suspendCoroutineUninterceptedOrReturn { block.i(this, it) }
+    private suspend fun CoroutineScope.run(block: (Any?, Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { block(this, it) }
 }

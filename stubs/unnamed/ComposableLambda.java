@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for Compose's ComposableLambda: runs its block inside a restart group keyed key. */
-public final class ComposableLambda implements bi0, ci0 {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public Object block;
 
@@ -11,18 +15,18 @@ public final class ComposableLambda implements bi0, ci0 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).X(key);
-        ((bi0) block).i(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((Composer) composer).s();
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).X(key);
-        ((ci0) block).g(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         ((Composer) composer).s();
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

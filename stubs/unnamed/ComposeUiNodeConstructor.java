@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for ComposeUiNode.Constructor, { LayoutNode() }. */
-public final class ComposeUiNodeConstructor implements lh0 {
+public final class ComposeUiNodeConstructor implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Composer (ComposerImpl) and its one composition, recomposed whole from the
  * root. Memory between passes is a tree of keyed groups holding slots and nodes; a recomposition is
@@ -61,7 +64,7 @@ public final class Composer implements WorkItem {
     private final ArrayList<Object[]> provided = new ArrayList<>();
     private final FocusManager focusManager = new FocusManager(this);
     private final SoftwareKeyboardController keyboardController = new SoftwareKeyboardController(this);
-    private bi0 content;
+    private Function2 content;
 
     private Composer() {
         root.owner = this;
@@ -153,7 +156,7 @@ public final class Composer implements WorkItem {
     }
 
     public void k(ComposeUiNodeConstructor factory) {
-        LayoutNode node = (LayoutNode) factory.a();
+        LayoutNode node = (LayoutNode) factory.invoke();
         node.owner = this;
         stack.peek().node = node;
     }
@@ -299,7 +302,7 @@ public final class Composer implements WorkItem {
         stack.push(top);
         provide(CompositionLocalsKt.i, focusManager);
         provide(CompositionLocalsKt.q, keyboardController);
-        content.i(this, 0);
+        content.invoke(this, 0);
         end();
         return true;
     }
@@ -372,7 +375,7 @@ public final class Composer implements WorkItem {
             xf2.FocusState state = focusState(n);
             if (state != n.lastFocusState) {
                 n.lastFocusState = state;
-                n.focusCallbacks.forEach(callback -> callback.b(state));
+                n.focusCallbacks.forEach(callback -> callback.invoke(state));
             }
         }
         n.children.forEach(this::refreshFocus);
@@ -482,7 +485,7 @@ public final class Composer implements WorkItem {
     private boolean dispatch(KeyEvent event) {
         for (LayoutNode n = focused; n != null; n = n.parent) {
             for (int i = n.keyHandlers.size() - 1; i >= 0; i--) {
-                if (Boolean.TRUE.equals(n.keyHandlers.get(i).b(event))) {
+                if (Boolean.TRUE.equals(n.keyHandlers.get(i).invoke(event))) {
                     return true;
                 }
             }
@@ -509,12 +512,12 @@ public final class Composer implements WorkItem {
                 if (focused == null || focused.onClick == null || !focused.enabled) {
                     return false;
                 }
-                focused.onClick.a();
+                focused.onClick.invoke();
                 return true;
             case KeyEvent.KEYCODE_BACK:
                 for (int i = back.size() - 1; i >= 0; i--) {
                     if (back.get(i).enabled) {
-                        back.get(i).onBack.a();
+                        back.get(i).onBack.invoke();
                         return true;
                     }
                 }
@@ -529,15 +532,15 @@ public final class Composer implements WorkItem {
         String value = field.value == null ? "" : field.value;
         if (code == KeyEvent.KEYCODE_DEL) {
             if (!value.isEmpty()) {
-                field.onValueChange.b(value.substring(0, value.length() - 1));
+                field.onValueChange.invoke(value.substring(0, value.length() - 1));
             }
         } else if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
-            if (field.imeHandler instanceof nh0) {
-                ((nh0) field.imeHandler).b(null);
+            if (field.imeHandler instanceof Function1) {
+                ((Function1) field.imeHandler).invoke(null);
             }
         } else if (character > ' ') {
-            field.onValueChange.b(value + (char) character);
+            field.onValueChange.invoke(value + (char) character);
         } else {
             return false;
         }
@@ -555,8 +558,8 @@ public final class Composer implements WorkItem {
         return c;
     }
 
-    /** root.i(composer, 0) is the whole screen; the first pass runs at once. */
-    public void setContent(bi0 root) {
+    /** root.invoke(composer, 0) is the whole screen; the first pass runs at once. */
+    public void setContent(Function2 root) {
         content = root;
         recompose(Set.of());
         applyChanges();
@@ -574,7 +577,7 @@ public final class Composer implements WorkItem {
         if (focused == null || !"TextField".equals(focused.kind)) {
             return false;
         }
-        focused.onValueChange.b((focused.value == null ? "" : focused.value) + s);
+        focused.onValueChange.invoke((focused.value == null ? "" : focused.value) + s);
         return true;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's KeyboardActions: one handler per IME action. */
 public final class KeyboardActions {
-    public final nh0 onDone, onGo, onNext, onPrevious, onSearch, onSend;
+    public final Function1 onDone, onGo, onNext, onPrevious, onSearch, onSend;
 
-    public KeyboardActions(nh0 onDone, nh0 onGo, nh0 onNext, nh0 onPrevious, nh0 onSearch, nh0 onSend) {
+    public KeyboardActions(Function1 onDone, Function1 onGo, Function1 onNext, Function1 onPrevious, Function1 onSearch, Function1 onSend) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onNext = onNext;
@@ -14,7 +16,7 @@ public final class KeyboardActions {
     }
 
     /** The handler for an ImeAction value (Go 2, Search 3, Send 4, Previous 5, Next 6, else Done). */
-    public nh0 forAction(int imeAction) {
+    public Function1 forAction(int imeAction) {
         switch (imeAction) {
             case 2:
                 return onGo;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for Compose's LaunchedEffectImpl: launched once remembered, cancelled when forgotten. */
 public final class LaunchedEffectImpl implements Composer.Observer {
     private final ComposerCoroutineContext context;
-    private final bi0 task;
+    private final Function2 task;
     private Job job;
 
-    public LaunchedEffectImpl(ComposerCoroutineContext context, bi0 task) {
+    public LaunchedEffectImpl(ComposerCoroutineContext context, Function2 task) {
         this.context = context;
         this.task = task;
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's LayoutNode: what would be drawn. Widgets set the public fields on each
  * pass; setModifier rebinds the modifier's focus requesters, focus callbacks, key handlers,
@@ -17,10 +20,10 @@ public final class LayoutNode {
     public String url;
     public String value;
     public long color;
-    public lh0 onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public boolean focusable;
-    public nh0 onValueChange;
+    public Function1 onValueChange;
     public boolean masked;
     public int imeAction;
     public Object imeHandler;
@@ -30,8 +33,8 @@ public final class LayoutNode {
     LayoutNode parent;
     boolean attached = true;
     final ArrayList<LayoutNode> children = new ArrayList<>();
-    final ArrayList<nh0> focusCallbacks = new ArrayList<>();
-    final ArrayList<nh0> keyHandlers = new ArrayList<>();
+    final ArrayList<Function1> focusCallbacks = new ArrayList<>();
+    final ArrayList<Function1> keyHandlers = new ArrayList<>();
     final ArrayList<MutableInteractionSource> sources = new ArrayList<>();
     boolean modFocusable;
     xf2.FocusState lastFocusState;

@@ -12,14 +12,14 @@ import kotlinx.coroutines.delay
  * answering, or the player is forgotten, the renderer is released; a stop also calls onStop.
  * The overlay is drawn with the state.
  */
-class LivePlayer private constructor(private val url: String) : bi0 {
+class LivePlayer private constructor(private val url: String) : (Any?, Any?) -> Any? {
     private val state = st0.B(StreamStatus.CONNECTING)
     private val renderer = BaseRenderer()
     private val slot = TransitionSlot(renderer, null, 0)
-    private var onStop: lh0? = null
+    private var onStop: (() -> Any?)? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun run() {
@@ -32,7 +32,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
                     slot.beginExit()
                 } else if (!answers && wasLive) {
                     slot.release(renderer, DefaultMediaClock())
-                    onStop?.a()
+                    onStop?.invoke()
                 }
                 state.value = if (answers) StreamStatus.LIVE else StreamStatus.NO_SIGNAL
                 delay(if (answers) 5000L else 3000L)
@@ -44,7 +44,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
 
     companion object {
         @JvmStatic
-        fun show(url: String, onStop: lh0, modifier: Modifier, overlay: ComposableLambda, c: Composer) {
+        fun show(url: String, onStop: () -> Any?, modifier: Modifier, overlay: ComposableLambda, c: Composer) {
             val node = c.startNode(-1904851744, "Video")
             node.url = url
             node.setModifier(modifier)
@@ -57,7 +57,7 @@ class LivePlayer private constructor(private val url: String) : bi0 {
             player as LivePlayer
             player.onStop = onStop
             EffectsKt.e(player, c, url)
-            overlay.g(player.state.value, c, 0)
+            overlay(player.state.value, c, 0)
             c.endNode()
         }
     }

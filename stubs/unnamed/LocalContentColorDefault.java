@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for TV Material's { Color.Black }, the default of LocalContentColor. */
-public final class LocalContentColorDefault implements lh0 {
+public final class LocalContentColorDefault implements Function0 {
     public static final LocalContentColorDefault o = new LocalContentColorDefault();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ComposeColor(0xFF000000L << 32);
     }
 }

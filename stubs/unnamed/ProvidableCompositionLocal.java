@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's ProvidableCompositionLocal: its default comes from the factory, made once. */
 public final class ProvidableCompositionLocal {
-    private final lh0 factory;
+    private final Function0 factory;
     private Object value;
     private boolean made;
 
-    public ProvidableCompositionLocal(lh0 factory, byte kind) {
+    public ProvidableCompositionLocal(Function0 factory, byte kind) {
         this.factory = factory;
     }
 
     Object defaultValue() {
         if (!made) {
-            value = factory.a();
+            value = factory.invoke();
             made = true;
         }
         return value;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * failure reaches invokeSuspend as the [ResultKt.Failure] marker, and the outcome, or anything
  * invokeSuspend throws, completes [completion].
  */
-abstract class SuspendLambda(arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?>, bi0 {
+abstract class SuspendLambda(arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?>, (Any?, Any?) -> Any? {
     abstract fun create(value: Any?, completion: Continuation<*>): Continuation<*>
 
     abstract fun invokeSuspend(result: Any?): Any?
@@ -22,7 +22,7 @@ abstract class SuspendLambda(arity: Int, @JvmField val completion: Continuation<
         (create(scope, completion) as SuspendLambda).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(first: Any?, second: Any?): Any? = invoke(first as CoroutineScope, second as Continuation<Unit>)
+    override fun invoke(first: Any?, second: Any?): Any? = invoke(first as CoroutineScope, second as Continuation<Unit>)
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a Compose holder: Arrangement.Start (b), Top (c) and Center (d), TV Material's Button (i);
  * r (the live player), o and u are the app's own composables merged in, handed on to LivePlayer and AppScreens.
@@ -9,22 +11,22 @@ public final class fz {
     public static final sc c = new sc();
     public static final Object d = "Center";
 
-    public static void i(lh0 onClick, Modifier modifier, boolean enabled, ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, ButtonBorder border,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, ButtonScale scale, ButtonGlow glow, ButtonShape shape, ButtonColors colors, ButtonBorder border,
             PaddingValues contentPadding, ComposableLambda content, Composer c, int changed, int dflt) {
         ou0.clickable(c, 101, "Button", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
                 RowScope.a, content);
     }
 
     /** The app's live player (merged into this holder): see LivePlayer. */
-    public static void r(String url, lh0 onStop, Modifier modifier, ComposableLambda overlay, Composer c, int changed) {
+    public static void r(String url, Function0 onStop, Modifier modifier, ComposableLambda overlay, Composer c, int changed) {
         LivePlayer.show(url, onStop, modifier, overlay, c);
     }
 
-    public static void o(int changed, lh0 content, Composer c, boolean flag) {
+    public static void o(int changed, Function0 content, Composer c, boolean flag) {
         AppScreens.changeButton(changed, content, c, flag);
     }
 
-    public static void u(int changed, lh0 content, Composer c, boolean flag) {
+    public static void u(int changed, Function0 content, Composer c, boolean flag) {
         AppScreens.connectButton(changed, content, c, flag);
     }
 }

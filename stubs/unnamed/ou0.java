@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's updateChangedFlags (I) and TV Material's clickable Surface (a); also the node both it and the Button make. */
 public final class ou0 {
     public static int I(int flags) {
         return flags;
     }
 
-    public static void a(lh0 onClick, Modifier modifier, boolean enabled, ClickableSurfaceShape shape, ClickableSurfaceColors colors, ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow, ComposableLambda content,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, ClickableSurfaceShape shape, ClickableSurfaceColors colors, ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow, ComposableLambda content,
             Composer c, int changed, int changed1, int dflt) {
         clickable(c, 102, "Surface", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
                 BoxScope.INSTANCE, content);
     }
 
     /** A focusable node that runs onClick on OK and gives its content the content colour for its state. */
-    static void clickable(Composer c, int key, String kind, lh0 onClick, Modifier modifier, boolean enabled, long content, long focused,
+    static void clickable(Composer c, int key, String kind, Function0 onClick, Modifier modifier, boolean enabled, long content, long focused,
             long disabled, Object scope, ComposableLambda body) {
         LayoutNode node = c.startNode(key, kind);
         Object source = c.L();
@@ -27,7 +29,7 @@ public final class ou0 {
         node.setModifier(r5.y(modifier == null ? EmptyModifier.a : modifier, (MutableInteractionSource) source, 1));
         boolean hasFocus = (Boolean) ((MutableInteractionSource) source).focused.getValue();
         c.provide(ColorDefaults.defaultSpec, new ComposeColor(!enabled ? disabled : hasFocus && focused != 0 ? focused : content));
-        body.g(scope, c, 0);
+        body.invoke(scope, c, 0);
         c.endProvide(ColorDefaults.defaultSpec);
         c.endNode();
     }

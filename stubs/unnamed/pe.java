@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -31,13 +32,13 @@ public final class pe {
     }
 
     /** AnimatedVisibility: while visible a "Box" with the content; hidden, the content is forgotten. */
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, ci0 content, Composer c,
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer c,
             int changed) {
         c.W(-1310427187);
         if (visible) {
             LayoutNode node = c.startNode(-1310427188, "Box");
             node.setModifier(modifier);
-            content.g(AnimatedVisibilityScope.INSTANCE, c, 0);
+            content.invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
             c.endNode();
         }
         c.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
 public final class r5 {
     public static ComposableLambda W(int key, Object block, Composer c) {
@@ -14,7 +16,7 @@ public final class r5 {
     }
 
     /** dflt bit 1: enabled takes its default, true. */
-    public static void b(boolean enabled, lh0 onBack, Composer c, int changed, int dflt) {
+    public static void b(boolean enabled, Function0 onBack, Composer c, int changed, int dflt) {
         Object entry = c.L();
         if (entry == ComposerCompanion.a) {
             entry = new Back(c);
@@ -42,7 +44,7 @@ public final class r5 {
     static final class Back implements Composer.Observer {
         final Composer composer;
         boolean enabled;
-        lh0 onBack;
+        Function0 onBack;
 
         Back(Composer composer) {
             this.composer = composer;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's Updater.set (z), Updater.reconcile (t) and rememberSaveable (u). */
 public final class wt0 {
     public static void z(ComposeUiNodeSetter setter, Composer c, Object value) {
-        setter.i(c.currentNode(), value);
+        setter.invoke(c.currentNode(), value);
     }
 
     public static void t(Composer c) {
     }
 
-    public static Object u(Object[] inputs, lh0 init, Composer c, int changed) {
+    public static Object u(Object[] inputs, Function0 init, Composer c, int changed) {
         boolean differs = false;
         for (Object input : inputs) {
             differs |= c.f(input);
         }
         Object value = c.L();
         if (differs || value == ComposerCompanion.a) {
-            value = init.a();
+            value = init.invoke();
             c.f0(value);
         }
         return value;

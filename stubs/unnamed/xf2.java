@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I(...) is
  * Guava's CompactHashing.remove over a CompactHashMap's arrays.
@@ -21,7 +23,7 @@ public final class xf2 {
     }
 
     /** The callback gets a FocusState when the node's state differs from the last one it got. */
-    public static Modifier D(Modifier m, nh0 onFocusChanged) {
+    public static Modifier D(Modifier m, Function1 onFocusChanged) {
         return m.e(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {
@@ -31,7 +33,7 @@ public final class xf2 {
     }
 
     /** The handler gets the android.view.KeyEvent and returns Boolean.TRUE when it consumed it. */
-    public static Modifier F(Modifier m, nh0 onKeyEvent) {
+    public static Modifier F(Modifier m, Function1 onKeyEvent) {
         return m.e(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {

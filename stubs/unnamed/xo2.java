@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a library holder: r is Modifier.focusRequester, l collectIsFocusedAsState, c BorderStroke, d Canvas. */
 public final class xo2 {
     public static Modifier r(Modifier m, FocusRequester requester) {
@@ -30,9 +32,9 @@ public final class xo2 {
     }
 
     /** A Canvas node; onDraw gets the node as its draw scope, to record what it would draw. */
-    public static void d(Modifier modifier, nh0 onDraw, Composer c, int changed) {
+    public static void d(Modifier modifier, Function1 onDraw, Composer c, int changed) {
         LayoutNode node = BoxKt.node(c, 103, "Canvas", modifier);
-        onDraw.b(node);
+        onDraw.invoke(node);
         c.endNode();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Content of SignOutScreens.showActionButton: a spinner while loading, else the icon if any, then the label. */
-public final class ActionButtonContent implements ci0 {
+public final class ActionButtonContent implements Function3 {
     private final Object icon, text;
     private final boolean loading;
 
@@ -12,7 +15,7 @@ public final class ActionButtonContent implements ci0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changedBox) {
+    public Object invoke(Object scope, Object composer, Object changedBox) {
         Composer c = (Composer) composer;
         int changed = (Integer) changedBox;
         if (c.O(changed & 1, (changed & 17) != 16)) {
@@ -32,6 +35,6 @@ public final class ActionButtonContent implements ci0 {
         } else {
             c.R();
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

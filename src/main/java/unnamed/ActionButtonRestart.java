@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showActionButton. */
-public final class ActionButtonRestart implements bi0 {
+public final class ActionButtonRestart implements Function2 {
     private final String text;
-    private final lh0 onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean enabled, loading, primary;
     private final AppIconKind icon;
     private final int changed, dflt;
 
-    public ActionButtonRestart(String text, lh0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon, boolean primary, int changed,
+    public ActionButtonRestart(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon, boolean primary, int changed,
             int dflt) {
         this.text = text;
         this.onClick = onClick;
@@ -23,9 +27,9 @@ public final class ActionButtonRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showActionButton(text, onClick, modifier, enabled, loading, icon, primary, (Composer) composer,
                 ou0.I(changed | 1), dflt);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ class ApiClient(flags: Int) {
     val http = OkHttpClient()
 
     /** Runs [request] on IO: 2xx -> the parsed body, 401, any other status or a parse failure, or no answer. */
-    suspend fun execute(request: Request, parser: nh0): ApiResult = withContext(Dispatchers.IO) {
+    suspend fun execute(request: Request, parser: (Any?) -> Any?): ApiResult = withContext(Dispatchers.IO) {
         try {
             http.newCall(request).execute().use {
                 when {
                     it.code == 401 -> ApiUnauthorized
                     !it.isSuccessful -> ApiError
-                    else -> runCatching { ApiSuccess(parser.b(it.body.string())) }.getOrDefault(ApiError)
+                    else -> runCatching { ApiSuccess(parser(it.body.string())) }.getOrDefault(ApiError)
                 }
             }
         } catch (e: IOException) {

@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Activity;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's root and the two screens before the wall: the server screen until a server is paired,
  * the sign-in screen while signed out (isFirstRun), else the camera wall.
@@ -20,26 +25,26 @@ public final class AppScreens {
             composer.q(false);
         } else {
             composer.W(3);
-            lh0 onKeepAlive = (lh0) remember(composer, () -> (lh0) () -> {
+            Function0 onKeepAlive = (Function0) remember(composer, () -> (Function0) () -> {
                 vm.setOfflineChecked(false);
-                return yg2.a;
+                return Unit.INSTANCE;
             });
-            nh0 onLayout = (nh0) remember(composer, () -> (nh0) size -> {
+            Function1 onLayout = (Function1) remember(composer, () -> (Function1) size -> {
                 vm.getGridSize().setValue(size);
                 vm.getUserStore().getPrefs().edit().putInt("grid_size", (Integer) size).apply();
-                return yg2.a;
+                return Unit.INSTANCE;
             });
-            lh0 onSignOut = (lh0) remember(composer, () -> (lh0) () -> {
+            Function0 onSignOut = (Function0) remember(composer, () -> (Function0) () -> {
                 // The pairing stays, so the next screen is sign-in for the same server.
                 vm.disconnect();
                 vm.getCredentialStore().clear();
                 vm.getErrorMessage().setValue(null);
                 vm.isFirstRun().setValue(true);
-                return yg2.a;
+                return Unit.INSTANCE;
             });
-            lh0 onExit = (lh0) remember(composer, () -> (lh0) () -> {
+            Function0 onExit = (Function0) remember(composer, () -> (Function0) () -> {
                 activity.finish();
-                return yg2.a;
+                return Unit.INSTANCE;
             });
             CameraWallKt.CameraWallPage((List) vm.getCameras().getValue(), (Boolean) vm.getCamerasLoaded().getValue(),
                     !(Boolean) vm.isDisconnected().getValue(), (Boolean) vm.isOffline().getValue(),
@@ -51,7 +56,7 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Root(vm, activity, (Composer) c, ou0.I(changed | 1));
-                return yg2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -62,9 +67,9 @@ public final class AppScreens {
         MutableState port = (MutableState) remember(composer, () -> st0.B(""));
         PinFieldState hostField = SignOutScreens.rememberFieldState(composer);
         PinFieldState portField = SignOutScreens.rememberFieldState(composer);
-        lh0 connect = (lh0) remember(composer, () -> (lh0) () -> {
+        Function0 connect = (Function0) remember(composer, () -> (Function0) () -> {
             vm.connect((String) host.getValue(), (String) port.getValue());
-            return yg2.a;
+            return Unit.INSTANCE;
         });
         column(composer, "Connect to your video server");
         SignOutScreens.showPinField((String) host.getValue(), setter(host), "Server address", AppIconKind.Dns, hostField,
@@ -84,15 +89,15 @@ public final class AppScreens {
         PinFieldState userField = SignOutScreens.rememberFieldState(composer);
         PinFieldState passField = SignOutScreens.rememberFieldState(composer);
         ServerAddress server = vm.getUserStore().savedServer();
-        lh0 signIn = (lh0) remember(composer, () -> (lh0) () -> {
+        Function0 signIn = (Function0) remember(composer, () -> (Function0) () -> {
             BuildersKt.z(pe.K(vm), null, new SessionBlock(vm, new SavedLogin(vm.getUserStore().savedServer(),
                     (String) user.getValue(), (String) pass.getValue()), null, 0), 3);
-            return yg2.a;
+            return Unit.INSTANCE;
         });
-        lh0 change = (lh0) remember(composer, () -> (lh0) () -> {
+        Function0 change = (Function0) remember(composer, () -> (Function0) () -> {
             vm.getErrorMessage().setValue(null);
             vm.setServerState(ServerUnpaired.INSTANCE);
-            return yg2.a;
+            return Unit.INSTANCE;
         });
         boolean loading = (Boolean) vm.isLoading().getValue();
         column(composer, "Sign in");
@@ -111,7 +116,7 @@ public final class AppScreens {
     }
 
     /** fz.o: the "Change" button beside the saved server. */
-    public static void changeButton(int changed, lh0 onChange, Composer composer, boolean enabled) {
+    public static void changeButton(int changed, Function0 onChange, Composer composer, boolean enabled) {
         composer.X(-1338402410);
         Shape shape = SignOutScreens.dotSize;
         fz.i(onChange, EmptyModifier.a, enabled, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, AppPalette.i)), 5), ButtonDefaults.e(shape, 30),
@@ -125,7 +130,7 @@ public final class AppScreens {
     }
 
     /** fz.u: the server screen's Connect button, with its spinner while loading. */
-    public static void connectButton(int changed, lh0 onConnect, Composer composer, boolean loading) {
+    public static void connectButton(int changed, Function0 onConnect, Composer composer, boolean loading) {
         composer.X(-1338402412);
         SignOutScreens.showActionButton("Connect", onConnect, EmptyModifier.a, true, loading, null, true, composer, 0, 0x20);
         RecomposeScopeImpl scope = composer.s();
@@ -134,34 +139,34 @@ public final class AppScreens {
         }
     }
 
-    private static Object remember(Composer composer, lh0 init) {
+    private static Object remember(Composer composer, Function0 init) {
         Object value = composer.L();
         if (value == ComposerCompanion.a) {
-            value = init.a();
+            value = init.invoke();
             composer.f0(value);
         }
         return value;
     }
 
-    private static nh0 setter(MutableState state) {
+    private static Function1 setter(MutableState state) {
         return value -> {
             state.setValue(value);
-            return yg2.a;
+            return Unit.INSTANCE;
         };
     }
 
     /** The IME action of one field opens the next one's editor. */
-    private static lh0 open(Composer composer, PinFieldState next) {
-        return (lh0) remember(composer, () -> (lh0) () -> {
+    private static Function0 open(Composer composer, PinFieldState next) {
+        return (Function0) remember(composer, () -> (Function0) () -> {
             next.b.setValue(Boolean.TRUE);
-            return yg2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** The screen's first field takes focus once, when the screen appears. */
     private static Modifier firstFocus(Composer composer) {
         FocusRequester requester = (FocusRequester) remember(composer, FocusRequester::new);
-        EffectsKt.e((bi0) remember(composer, () -> new FocusRequestEffectBlock(requester, null, (byte) 0)), composer, yg2.a);
+        EffectsKt.e((Function2) remember(composer, () -> new FocusRequestEffectBlock(requester, null, (byte) 0)), composer, Unit.INSTANCE);
         return xo2.r(EmptyModifier.a, requester);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -32,7 +33,7 @@ public final class AutoHideEffectBlock extends SuspendLambda {
             if (mode == 1) {
                 state.setValue(Boolean.TRUE);
             } else if (!(Boolean) state.getValue()) {
-                return yg2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object r = DelayKt.delay(mode == 1 ? 4000L : 2000L, this);
@@ -41,6 +42,6 @@ public final class AutoHideEffectBlock extends SuspendLambda {
             }
         }
         state.setValue(Boolean.FALSE);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

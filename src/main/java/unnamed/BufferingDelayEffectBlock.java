@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -28,7 +29,7 @@ public final class BufferingDelayEffectBlock extends SuspendLambda {
         if (label == 0) {
             if (((StreamStatus) state).ordinal() != 2) {
                 ((MutableState) shown).setValue(Boolean.FALSE);
-                return yg2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object r = DelayKt.delay(1500L, this);
@@ -37,6 +38,6 @@ public final class BufferingDelayEffectBlock extends SuspendLambda {
             }
         }
         ((MutableState) shown).setValue(Boolean.TRUE);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button contents, by mode: 0 hands the button's RowScope on to an icon-button's icon; 8 is the
  * label of a layout button (a is its TileLayout).
  */
-public final class ButtonContent implements ci0 {
+public final class ButtonContent implements Function3 {
     private final Object a;
     private final byte mode;
 
@@ -14,7 +17,7 @@ public final class ButtonContent implements ci0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (mode) {
             case 8: {
                 Composer c = (Composer) composer;
@@ -26,11 +29,11 @@ public final class ButtonContent implements ci0 {
                 } else {
                     c.R();
                 }
-                return yg2.a;
+                return Unit.INSTANCE;
             }
             default:
-                ((ComposableLambda) a).g(scope, composer, (Integer) changed & 14);
-                return yg2.a;
+                ((ComposableLambda) a).invoke(scope, composer, (Integer) changed & 14);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.CameraDetails. */
-public final class CameraDetailsRestart implements bi0 {
+public final class CameraDetailsRestart implements Function2 {
     private final Camera camera;
     private final int number, changed;
     private final boolean showUpdateHint;
@@ -14,8 +17,8 @@ public final class CameraDetailsRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraDetails(camera, number, showUpdateHint, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.CameraPager. */
-public final class CameraPagerRestart implements bi0 {
+public final class CameraPagerRestart implements Function2 {
     private final List cameras;
     private final int pageIndex, changed;
     private final boolean remote;
-    private final lh0 onKeepAlive, onExit;
-    private final nh0 onPageChanged;
+    private final Function0 onKeepAlive, onExit;
+    private final Function1 onPageChanged;
 
-    public CameraPagerRestart(List cameras, int pageIndex, boolean remote, lh0 onKeepAlive, nh0 onPageChanged, lh0 onExit,
+    public CameraPagerRestart(List cameras, int pageIndex, boolean remote, Function0 onKeepAlive, Function1 onPageChanged, Function0 onExit,
             int changed) {
         this.cameras = cameras;
         this.pageIndex = pageIndex;
@@ -22,9 +27,9 @@ public final class CameraPagerRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraPager(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, (Composer) composer,
                 ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

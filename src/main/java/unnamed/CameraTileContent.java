@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a wall tile: the live player while the tile is live, else the camera's still; then
  * the number and name label.
  */
-public final class CameraTileContent implements ci0 {
+public final class CameraTileContent implements Function3 {
     private final TileLayout layout;
     private final Camera camera;
     private final int absoluteIndex, index;
-    private final bi0 fetcher;
+    private final Function2 fetcher;
     private final boolean remote;
-    private final lh0 onKeepAlive;
+    private final Function0 onKeepAlive;
     private final MutableState liveState, focusedState;
 
-    public CameraTileContent(float cornerRadius, TileLayout layout, Camera camera, int absoluteIndex, bi0 fetcher, boolean remote,
-            lh0 onKeepAlive, int index, MutableState liveState, MutableState focusedState) {
+    public CameraTileContent(float cornerRadius, TileLayout layout, Camera camera, int absoluteIndex, Function2 fetcher, boolean remote,
+            Function0 onKeepAlive, int index, MutableState liveState, MutableState focusedState) {
         this.layout = layout;
         this.camera = camera;
         this.absoluteIndex = absoluteIndex;
@@ -27,7 +32,7 @@ public final class CameraTileContent implements ci0 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changedBox) {
+    public Object invoke(Object scope, Object c, Object changedBox) {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -45,6 +50,6 @@ public final class CameraTileContent implements ci0 {
         } else {
             composer.R();
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.CameraTile. */
-public final class CameraTileRestart implements bi0 {
+public final class CameraTileRestart implements Function2 {
     private final Camera camera;
     private final int index, absoluteIndex, changed;
     private final TileLayout layout;
     private final boolean remote, enabled;
-    private final lh0 onKeepAlive, onClick;
-    private final bi0 fetcher;
+    private final Function0 onKeepAlive, onClick;
+    private final Function2 fetcher;
     private final Modifier modifier;
 
     public CameraTileRestart(Camera camera, int index, TileLayout layout, boolean remote, boolean enabled, int absoluteIndex,
-            lh0 onKeepAlive, bi0 fetcher, Modifier modifier, lh0 onClick, int changed) {
+            Function0 onKeepAlive, Function2 fetcher, Modifier modifier, Function0 onClick, int changed) {
         this.camera = camera;
         this.index = index;
         this.layout = layout;
@@ -26,9 +30,9 @@ public final class CameraTileRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraTile(camera, index, layout, remote, enabled, absoluteIndex, onKeepAlive, fetcher, modifier,
                 onClick, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

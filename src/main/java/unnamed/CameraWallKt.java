@@ -10,9 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -39,7 +43,7 @@ public abstract class CameraWallKt {
      * created only once.
      */
     public static final void CameraTile(Camera camera, int index, TileLayout layout, boolean inFullscreen, boolean isOnline,
-            int absoluteIndex, lh0 onTap, bi0 onLongPress, Modifier modifier, lh0 onTapDismiss, Composer composer,
+            int absoluteIndex, Function0 onTap, Function2 onLongPress, Modifier modifier, Function0 onTapDismiss, Composer composer,
             int changed) {
         short tileCount = layout.a;
         composer.X(838169453);
@@ -83,7 +87,7 @@ public abstract class CameraWallKt {
                 effect = new TileLiveEffectBlock(layout, focusedState, layoutModeState, null, (byte) 14);
                 composer.f0(effect);
             }
-            EffectsKt.f(focused, layoutMode, (bi0) effect, composer);
+            EffectsKt.f(focused, layoutMode, (Function2) effect, composer);
             float cornerRadius;
             // 64 or more tiles always use radius 5, whatever layout.a() returns.
             if (tileCount >= 64) {
@@ -99,7 +103,7 @@ public abstract class CameraWallKt {
                 focusHandler = new StateValueSetter(focusedState, (byte) 10);
                 composer.f0(focusHandler);
             }
-            Modifier tileModifier = xf2.D(modifier, (nh0) focusHandler);
+            Modifier tileModifier = xf2.D(modifier, (Function1) focusHandler);
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
             ClickableSurfaceScale scales = new ClickableSurfaceScale(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
             ClickableSurfaceBorder borders = q3.g(new Border(xo2.c(1.0F, AppPalette.g), shape),
@@ -240,8 +244,8 @@ public abstract class CameraWallKt {
      * Full-screen view of cameras[pageIndex]. lastInteraction starts at the current time, and
      * overlayVisible starts true.
      */
-    public static final void CameraPager(List cameras, int pageIndex, boolean remote, lh0 onKeepAlive,
-            nh0 onPageChanged, lh0 onExit, Composer composer, int changed) {
+    public static final void CameraPager(List cameras, int pageIndex, boolean remote, Function0 onKeepAlive,
+            Function1 onPageChanged, Function0 onExit, Composer composer, int changed) {
         composer.X(76053553);
         int dirty = (composer.f(cameras) ? 4 : 2) | changed | (composer.d(pageIndex) ? 32 : 16);
         // A slot the caller already filled in changed is kept as given and not checked again.
@@ -280,7 +284,7 @@ public abstract class CameraWallKt {
                 focusEffect = new FocusRequestEffectBlock(focusRequester, null, (byte) 1);
                 composer.f0(focusEffect);
             }
-            EffectsKt.e((bi0) focusEffect, composer, yg2.a);
+            EffectsKt.e((Function2) focusEffect, composer, Unit.INSTANCE);
             Long lastTime = lastInteraction.h();
             Integer pageKey = pageIndex;
             Object overlayEffect = composer.L();
@@ -288,7 +292,7 @@ public abstract class CameraWallKt {
                 overlayEffect = new AutoHideEffectBlock(overlayVisible, null, (byte) 1);
                 composer.f0(overlayEffect);
             }
-            EffectsKt.f(lastTime, pageKey, (bi0) overlayEffect, composer);
+            EffectsKt.f(lastTime, pageKey, (Function2) overlayEffect, composer);
             r5.b(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
             FillElement fillSize = LayoutModifiers.p;
             Modifier background = xo2.r(LayoutModifiers.k(fillSize, ComposeColor.b, p21.r), focusRequester);
@@ -301,7 +305,7 @@ public abstract class CameraWallKt {
                 keyHandler = new PagerKeyHandler(onPageChanged, pageIndex, cameras, lastInteraction);
                 composer.f0(keyHandler);
             }
-            Modifier pagerModifier = r5.y(xf2.F(background, (nh0) keyHandler), null, 3);
+            Modifier pagerModifier = r5.y(xf2.F(background, (Function1) keyHandler), null, 3);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
             long keyHash = composer.S;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -413,7 +417,7 @@ public abstract class CameraWallKt {
                 stateEffect = new BufferingDelayEffectBlock(state, bufferingShown, null, (byte) 21);
                 composer.f0(stateEffect);
             }
-            EffectsKt.e((bi0) stateEffect, composer, state);
+            EffectsKt.e((Function2) stateEffect, composer, state);
             int ordinal = state.ordinal();
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             EmptyModifier base = EmptyModifier.a;
@@ -689,7 +693,7 @@ public abstract class CameraWallKt {
      * Bitmap for one camera, loaded by an effect keyed on requestKey, with the shimmer shown until
      * it arrives.
      */
-    public static final void SnapshotImage(int requestKey, int cameraIndex, bi0 snapshotState, Modifier modifier,
+    public static final void SnapshotImage(int requestKey, int cameraIndex, Function2 snapshotState, Modifier modifier,
             Composer composer, int changed) {
         composer.X(-1275629669);
         int dirty = changed | (composer.d(requestKey) ? 4 : 2) | (composer.d(cameraIndex) ? 32 : 16)
@@ -706,7 +710,7 @@ public abstract class CameraWallKt {
                 loaderInit = new PeriodicFetcher(cameraIndex, snapshotState, requestKey);
                 composer.f0(loaderInit);
             }
-            bi0 loader = (bi0) loaderInit;
+            Function2 loader = (Function2) loaderInit;
             Object imageInit = composer.L();
             if (imageInit == empty) {
                 imageInit = st0.B(null);
@@ -721,7 +725,7 @@ public abstract class CameraWallKt {
                 loadEffect = new SnapshotLoadEffectBlock(loader, imageState, null, (byte) 1);
                 composer.f0(loadEffect);
             }
-            EffectsKt.e((bi0) loadEffect, composer, effectKey);
+            EffectsKt.e((Function2) loadEffect, composer, effectKey);
             AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
             // imageState starts as null, so the shimmer shows until a load stores an image.
             if (image != null) {
@@ -927,7 +931,7 @@ public abstract class CameraWallKt {
      */
     public static final void CameraWall(int cameraCount, int currentPage, int pageCount, TileLayout layout,
             boolean isSyncing, boolean isCodecReady, boolean isReconnecting, boolean controlsEnabled, Map pagerStates,
-            Modifier modifier, nh0 onLayoutSelected, lh0 onPrevPage, lh0 onNextPage, lh0 onOpenLayouts, Composer composer,
+            Modifier modifier, Function1 onLayoutSelected, Function0 onPrevPage, Function0 onNextPage, Function0 onOpenLayouts, Composer composer,
             int changed) {
         composer.X(-1775051680);
         int dirty;
@@ -1098,7 +1102,7 @@ public abstract class CameraWallKt {
                     onClick = new LayoutButtonClick(onLayoutSelected, option, (byte) 25);
                     composer.f0(onClick);
                 }
-                SignOutScreens.showIconButton((lh0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
+                SignOutScreens.showIconButton((Function0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
                         r5.W(-793335610, new ButtonContent(option, (byte) 8), composer), composer,
                         dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
             }
@@ -1146,8 +1150,8 @@ public abstract class CameraWallKt {
      * header, grid, details bar, hint and layout menu.
      */
     public static final void CameraWallPage(List snapshots, boolean isSyncing, boolean isCodecReady,
-            boolean isReconnecting, boolean inFullscreen, int currentLayoutWidth, lh0 onKeepAlive,
-            bi0 layoutByWidthToString, nh0 onPageChanged, lh0 onCameraTap, lh0 onDismissFullscreen, Composer composer,
+            boolean isReconnecting, boolean inFullscreen, int currentLayoutWidth, Function0 onKeepAlive,
+            Function2 layoutByWidthToString, Function1 onPageChanged, Function0 onCameraTap, Function0 onDismissFullscreen, Composer composer,
             int changed, int changed1) {
         FillElement fillHeight = LayoutModifiers.o;
         FillElement fillWidth = LayoutModifiers.n;
@@ -1197,14 +1201,14 @@ public abstract class CameraWallKt {
             }
             // fullscreenState and pageState take no inputs, so nothing here resets them when the
             // arguments change.
-            MutableState fullscreenState = (MutableState) wt0.u(noInputs, (lh0) fullscreenInit, composer, 48);
+            MutableState fullscreenState = (MutableState) wt0.u(noInputs, (Function0) fullscreenInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object pageInit = composer.L();
             if (pageInit == empty) {
                 pageInit = new WallStateInitializer((byte) 13);
                 composer.f0(pageInit);
             }
-            MutableIntState pageState = (MutableIntState) wt0.u(noInputs1, (lh0) pageInit, composer, 48);
+            MutableIntState pageState = (MutableIntState) wt0.u(noInputs1, (Function0) pageInit, composer, 48);
             Object slotInit = composer.L();
             if (slotInit == empty) {
                 slotInit = new MutableIntState(0);
@@ -1291,7 +1295,7 @@ public abstract class CameraWallKt {
                 focusBlockInit = new TileFocusEffectBlock(pageCameras, pageChangeToken, fullscreenState, slotFocusRequesters, null);
                 composer.f0(focusBlockInit);
             }
-            bi0 focusBlock = (bi0) focusBlockInit;
+            Function2 focusBlock = (Function2) focusBlockInit;
             ComposerCoroutineContext coroutineContext = composer.Q;
             // Five keys are checked one by one, plus the key count itself. A new LaunchedEffectImpl around
             // focusBlock is stored when any of these changes: pageChangeToken, currentPage,
@@ -1321,7 +1325,7 @@ public abstract class CameraWallKt {
                         pagerPageChanged = new StateValueSetter(fullscreenState, (byte) 11);
                         composer.f0(pagerPageChanged);
                     }
-                    nh0 onPagerPageChanged = (nh0) pagerPageChanged;
+                    Function1 onPagerPageChanged = (Function1) pagerPageChanged;
                     boolean exitChanged = composer.f(pageState) | composer.f(fullscreenIndex) | composer.f(layout)
                             | composer.f(fullscreenState);
                     Object exit = composer.L();
@@ -1334,7 +1338,7 @@ public abstract class CameraWallKt {
                     // to 7–9 and onKeepAlive from bits 19–21 to 10–12, matching CameraPager's
                     // remote and onKeepAlive slots. CameraPager recomputes those two slots only
                     // when they arrive as zero.
-                    CameraPager(snapshots, pagerIndex, isReconnecting, onKeepAlive, onPagerPageChanged, (lh0) exit,
+                    CameraPager(snapshots, pagerIndex, isReconnecting, onKeepAlive, onPagerPageChanged, (Function0) exit,
                             composer, dirty & 0xe | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
                     composer.q(false);
                     // The fullscreen path registers its own restart and returns, so nothing of the
@@ -1362,14 +1366,14 @@ public abstract class CameraWallKt {
                         hintVisible, (byte) 2);
                 composer.f0(back);
             }
-            r5.b(backEnabled, (lh0) back, composer, 0, 0);
+            r5.b(backEnabled, (Function0) back, composer, 0, 0);
             Boolean hintShown = (Boolean) hintVisible.getValue();
             Object hintTimer = composer.L();
             if (hintTimer == empty) {
                 hintTimer = new AutoHideEffectBlock(hintVisible, null, (byte) 2);
                 composer.f0(hintTimer);
             }
-            EffectsKt.e((bi0) hintTimer, composer, hintShown);
+            EffectsKt.e((Function2) hintTimer, composer, hintShown);
             FillElement fillSize = LayoutModifiers.p;
             Modifier background = LayoutModifiers.k(fillSize, AppPalette.b, p21.r);
             BoxMeasurePolicy rootPolicy = BoxKt.c(q3.n, false);
@@ -1398,7 +1402,7 @@ public abstract class CameraWallKt {
                         pageCount, pageState, pageChangeToken);
                 composer.f0(keyHandler);
             }
-            Modifier keyModifier = xf2.F(fillSize, (nh0) keyHandler);
+            Modifier keyModifier = xf2.F(fillSize, (Function1) keyHandler);
             sc columnArrangement = fz.c;
             AlignmentHorizontal columnAlignment = q3.y;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
@@ -1424,7 +1428,7 @@ public abstract class CameraWallKt {
                 headerFocus = new StateValueSetter(headerFocused, (byte) 9);
                 composer.f0(headerFocus);
             }
-            nh0 onHeaderFocus = (nh0) headerFocus;
+            Function1 onHeaderFocus = (Function1) headerFocus;
             Modifier headerModifier = xf2.D(EmptyModifier.a, onHeaderFocus);
             boolean layoutSelectChanged = (dirty & 0xe000000) == 67108864
                     | (composer.d(currentPage) | composer.f(layout)) | composer.f(pageState);
@@ -1433,14 +1437,14 @@ public abstract class CameraWallKt {
                 layoutSelect = new LayoutSelectedHandler(currentPage, layout, onPageChanged, focusedSlot, pageState, pageChangeToken);
                 composer.f0(layoutSelect);
             }
-            nh0 onLayoutSelected = (nh0) layoutSelect;
+            Function1 onLayoutSelected = (Function1) layoutSelect;
             boolean prevChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
             Object prev = composer.L();
             if (prevChanged || prev == empty) {
                 prev = new PageButtonClick(currentPage, pageCount, pageState, pageChangeToken, (byte) 0);
                 composer.f0(prev);
             }
-            lh0 onPrevPage = (lh0) prev;
+            Function0 onPrevPage = (Function0) prev;
             boolean nextChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
             Object next = composer.L();
             if (nextChanged || next == empty) {
@@ -1448,13 +1452,13 @@ public abstract class CameraWallKt {
                 composer.f0(nextHandler);
                 next = nextHandler;
             }
-            lh0 onNextPage = (lh0) next;
+            Function0 onNextPage = (Function0) next;
             Object openMenu = composer.L();
             if (openMenu == empty) {
                 openMenu = new SignOutButtonClick(menuOpen, (byte) 6);
                 composer.f0(openMenu);
             }
-            lh0 onOpenLayouts = (lh0) openMenu;
+            Function0 onOpenLayouts = (Function0) openMenu;
             // dirty << 9 & 0x3fe000 moves isSyncing, isCodecReady and isReconnecting from slots
             // 1–3 (bits 4–12) to slots 4–6 (bits 13–21). Those are the positions these arguments
             // take in CameraWall. Reordering either parameter list breaks this shift.
@@ -1494,7 +1498,7 @@ public abstract class CameraWallKt {
                     gridKeys = new GridEdgeKeyHandler(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
                     composer.f0(gridKeys);
                 }
-                Modifier gridKeyModifier = xf2.F(gridModifier, (nh0) gridKeys);
+                Modifier gridKeyModifier = xf2.F(gridModifier, (Function1) gridKeys);
                 ColumnMeasurePolicy gridPolicy = ColumnKt.a(new SpacedAligned(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
                 long gridKeyHash = composer.S;
                 int gridKey = (int) (gridKeyHash ^ gridKeyHash >>> 32);
@@ -1555,7 +1559,7 @@ public abstract class CameraWallKt {
                                 slotFocus = new TileFocusTracker((byte) 2, slot, focusedSlot);
                                 composer.f0(slotFocus);
                             }
-                            Modifier focusModifier = xf2.D(tileModifier, (nh0) slotFocus);
+                            Modifier focusModifier = xf2.D(tileModifier, (Function1) slotFocus);
                             boolean clickChanged = composer.f(fullscreenState) | composer.d(number);
                             Object click = composer.L();
                             if (clickChanged || click == empty) {
@@ -1567,7 +1571,7 @@ public abstract class CameraWallKt {
                             // CameraTile's slots 3, 6 and 7 because those arguments sit at the
                             // same positions. All other CameraTile slots are computed inside it.
                             CameraTile(camera, number, layout, isReconnecting, tileEnabled, slot, onKeepAlive,
-                                    layoutByWidthToString, focusModifier, (lh0) click, composer, dirty & 0x1f81c00);
+                                    layoutByWidthToString, focusModifier, (Function0) click, composer, dirty & 0x1f81c00);
                             composer.q(false);
                         }
                     }
@@ -1599,7 +1603,7 @@ public abstract class CameraWallKt {
                     closeMenu = new SignOutDialogDismiss(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
                     composer.f0(closeMenu);
                 }
-                SignOutScreens.showSignOutDialog(onCameraTap, (lh0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
+                SignOutScreens.showSignOutDialog(onCameraTap, (Function0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
                 composer.q(false);
             } else {
                 composer.W(-395064676);

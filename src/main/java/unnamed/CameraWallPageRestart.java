@@ -2,17 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.CameraWallPage (mode 0 fullscreen path, mode 1 wall: the same call). */
-public final class CameraWallPageRestart implements bi0 {
+public final class CameraWallPageRestart implements Function2 {
     private final List cameras;
     private final boolean loaded, connected, remote, stillsUnsupported;
     private final int gridSize, changed, changed1;
-    private final lh0 onKeepAlive, onSignOut, onExit;
-    private final bi0 fetcher;
-    private final nh0 onLayoutChanged;
+    private final Function0 onKeepAlive, onSignOut, onExit;
+    private final Function2 fetcher;
+    private final Function1 onLayoutChanged;
 
     public CameraWallPageRestart(List cameras, boolean loaded, boolean connected, boolean remote, boolean stillsUnsupported,
-            int gridSize, lh0 onKeepAlive, bi0 fetcher, nh0 onLayoutChanged, lh0 onSignOut, lh0 onExit, int changed,
+            int gridSize, Function0 onKeepAlive, Function2 fetcher, Function1 onLayoutChanged, Function0 onSignOut, Function0 onExit, int changed,
             int changed1, byte mode) {
         this.cameras = cameras;
         this.loaded = loaded;
@@ -30,9 +35,9 @@ public final class CameraWallPageRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraWallPage(cameras, loaded, connected, remote, stillsUnsupported, gridSize, onKeepAlive,
                 fetcher, onLayoutChanged, onSignOut, onExit, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** IME action of an open PIN/text field editor: closes it, asks for focus back on the box, then runs onDone. */
-public final class EditorImeAction implements nh0 {
+public final class EditorImeAction implements Function1 {
     private final SoftwareKeyboardController keyboard;
     private final PinFieldState fieldState;
-    private final lh0 onDone;
+    private final Function0 onDone;
     private final MutableState focusPending;
 
-    public EditorImeAction(int actionId, SoftwareKeyboardController keyboard, PinFieldState fieldState, lh0 onDone, MutableState focusPending) {
+    public EditorImeAction(int actionId, SoftwareKeyboardController keyboard, PinFieldState fieldState, Function0 onDone, MutableState focusPending) {
         this.keyboard = keyboard;
         this.fieldState = fieldState;
         this.onDone = onDone;
@@ -15,13 +19,13 @@ public final class EditorImeAction implements nh0 {
     }
 
     @Override
-    public Object b(Object actionScope) {
+    public Object invoke(Object actionScope) {
         keyboard.hide();
         focusPending.setValue(Boolean.TRUE);
         fieldState.b.setValue(Boolean.FALSE);
         if (onDone != null) {
-            onDone.a();
+            onDone.invoke();
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys inside an open PIN/text field editor: UP and DOWN move focus out of it. */
-public final class EditorKeyHandler implements nh0 {
+public final class EditorKeyHandler implements Function1 {
     private final Object focusManager;
 
     public EditorKeyHandler(Object focusManager, byte mode) {
@@ -11,7 +13,7 @@ public final class EditorKeyHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;

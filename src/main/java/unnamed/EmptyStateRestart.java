@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of the wall's empty states: mode 25 NoCamerasMessage, mode 24 LoadingCameras. */
-public final class EmptyStateRestart implements bi0 {
+public final class EmptyStateRestart implements Function2 {
     private final int changed;
     private final byte mode;
 
@@ -11,12 +14,12 @@ public final class EmptyStateRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (mode == 25) {
             CameraWallKt.NoCamerasMessage(ou0.I(changed | 1), (Composer) composer);
         } else {
             CameraWallKt.LoadingCameras(ou0.I(changed | 1), (Composer) composer);
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys on a PIN/text field's box: OK opens its editor, or shows the keyboard again when it is open. */
-public final class FieldBoxKeyHandler implements nh0 {
+public final class FieldBoxKeyHandler implements Function1 {
     private final Object fieldState, keyboard;
 
     public FieldBoxKeyHandler(Object fieldState, Object keyboard, byte mode) {
@@ -12,7 +14,7 @@ public final class FieldBoxKeyHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         int code = key.getKeyCode();
         if (key.getAction() != KeyEvent.ACTION_DOWN || code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER

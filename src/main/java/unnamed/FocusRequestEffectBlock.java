@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Effect that puts focus on a requester once: mode 0 the dialog's "Stay signed in"; further modes share the body. */
@@ -22,6 +23,6 @@ public final class FocusRequestEffectBlock extends SuspendLambda {
     public Object invokeSuspend(Object result) {
         ResultKt.I(result);
         ((FocusRequester) requester).requestFocus();
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys of the grid: LEFT/RIGHT at the grid's edge go to the previous/next page, same row. */
-public final class GridEdgeKeyHandler implements nh0 {
+public final class GridEdgeKeyHandler implements Function1 {
     private final TileLayout layout;
     private final int currentPage, pageCount;
     private final MutableIntState focusedSlot, pageState;
@@ -19,7 +21,7 @@ public final class GridEdgeKeyHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showHeadline. */
-public final class HeadlineRestart implements bi0 {
+public final class HeadlineRestart implements Function2 {
     private final String title, body;
     private final Modifier modifier;
     private final int changed;
@@ -14,8 +17,8 @@ public final class HeadlineRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showHeadline(title, body, modifier, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showIconButton. */
-public final class IconButtonRestart implements bi0 {
-    private final lh0 onClick;
+public final class IconButtonRestart implements Function2 {
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean enabled, selected;
     private final float alpha;
     private final ComposableLambda icon;
     private final int changed, dflt;
 
-    public IconButtonRestart(lh0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon, int changed, int dflt) {
+    public IconButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon, int changed, int dflt) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -21,8 +25,8 @@ public final class IconButtonRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showIconButton(onClick, modifier, enabled, selected, alpha, icon, (Composer) composer, ou0.I(changed | 1), dflt);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class ItemCollector(
     val primary: MutableState,
     val secondary: MutableState,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), bi0 {
+) : SuspendLambda(2, completion) {
     var iterator: ChannelIterator<Any?>? = null
     var started = false
     var scope: Any? = null

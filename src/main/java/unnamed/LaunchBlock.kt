@@ -21,7 +21,7 @@ class LaunchBlock(
     override suspend fun body(): Any? {
         if (mode == 4) {
             pair(first as CameraViewModel, second as ServerAddress)
-            return yg2.a
+            return Unit
         }
         while (true) {
             (second as CameraViewModel).refreshCameras(first as Session)

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A layout button's click (mode 25): hands its layout to onLayoutSelected. */
-public final class LayoutButtonClick implements lh0 {
+public final class LayoutButtonClick implements Function0 {
     private final Object onLayoutSelected, option;
 
     public LayoutButtonClick(Object onLayoutSelected, Object option, byte mode) {
@@ -10,8 +14,8 @@ public final class LayoutButtonClick implements lh0 {
     }
 
     @Override
-    public Object a() {
-        ((nh0) onLayoutSelected).b(option);
-        return yg2.a;
+    public Object invoke() {
+        ((Function1) onLayoutSelected).invoke(option);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout button was chosen: passes its tile count on (the root stores it) and keeps the focused
  * camera in view, focused at its slot in the new layout.
  */
-public final class LayoutSelectedHandler implements nh0 {
+public final class LayoutSelectedHandler implements Function1 {
     private final int currentPage;
     private final TileLayout layout;
-    private final nh0 onLayoutChanged;
+    private final Function1 onLayoutChanged;
     private final MutableIntState focusedSlot, pageState;
     private final MutableState token;
 
-    public LayoutSelectedHandler(int currentPage, TileLayout layout, nh0 onLayoutChanged, MutableIntState focusedSlot, MutableIntState pageState, MutableState token) {
+    public LayoutSelectedHandler(int currentPage, TileLayout layout, Function1 onLayoutChanged, MutableIntState focusedSlot, MutableIntState pageState, MutableState token) {
         this.currentPage = currentPage;
         this.layout = layout;
         this.onLayoutChanged = onLayoutChanged;
@@ -21,14 +24,14 @@ public final class LayoutSelectedHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         TileLayout option = (TileLayout) arg;
         int camera = currentPage * layout.a + focusedSlot.h();
         int slot = camera % option.a;
-        onLayoutChanged.b((int) option.a);
+        onLayoutChanged.invoke((int) option.a);
         pageState.i(camera / option.a);
         focusedSlot.i(slot);
         token.setValue(TileFocusEffectBlock.token(token, slot));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

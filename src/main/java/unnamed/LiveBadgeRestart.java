@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.LiveBadge. */
-public final class LiveBadgeRestart implements bi0 {
+public final class LiveBadgeRestart implements Function2 {
     private final Modifier modifier;
     private final boolean compact;
     private final int changed;
@@ -13,8 +16,8 @@ public final class LiveBadgeRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.LiveBadge(modifier, compact, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         viewModel = CameraViewModel(application)
         composer = Composer.create()
-        composer.setContent(bi0 { c, _ -> AppScreens.Root(viewModel, this, c as Composer, 0); yg2.a })
+        composer.setContent { c, _ -> AppScreens.Root(viewModel, this, c as Composer, 0); Unit }
     }
 
     /** A key the screens consume (BACK included, through their BackHandlers) stays here; any other goes to the Activity. */

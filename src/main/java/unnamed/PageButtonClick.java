@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Header paging buttons: mode 0 previous page, mode 1 next page (focus goes to the first tile). */
-public final class PageButtonClick implements lh0 {
+public final class PageButtonClick implements Function0 {
     private final int currentPage, pageCount;
     private final MutableIntState pageState;
     private final MutableState token;
@@ -16,8 +19,8 @@ public final class PageButtonClick implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CameraWallKt.moveToPage(currentPage, pageCount, pageState, token, mode == 0 ? -1 : 1, TileFocusEffectBlock.token(token, 0));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys of the fullscreen pager: ◀ ▶ (and channel/page keys) switch camera with wrap-around, digits jump. */
-public final class PagerKeyHandler implements nh0 {
-    private final nh0 onPageChanged;
+public final class PagerKeyHandler implements Function1 {
+    private final Function1 onPageChanged;
     private final int pageIndex;
     private final List cameras;
     private final MutableLongState lastInteraction;
 
-    public PagerKeyHandler(nh0 onPageChanged, int pageIndex, List cameras, MutableLongState lastInteraction) {
+    public PagerKeyHandler(Function1 onPageChanged, int pageIndex, List cameras, MutableLongState lastInteraction) {
         this.onPageChanged = onPageChanged;
         this.pageIndex = pageIndex;
         this.cameras = cameras;
@@ -19,7 +21,7 @@ public final class PagerKeyHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
@@ -37,7 +39,7 @@ public final class PagerKeyHandler implements nh0 {
         if (target < 0 || target >= n) {
             return Boolean.FALSE;
         }
-        onPageChanged.b(target);
+        onPageChanged.invoke(target);
         return Boolean.TRUE;
     }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** Top overlay of the fullscreen pager: number, status dot, name, position in the list, REMOTE. */
-public final class PagerTopOverlayContent implements ci0 {
+public final class PagerTopOverlayContent implements Function3 {
     private final int pageIndex;
     private final Camera camera;
     private final List cameras;
@@ -19,7 +21,7 @@ public final class PagerTopOverlayContent implements ci0 {
     }
 
     @Override
-    public Object g(Object scope, Object c, Object changedBox) {
+    public Object invoke(Object scope, Object c, Object changedBox) {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -60,6 +62,6 @@ public final class PagerTopOverlayContent implements ci0 {
         } else {
             composer.R();
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ class PeriodicFetcher(
     private val maxIdleConnections: Int,
     private val host: suspend (Int) -> ResultModel?,
     private val connectionState: Int
-) : bi0 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(a: Any?, b: Any?): Any? =
+    override fun invoke(a: Any?, b: Any?): Any? =
         (suspend { invoke(a as ValueScope) }).startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     suspend fun invoke(scope: ValueScope) {

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Restart block of SignOutScreens.showPinField. */
-public final class PinFieldRestart implements bi0 {
+public final class PinFieldRestart implements Function2 {
     private final String value, label, placeholder;
-    private final nh0 onValueChange;
+    private final Function1 onValueChange;
     private final AppIconKind icon;
     private final PinFieldState fieldState;
     private final Modifier modifier;
     private final boolean enabled, isError, isPassword;
     private final int imeAction, actionId, changed, changed1, dflt;
-    private final lh0 onDone;
-    private final ci0 trailing;
+    private final Function0 onDone;
+    private final Function3 trailing;
 
-    public PinFieldRestart(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier, String placeholder,
-            boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone, ci0 trailing, int changed,
+    public PinFieldRestart(String value, Function1 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier, String placeholder,
+            boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, Function0 onDone, Function3 trailing, int changed,
             int changed1, int dflt) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -35,9 +41,9 @@ public final class PinFieldRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showPinField(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
                 imeAction, actionId, onDone, trailing, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1), dflt);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

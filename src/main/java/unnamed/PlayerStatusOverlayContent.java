@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Overlay handed to the live player, drawn over the video with the player's state: mode 0 for a
  * tile (a is its layout), mode 1 fullscreen (a is the camera; the large variant is used).
  */
-public final class PlayerStatusOverlayContent implements ci0 {
+public final class PlayerStatusOverlayContent implements Function3 {
     private final Object a;
     private final byte mode;
 
@@ -14,9 +17,9 @@ public final class PlayerStatusOverlayContent implements ci0 {
     }
 
     @Override
-    public Object g(Object state, Object composer, Object changed) {
+    public Object invoke(Object state, Object composer, Object changed) {
         TileLayout layout = mode == 1 ? (TileLayout) CameraWallKt.tileLayouts.get(0) : (TileLayout) a;
         CameraWallKt.StreamStatusOverlay(BoxScope.INSTANCE, (StreamStatus) state, layout, (Composer) composer, 0);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode picks the content drawn: 0 to 8 emit layout nodes, text or icons, and any other mode takes
  * a t7 and closes its a field.
  */
-public final class ScreenContentLambda implements ci0 {
+public final class ScreenContentLambda implements Function3 {
     public final byte mode;
 
     public ScreenContentLambda(byte b) {
         this.mode = b;
     }
 
-    @Override // unnamed.ci0
-    public final Object g(Object first, Object second, Object third) {
-        yg2 unit = yg2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 RowScope scope = (RowScope) first;
@@ -110,7 +114,7 @@ public final class ScreenContentLambda implements ci0 {
                 return unit;
             }
             case 3: {
-                bi0 content = (bi0) first;
+                Function2 content = (Function2) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
@@ -124,7 +128,7 @@ public final class ScreenContentLambda implements ci0 {
                 }
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     // Only bits 1 to 3 of changed reach content, e.g. 5 passes 4.
-                    content.i(composer, changed & 14);
+                    content.invoke(composer, changed & 14);
                 } else {
                     composer.R();
                 }

@@ -19,7 +19,7 @@ class SessionBlock(
 
     override suspend fun body(): Any? {
         if (mode == 0) signIn(target as SavedLogin) else watch(target as Session)
-        return yg2.a
+        return Unit
     }
 
     private suspend fun signIn(login: SavedLogin) {

@@ -27,7 +27,7 @@ class SessionLoopBlock(val session: Session, completion: Continuation<Any?>?, va
                 }
                 ApiUnauthorized -> {
                     session.end()
-                    return yg2.a
+                    return Unit
                 }
                 else -> session.state.value = Session.State.RECONNECTING
             }

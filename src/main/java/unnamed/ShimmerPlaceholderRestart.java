@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.ShimmerPlaceholder. */
-public final class ShimmerPlaceholderRestart implements bi0 {
+public final class ShimmerPlaceholderRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
@@ -11,8 +14,8 @@ public final class ShimmerPlaceholderRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.ShimmerPlaceholder(modifier, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The header's sign-out button (mode 6): opens the sign-out dialog. */
-public final class SignOutButtonClick implements lh0 {
+public final class SignOutButtonClick implements Function0 {
     private final Object menuOpen;
 
     public SignOutButtonClick(Object menuOpen, byte mode) {
@@ -9,8 +12,8 @@ public final class SignOutButtonClick implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) menuOpen).setValue(Boolean.TRUE);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Closes the sign-out dialog (mode 9: Stay or BACK) and puts focus back on the last focused tile. */
-public final class SignOutDialogDismiss implements lh0 {
+public final class SignOutDialogDismiss implements Function0 {
     private final Object menuOpen, focusedSlot, token;
 
     public SignOutDialogDismiss(Object menuOpen, Object focusedSlot, Object token, byte mode) {
@@ -11,9 +14,9 @@ public final class SignOutDialogDismiss implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) menuOpen).setValue(Boolean.FALSE);
         ((MutableState) token).setValue(TileFocusEffectBlock.token((MutableState) token, ((MutableIntState) focusedSlot).h()));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showSignOutDialog (mode 1). */
-public final class SignOutDialogRestart implements bi0 {
+public final class SignOutDialogRestart implements Function2 {
     private final int changed;
     private final Object a, b;
 
@@ -12,8 +16,8 @@ public final class SignOutDialogRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
-        SignOutScreens.showSignOutDialog((lh0) a, (lh0) b, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+    public Object invoke(Object composer, Object ignored) {
+        SignOutScreens.showSignOutDialog((Function0) a, (Function0) b, (Composer) composer, ou0.I(changed | 1));
+        return Unit.INSTANCE;
     }
 }

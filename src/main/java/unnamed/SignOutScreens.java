@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,7 +79,7 @@ public abstract class SignOutScreens {
                 drawBlock = new SpinnerDrawCallback(size, color, angle);
                 composer.f0(drawBlock);
             }
-            xo2.d(sized, (nh0) drawBlock, composer, 0);
+            xo2.d(sized, (Function1) drawBlock, composer, 0);
         } else {
             composer.R();
             modifier1 = modifier;
@@ -91,7 +96,7 @@ public abstract class SignOutScreens {
      * Full-screen dialog: a scrim box, a 460-wide panel column, then a row with the stay and
      * sign-out buttons. Both callbacks must be non-null; getClass() throws otherwise.
      */
-    public static final void showSignOutDialog(lh0 onSignOut, lh0 onStay, Composer composer, int $changed) {
+    public static final void showSignOutDialog(Function0 onSignOut, Function0 onStay, Composer composer, int $changed) {
         onSignOut.getClass();
         onStay.getClass();
         composer.X(-1007486857);
@@ -135,9 +140,9 @@ public abstract class SignOutScreens {
                 effectSlot = new FocusRequestEffectBlock(focusRequester, null, (byte) 0);
                 composer.f0(effectSlot);
             }
-            // The effect key yg2.a is the same object on every pass, so the effect is not
+            // The effect key Unit.INSTANCE is the same object on every pass, so the effect is not
             // restarted by recomposition.
-            EffectsKt.e((bi0) effectSlot, composer, yg2.a);
+            EffectsKt.e((Function2) effectSlot, composer, Unit.INSTANCE);
             // onStay's bit group is 0x70000. Shifting right by 12 moves it to 0x70, the
             // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.b and
             // showStayButton, where onStay is the second argument.
@@ -365,7 +370,7 @@ public abstract class SignOutScreens {
      * Shared 56-high button used for sign-out and similar actions. primary selects AppPalette.s as the
      * accent instead of AppPalette.i.
      */
-    public static final void showActionButton(String text, lh0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon,
+    public static final void showActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon,
             boolean primary, Composer composer, int $changed, int $default) {
         onClick.getClass();
         composer.X(2137299029);
@@ -451,7 +456,7 @@ public abstract class SignOutScreens {
      * $changed comes first here. Its first field belongs to the literal label "Stay signed in",
      * not to a parameter.
      */
-    public static final void showStayButton(int $changed, lh0 onClick, Composer composer, Modifier modifier, boolean enabled) {
+    public static final void showStayButton(int $changed, Function0 onClick, Composer composer, Modifier modifier, boolean enabled) {
         onClick.getClass();
         composer.X(-1477139237);
         int dirty;
@@ -596,7 +601,7 @@ public abstract class SignOutScreens {
      * 42-high icon button. enabled defaults to false and changes the container, content and border
      * colors.
      */
-    public static final void showIconButton(lh0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon,
+    public static final void showIconButton(Function0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon,
             Composer composer, int $changed, int $default) {
         onClick.getClass();
         composer.X(-1664110015);
@@ -668,9 +673,9 @@ public abstract class SignOutScreens {
      * Labelled PIN/text field whose editor appears only while fieldState.b is true. value,
      * onValueChange and fieldState must be non-null; label is upper-cased without a null check.
      */
-    public static final void showPinField(String value, nh0 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier,
-            String placeholder, boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, lh0 onDone,
-            ci0 focusRequester, Composer composer, int $changed, int $changed1, int $default) {
+    public static final void showPinField(String value, Function1 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier,
+            String placeholder, boolean enabled, boolean isError, boolean isPassword, int imeAction, int actionId, Function0 onDone,
+            Function3 focusRequester, Composer composer, int $changed, int $changed1, int $default) {
         value.getClass();
         onValueChange.getClass();
         fieldState.getClass();
@@ -719,7 +724,7 @@ public abstract class SignOutScreens {
         } else if (($changed1 & 0xc00) == 0) {
             dirtyExtra |= composer.h(focusRequester) ? 2048 : 1024;
         }
-        ci0 focusRequester1;
+        Function3 focusRequester1;
         // The body runs if any field in either mask is not marked unchanged: 0x12492493 against
         // 0x12492492 for the first mask, 0x493 against 0x492 for the second.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
@@ -807,7 +812,7 @@ public abstract class SignOutScreens {
             }
             // Keyed on the current editing value, so the effect runs again each time editing
             // flips.
-            EffectsKt.e((bi0) editingEffect, composer, editingValue);
+            EffectsKt.e((Function2) editingEffect, composer, editingValue);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
             long compositeKey = composer.S;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -881,7 +886,7 @@ public abstract class SignOutScreens {
                 boundsCallback = new FieldBoxKeyHandler(fieldState, keyboardController, (byte) 3);
                 composer.f0(boundsCallback);
             }
-            Modifier fieldModifier = LayoutModifiers.P(r5.y(xf2.F(framed, (nh0) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
+            Modifier fieldModifier = LayoutModifiers.P(r5.y(xf2.F(framed, (Function1) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
             RowMeasurePolicy innerRowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
             long innerRowKey = composer.S;
             int innerRowKeyHash = (int) (innerRowKey ^ innerRowKey >>> 32);
@@ -946,7 +951,7 @@ public abstract class SignOutScreens {
                     composer.f0(action);
                     actionSlot = action;
                 }
-                nh0 onAction = (nh0) actionSlot;
+                Function1 onAction = (Function1) actionSlot;
                 // The same handler is registered for all six action kinds, so whichever IME action
                 // is sent runs it.
                 KeyboardActions keyboardActions = new KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
@@ -957,7 +962,7 @@ public abstract class SignOutScreens {
                     keyHandler = new EditorKeyHandler(focusManager, (byte) 0);
                     composer.f0(keyHandler);
                 }
-                BasicTextFieldKt.a(value, onValueChange, xf2.F(inputModifier, (nh0) keyHandler), false, inputStyle, keyboardOptions,
+                BasicTextFieldKt.a(value, onValueChange, xf2.F(inputModifier, (Function1) keyHandler), false, inputStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, transformation, null, fieldInteractions, cursorBrush, null, composer,
                         dirty & 0xe | 0x6000000 | dirty & 0x70);
                 // wasFocused starts false and is created once, so it survives recompositions while
@@ -977,7 +982,7 @@ public abstract class SignOutScreens {
                     composer.f0(focusChange);
                     focusEffect = focusChange;
                 }
-                EffectsKt.e((bi0) focusEffect, composer, fieldFocusedValue);
+                EffectsKt.e((Function2) focusEffect, composer, fieldFocusedValue);
                 composer.q(false);
             } else if (value.length() > 0) {
                 composer.W(425316628);
@@ -1001,7 +1006,7 @@ public abstract class SignOutScreens {
                 composer.W(546372250);
                 // Its group 0x1c00 >> 6 becomes 0x70, the second slot. 6 fills the first slot.
                 Integer trailingChanged = 6 | dirtyExtra >> 6 & 0x70;
-                focusRequester1.g(RowScope.a, composer, trailingChanged);
+                focusRequester1.invoke(RowScope.a, composer, trailingChanged);
             }
             composer.q(false);
             composer.q(true);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.SnapshotImage. */
-public final class SnapshotImageRestart implements bi0 {
+public final class SnapshotImageRestart implements Function2 {
     private final int requestKey, cameraIndex, changed;
-    private final bi0 fetcher;
+    private final Function2 fetcher;
     private final Modifier modifier;
 
-    public SnapshotImageRestart(int requestKey, int cameraIndex, bi0 fetcher, Modifier modifier, int changed) {
+    public SnapshotImageRestart(int requestKey, int cameraIndex, Function2 fetcher, Modifier modifier, int changed) {
         this.requestKey = requestKey;
         this.cameraIndex = cameraIndex;
         this.fetcher = fetcher;
@@ -15,8 +18,8 @@ public final class SnapshotImageRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The still's produce-state effect (mode 1): runs the loader (a PeriodicFetcher) into the image state. */
 public final class SnapshotLoadEffectBlock extends SuspendLambda {
@@ -26,11 +28,11 @@ public final class SnapshotLoadEffectBlock extends SuspendLambda {
         ResultKt.I(result);
         if (label == 0) {
             label = 1;
-            Object r = ((bi0) loader).i(new ValueScope((MutableState) imageState), this);
+            Object r = ((Function2) loader).invoke(new ValueScope((MutableState) imageState), this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

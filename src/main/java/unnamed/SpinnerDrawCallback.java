@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Draw block of SignOutScreens.showSpinner: records the arc's colour on the canvas node it draws into. */
-public final class SpinnerDrawCallback implements nh0 {
+public final class SpinnerDrawCallback implements Function1 {
     private final long color;
 
     public SpinnerDrawCallback(float size, long color, TransitionAnimationState angle) {
@@ -9,8 +12,8 @@ public final class SpinnerDrawCallback implements nh0 {
     }
 
     @Override
-    public Object b(Object drawScope) {
+    public Object invoke(Object drawScope) {
         ((LayoutNode) drawScope).color = color;
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showSpinner. */
-public final class SpinnerRestart implements bi0 {
+public final class SpinnerRestart implements Function2 {
     private final float size;
     private final long color;
     private final Modifier modifier;
@@ -16,8 +19,8 @@ public final class SpinnerRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showSpinner(size, color, modifier, (Composer) composer, ou0.I(changed | 1), dflt);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes its argument into state a: mode 9 whether focus is inside the header, mode 10 whether
  * the tile itself is focused, mode 11 the camera index chosen in the pager.
  */
-public final class StateValueSetter implements nh0 {
+public final class StateValueSetter implements Function1 {
     private final Object a;
     private final byte mode;
 
@@ -14,7 +17,7 @@ public final class StateValueSetter implements nh0 {
     }
 
     @Override
-    public Object b(Object arg) {
+    public Object invoke(Object arg) {
         Object value = arg;
         if (mode == 9) {
             value = ((xf2.FocusState) arg).hasFocus();
@@ -22,6 +25,6 @@ public final class StateValueSetter implements nh0 {
             value = ((xf2.FocusState) arg).isFocused();
         }
         ((MutableState) a).setValue(value);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

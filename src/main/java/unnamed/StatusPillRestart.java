@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showStatusPill. */
-public final class StatusPillRestart implements bi0 {
+public final class StatusPillRestart implements Function2 {
     private final String text;
     private final long accent;
     private final Modifier modifier;
@@ -19,8 +22,8 @@ public final class StatusPillRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showStatusPill(text, accent, modifier, active, compact, (Composer) composer, ou0.I(changed | 1), dflt);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

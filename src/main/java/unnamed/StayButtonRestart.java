@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SignOutScreens.showStayButton. */
-public final class StayButtonRestart implements bi0 {
+public final class StayButtonRestart implements Function2 {
     private final int changed;
-    private final lh0 onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean enabled;
 
-    public StayButtonRestart(int changed, lh0 onClick, Modifier modifier, boolean enabled) {
+    public StayButtonRestart(int changed, Function0 onClick, Modifier modifier, boolean enabled) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -15,8 +19,8 @@ public final class StayButtonRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showStayButton(ou0.I(changed | 1), onClick, (Composer) composer, modifier, enabled);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

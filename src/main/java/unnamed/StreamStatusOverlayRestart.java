@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block; mode 7 is CameraWallKt.StreamStatusOverlay. */
-public final class StreamStatusOverlayRestart implements bi0 {
+public final class StreamStatusOverlayRestart implements Function2 {
     private final Object a, b, c;
     private final int changed;
     private final byte mode;
@@ -15,8 +18,8 @@ public final class StreamStatusOverlayRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.StreamStatusOverlay((BoxScope) a, (StreamStatus) b, (TileLayout) c, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

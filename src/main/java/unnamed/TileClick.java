@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** OK on a tile: opens camera number (1-based across pages) full screen. */
-public final class TileClick implements lh0 {
+public final class TileClick implements Function0 {
     private final int number;
     private final MutableState fullscreenState;
 
@@ -11,8 +14,8 @@ public final class TileClick implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         fullscreenState.setValue(number - 1);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

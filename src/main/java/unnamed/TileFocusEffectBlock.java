@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,11 +38,11 @@ public final class TileFocusEffectBlock extends SuspendLambda {
     public Object invokeSuspend(Object result) {
         ResultKt.I(result);
         if (fullscreenState.getValue() != null || pageCameras.isEmpty()) {
-            return yg2.a;
+            return Unit.INSTANCE;
         }
         int last = Math.min(pageCameras.size(), requesters.size()) - 1;
         int slot = Math.max(0, Math.min((Integer) token.getValue() % 1000, last));
         ((FocusRequester) requesters.get(slot)).requestFocus();
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

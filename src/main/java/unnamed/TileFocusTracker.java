@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Focus callback of a tile (mode 2): remembers the slot of the last focused tile. */
-public final class TileFocusTracker implements nh0 {
+public final class TileFocusTracker implements Function1 {
     private final int slot;
     private final Object focusedSlot;
 
@@ -11,10 +14,10 @@ public final class TileFocusTracker implements nh0 {
     }
 
     @Override
-    public Object b(Object focus) {
+    public Object invoke(Object focus) {
         if (((xf2.FocusState) focus).isFocused()) {
             ((MutableIntState) focusedSlot).i(slot);
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of CameraWallKt.TileLabel (mode 0 compact label, mode 1 full label: the same call). */
-public final class TileLabelRestart implements bi0 {
+public final class TileLabelRestart implements Function2 {
     private final Camera camera;
     private final int number, changed;
     private final TileLayout layout;
@@ -16,8 +19,8 @@ public final class TileLabelRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CameraWallKt.TileLabel(camera, number, layout, focused, (Composer) composer, ou0.I(changed | 1));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -33,7 +34,7 @@ public final class TileLiveEffectBlock extends SuspendLambda {
         if (label == 0) {
             if (((TileLayout) layout).a() || !(Boolean) ((MutableState) focusedState).getValue()) {
                 live.setValue(((TileLayout) layout).a());
-                return yg2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object r = DelayKt.delay(1200L, this);
@@ -42,6 +43,6 @@ public final class TileLiveEffectBlock extends SuspendLambda {
             }
         }
         live.setValue(Boolean.TRUE);
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

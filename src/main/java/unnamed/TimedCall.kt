@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine state machine that runs one source.g call with target and an Offset built from config.c.
+ * Coroutine state machine that runs one source call with target and an Offset built from config.c.
  * variant is carried into every copy made by create.
  */
 class TimedCall(
-    val source: ci0,
+    val source: (Any?, Any?, Any?) -> Any?,
     val target: PressGestureScope,
     val config: PointerInputChange,
     completion: Continuation<Any?>?,
     val variant: Byte
 ) :
-    SuspendLambda(2, completion), bi0 {
+    SuspendLambda(2, completion) {
     var started = false
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -50,7 +50,7 @@ class TimedCall(
             val xB = Offset(c)
             // Set before calling g so a later resume takes the first branch.
             started = true
-            if (source.g(target, xB, this) == coroutineSuspended) {
+            if (source(target, xB, this) == coroutineSuspended) {
                 return coroutineSuspended
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart blocks of two-argument composables, by mode: 2 is SignOutScreens.showWarningBanner, 12
  * CameraWallKt.TileOverlay.
  */
-public final class TwoArgumentComposableRestart implements bi0 {
+public final class TwoArgumentComposableRestart implements Function2 {
     private final byte mode;
     private final int changed;
     private final Object a, b;
@@ -17,14 +20,14 @@ public final class TwoArgumentComposableRestart implements bi0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         switch (mode) {
             case 12:
                 CameraWallKt.TileOverlay((TileLayout) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
-                return yg2.a;
+                return Unit.INSTANCE;
             default:
                 SignOutScreens.showWarningBanner((String) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
-                return yg2.a;
+                return Unit.INSTANCE;
         }
     }
 }

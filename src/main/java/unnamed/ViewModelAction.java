@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The wall's still loader (mode 3, the only one): a suspend (Int) -> still that calls sendCommand. */
-public final class ViewModelAction implements bi0 {
+public final class ViewModelAction implements Function2 {
     public final CameraViewModel viewModel;
 
     public ViewModelAction(CameraViewModel viewModel, int mode) {
@@ -11,7 +12,7 @@ public final class ViewModelAction implements bi0 {
     }
 
     @Override
-    public Object i(Object cameraId, Object continuation) {
+    public Object invoke(Object cameraId, Object continuation) {
         return viewModel.sendCommand((Integer) cameraId, (Continuation<Object>) continuation);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * BACK handlers. Mode 1 (pager): back to the wall on the page of the camera just viewed, its
  * tile focused. Mode 2 (wall): from the header back to the grid; else the first BACK shows the
  * exit hint and a second one while it shows (within 2 s) exits.
  */
-public final class WallBackAction implements lh0 {
+public final class WallBackAction implements Function0 {
     private final Object a, b, c, d, e, f;
     private final byte mode;
 
@@ -20,7 +23,7 @@ public final class WallBackAction implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (mode == 1) {
             int index = (Integer) a;
             int perPage = ((TileLayout) b).a;
@@ -29,7 +32,7 @@ public final class WallBackAction implements lh0 {
             ((MutableIntState) d).i(index % perPage);
             token.setValue(TileFocusEffectBlock.token(token, index % perPage));
             ((MutableState) f).setValue(null);
-            return yg2.a;
+            return Unit.INSTANCE;
         }
         MutableState token = (MutableState) d;
         MutableState hintVisible = (MutableState) f;
@@ -38,15 +41,15 @@ public final class WallBackAction implements lh0 {
             // Cleared here too: on a wall without tiles focus stays in the header, and BACK must still exit.
             ((MutableState) b).setValue(Boolean.FALSE);
             token.setValue(TileFocusEffectBlock.token(token, ((MutableIntState) c).h()));
-            return yg2.a;
+            return Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();
         if ((Boolean) hintVisible.getValue() && now - lastBack.h() < 2000L) {
-            ((lh0) a).a();
+            ((Function0) a).invoke();
         } else {
             lastBack.i(now);
             hintVisible.setValue(Boolean.TRUE);
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

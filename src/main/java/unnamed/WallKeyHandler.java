@@ -5,8 +5,10 @@ import android.view.KeyEvent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys of the wall: MENU focuses the current layout button, digits open a camera, channel/page keys page. */
-public final class WallKeyHandler implements nh0 {
+public final class WallKeyHandler implements Function1 {
     private final MutableState menuOpen, fullscreenState, token;
     private final List cameras;
     private final Map layoutRequesters;
@@ -28,7 +30,7 @@ public final class WallKeyHandler implements nh0 {
     }
 
     @Override
-    public Object b(Object event) {
+    public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
         if (key.getAction() != KeyEvent.ACTION_DOWN || (Boolean) menuOpen.getValue()) {
             return Boolean.FALSE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial saved values of the wall: mode 12 the fullscreen camera (none), mode 13 the page (0). */
-public final class WallStateInitializer implements lh0 {
+public final class WallStateInitializer implements Function0 {
     private final byte mode;
 
     public WallStateInitializer(byte mode) {
@@ -9,7 +11,7 @@ public final class WallStateInitializer implements lh0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return mode == 12 ? st0.B(null) : new MutableIntState(0);
     }
 }

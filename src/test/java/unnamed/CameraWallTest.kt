@@ -28,19 +28,19 @@ class CameraWallTest {
     private fun cams(n: Int) = (1..n).map { Camera(it, "Cam $it", false, "http://127.0.0.1:1/$it", "http://127.0.0.1:1/r$it") }
 
     // The still loader: camera id -> a bitmap 10 px wide per fetch of that camera.
-    private val loader = bi0 { id, _ ->
+    private val loader = { id: Any?, _: Any? ->
         fetched += id as Int
         AndroidImageBitmap(Bitmap.createBitmap(10 * fetched.count { it == id }, 1, Bitmap.Config.ARGB_8888))
     }
 
     private fun show() {
         ui = Composer.create()
-        ui.setContent(bi0 { c, _ ->
+        ui.setContent { c, _ ->
             CameraWallKt.CameraWallPage(cameras.value as List<*>, loaded.value as Boolean, connected.value as Boolean,
-                remote.value as Boolean, false, grid.value as Int, lh0 { Unit }, loader,
-                nh0 { layouts += it as Int; grid.value = it; Unit }, lh0 { Unit }, lh0 { exits++; Unit }, c as Composer, 0, 0)
+                remote.value as Boolean, false, grid.value as Int, { Unit }, loader,
+                { v: Any? -> layouts += v as Int; grid.value = v; Unit }, { Unit }, { exits++; Unit }, c as Composer, 0, 0)
             Unit
-        })
+        }
         settle()
     }
 

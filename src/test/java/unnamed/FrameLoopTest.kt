@@ -34,7 +34,7 @@ class FrameLoopTest {
         val events = ArrayList<Event>()
         val c = Composer.create()
         c.host.state.events.listen { events += it }
-        c.setContent { _, _ -> a.value; b.value; passes++; yg2.a }
+        c.setContent { _, _ -> a.value; b.value; passes++; Unit }
         a.value = 1
         b.value = 2
         b.value = 2

@@ -25,7 +25,7 @@ class SignOutScreensTest {
     private fun show(content: (Composer) -> Unit): Composer {
         val s = Composer.create()
         screen = s
-        s.setContent(bi0 { c, _ -> content(c as Composer); yg2.a })
+        s.setContent { c, _ -> content(c as Composer); Unit }
         settle()
         return s
     }
@@ -45,7 +45,7 @@ class SignOutScreensTest {
     fun signOutDialogStartsOnStayAndRunsItsCallbacks() {
         var signedOut = 0
         var stayed = 0
-        val s = show { SignOutScreens.showSignOutDialog(lh0 { ++signedOut }, lh0 { ++stayed }, it, 0) }
+        val s = show { SignOutScreens.showSignOutDialog({ ++signedOut }, { ++stayed }, it, 0) }
         val text = s.render()
         assertTrue(text, text.startsWith("focus=Button \"Stay signed in\""))
         listOf("Sign out of this TV?", "this TV forgets its saved sign-in", "Text \"Sign out\"").forEach { assertTrue(it, it in text) }
@@ -63,8 +63,8 @@ class SignOutScreensTest {
         lateinit var state: PinFieldState
         val s = show {
             state = SignOutScreens.rememberFieldState(it)
-            SignOutScreens.showPinField(value.value as String, nh0 { v -> value.value = v; yg2.a }, "pin", AppIconKind.Warning, state, EmptyModifier.a,
-                "Enter PIN", true, false, true, 1, 7, lh0 { ++done }, null, it, 0, 0, 0x2000)
+            SignOutScreens.showPinField(value.value as String, { v: Any? -> value.value = v; Unit }, "pin", AppIconKind.Warning, state, EmptyModifier.a,
+                "Enter PIN", true, false, true, 1, 7, { ++done }, null, it, 0, 0, 0x2000)
         }
         state.a.requestFocus()
         settle()
@@ -86,7 +86,7 @@ class SignOutScreensTest {
         val loading = st0.B(true)
         var clicks = 0
         val s = show {
-            SignOutScreens.showActionButton("Sign in", lh0 { ++clicks }, EmptyModifier.a, true, loading.value as Boolean, null, true, it, 0, 0)
+            SignOutScreens.showActionButton("Sign in", { ++clicks }, EmptyModifier.a, true, loading.value as Boolean, null, true, it, 0, 0)
         }
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         assertTrue(s.render(), "Canvas color=#FF8AB8FF" in s.render() && "(disabled)" in s.render())
@@ -109,7 +109,7 @@ class SignOutScreensTest {
         val heard = mutableListOf<Any?>()
         val channel = Channel<Any?>(Channel.UNLIMITED)
         val animatable = Animatable("red")
-        val job = BuildersKt.z(this, null, ItemCollector(channel, animatable, st0.B(SingleValueAnimationKt.a), st0.B(nh0 { heard += it }), null), 3)
+        val job = BuildersKt.z(this, null, ItemCollector(channel, animatable, st0.B(SingleValueAnimationKt.a), st0.B({ v: Any? -> heard += v }), null), 3)
         channel.trySend("blue")
         channel.trySend("green")
         repeat(5) { yield() }

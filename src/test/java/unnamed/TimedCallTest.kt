@@ -16,7 +16,7 @@ class TimedCallTest {
     fun pressThatReturnsAtOnceSeesTargetAndPosition() = runBlocking {
         val seen = mutableListOf<Any?>()
         val target = PressGestureScope()
-        BuildersKt.z(this, null, TimedCall(ci0 { scope, position, _ -> seen += scope; seen += position; Unit }, target, PointerInputChange(7), null, 0), 3).join()
+        BuildersKt.z(this, null, TimedCall({ scope, position, _ -> seen += scope; seen += position; Unit }, target, PointerInputChange(7), null, 0), 3).join()
         assertEquals(listOf(target, Offset(7)), seen)
     }
 
@@ -24,7 +24,7 @@ class TimedCallTest {
     fun pressThatSuspendsResumesWithoutCallingAgain() = runBlocking {
         var calls = 0
         var resumed = false
-        val press = ci0 { _, _, cont ->
+        val press: (Any?, Any?, Any?) -> Any? = { _, _, cont ->
             calls++
             @Suppress("UNCHECKED_CAST")
             (suspend { delay(10); resumed = true }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
@@ -38,7 +38,7 @@ class TimedCallTest {
     fun pressThatThrowsFailsTheJob() = runBlocking {
         var caught: Throwable? = null
         val scope = CoroutineScope(SupervisorJob() + CoroutineExceptionHandler { _, e -> caught = e })
-        val job = BuildersKt.z(scope, null, TimedCall(ci0 { _, _, _ -> throw IllegalStateException("boom") }, PressGestureScope(), PointerInputChange(0), null, 0), 3)
+        val job = BuildersKt.z(scope, null, TimedCall({ _, _, _ -> throw IllegalStateException("boom") }, PressGestureScope(), PointerInputChange(0), null, 0), 3)
         job.join()
         assertTrue(job.isCancelled)
         assertEquals("boom", caught?.message)
