@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function3 {
             c.q(false);
             SpacerKt.b(c, LayoutModifiers.j0(EmptyModifier.a, 10.0F));
             TextKt.b((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
-                    TextStyle.a(AppTextStyles.h, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
+                    TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
         } else {
             c.R();
         }

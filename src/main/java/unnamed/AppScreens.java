@@ -102,7 +102,7 @@ public final class AppScreens {
         boolean loading = (Boolean) vm.isLoading().getValue();
         column(composer, "Sign in");
         node(composer, RowKt.a(fz.b, q3.x, composer, 0), EmptyModifier.a);
-        text(composer, server.getHost() + ":" + server.getPort(), AppTextStyles.d);
+        text(composer, server.getHost() + ":" + server.getPort(), AppTextStyles.body);
         fz.o(0, change, composer, !loading);
         composer.q(true);
         SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", AppIconKind.Person, userField,
@@ -119,9 +119,9 @@ public final class AppScreens {
     public static void changeButton(int changed, Function0 onChange, Composer composer, boolean enabled) {
         composer.X(-1338402410);
         Shape shape = SignOutScreens.dotSize;
-        fz.i(onChange, EmptyModifier.a, enabled, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, AppPalette.i)), 5), ButtonDefaults.e(shape, 30),
-                ButtonDefaults.b(ComposeColor.f, AppPalette.m, AppPalette.d, ComposeColor.c, AppPalette.d, 0L, ComposeColor.f, AppPalette.o, composer, 32),
-                ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.h), shape), new Border(xo2.c(2.0F, AppPalette.i), shape), composer, 28),
+        fz.i(onChange, EmptyModifier.a, enabled, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, AppPalette.accent)), 5), ButtonDefaults.e(shape, 30),
+                ButtonDefaults.b(ComposeColor.f, AppPalette.primaryText, AppPalette.raisedSurface, ComposeColor.c, AppPalette.raisedSurface, 0L, ComposeColor.f, AppPalette.mutedText, composer, 32),
+                ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.subtleOutline), shape), new Border(xo2.c(2.0F, AppPalette.accent), shape), composer, 28),
                 LayoutModifiers.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
         RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
@@ -158,7 +158,7 @@ public final class AppScreens {
     /** The IME action of one field opens the next one's editor. */
     private static Function0 open(Composer composer, PinFieldState next) {
         return (Function0) remember(composer, () -> (Function0) () -> {
-            next.b.setValue(Boolean.TRUE);
+            next.editing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
     }
@@ -184,12 +184,12 @@ public final class AppScreens {
 
     /** Opens a full-screen Column with a title; the caller closes it with q(true). */
     private static void column(Composer composer, String title) {
-        node(composer, ColumnKt.a(fz.c, q3.z, composer, 0), LayoutModifiers.M(LayoutModifiers.k(LayoutModifiers.p, AppPalette.b, p21.r), 48.0F));
-        text(composer, title, AppTextStyles.b);
+        node(composer, ColumnKt.a(fz.c, q3.z, composer, 0), LayoutModifiers.M(LayoutModifiers.k(LayoutModifiers.p, AppPalette.background, p21.r), 48.0F));
+        text(composer, title, AppTextStyles.headline);
     }
 
     private static void text(Composer composer, String text, TextStyle style) {
-        TextKt.b(text, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        TextKt.b(text, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     private static void node(Composer composer, Object policy, Modifier modifier) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,8 +35,10 @@ public abstract class CameraWallKt {
      */
     public static final List tileLayouts = CollectionsKt.listOf(new TileLayout[]{new TileLayout(1, 1, 1), new TileLayout(4, 2, 2), new TileLayout(9, 3, 3),
             new TileLayout(16, 4, 4), new TileLayout(36, 6, 6), new TileLayout(64, 8, 8), new TileLayout(128, 16, 8)});
-    public static final Set codesPrimary = SetsKt.setOf(new Integer[]{166, 93, 87, 90});
-    public static final Set codesSecondary = SetsKt.setOf(new Integer[]{167, 92, 88, 89});
+    public static final Set codesPrimary = SetsKt.setOf(new Integer[]{KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_PAGE_DOWN,
+            KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD});
+    public static final Set codesSecondary = SetsKt.setOf(new Integer[]{KeyEvent.KEYCODE_CHANNEL_DOWN, KeyEvent.KEYCODE_PAGE_UP,
+            KeyEvent.KEYCODE_MEDIA_PREVIOUS, KeyEvent.KEYCODE_MEDIA_REWIND});
 
     /**
      * One wall tile. Tile count decides corner radius and glow, isOnline is passed on as the
@@ -45,7 +48,7 @@ public abstract class CameraWallKt {
     public static final void CameraTile(Camera camera, int index, TileLayout layout, boolean inFullscreen, boolean isOnline,
             int absoluteIndex, Function0 onTap, Function2 onLongPress, Modifier modifier, Function0 onTapDismiss, Composer composer,
             int changed) {
-        short tileCount = layout.a;
+        short tileCount = layout.tilesPerPage;
         composer.X(838169453);
         // Each parameter owns a three-bit slot from bit 1 upward: camera uses bits 1–3, index 4–6,
         // and so on up to onTapDismiss at 28–30. A slot gets 4 when its check is true and 2 when
@@ -68,17 +71,17 @@ public abstract class CameraWallKt {
                 composer.f0(focusedInit);
             }
             MutableState focusedState = (MutableState) focusedInit;
-            // layoutModeState is created again whenever the value of layout.a() changes, so it
+            // layoutModeState is created again whenever the value of layout.isLive() changes, so it
             // restarts from the new value rather than keeping local edits.
-            boolean layoutModeChanged = composer.g(layout.a());
+            boolean layoutModeChanged = composer.g(layout.isLive());
             Object layoutModeInit = composer.L();
             if (layoutModeChanged || layoutModeInit == empty) {
-                layoutModeInit = st0.B(layout.a());
+                layoutModeInit = st0.B(layout.isLive());
                 composer.f0(layoutModeInit);
             }
             MutableState layoutModeState = (MutableState) layoutModeInit;
             Boolean focused = (Boolean) focusedState.getValue();
-            Boolean layoutMode = layout.a();
+            Boolean layoutMode = layout.isLive();
             // The effect is rebuilt when the layout slot shows the 4 pattern or a different
             // layoutModeState instance is read back.
             boolean effectChanged = ((dirty & 0x380) == 256) | composer.f(layoutModeState);
@@ -89,10 +92,10 @@ public abstract class CameraWallKt {
             }
             EffectsKt.f(focused, layoutMode, (Function2) effect, composer);
             float cornerRadius;
-            // 64 or more tiles always use radius 5, whatever layout.a() returns.
+            // 64 or more tiles always use radius 5, whatever layout.isLive() returns.
             if (tileCount >= 64) {
                 cornerRadius = 5.0F;
-            } else if (!layout.a()) {
+            } else if (!layout.isLive()) {
                 cornerRadius = 8.0F;
             } else {
                 cornerRadius = 14.0F;
@@ -106,9 +109,9 @@ public abstract class CameraWallKt {
             Modifier tileModifier = xf2.D(modifier, (Function1) focusHandler);
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
             ClickableSurfaceScale scales = new ClickableSurfaceScale(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
-            ClickableSurfaceBorder borders = q3.g(new Border(xo2.c(1.0F, AppPalette.g), shape),
-                    new Border(xo2.c(layout.a() ? 3.0F : 2.0F, AppPalette.j), shape), composer, 28);
-            Glow focusedGlow = new Glow(tileCount >= 64 ? 6.0F : 14.0F, ComposeColor.b(0.6F, AppPalette.i));
+            ClickableSurfaceBorder borders = q3.g(new Border(xo2.c(1.0F, AppPalette.outline), shape),
+                    new Border(xo2.c(layout.isLive() ? 3.0F : 2.0F, AppPalette.lightAccent), shape), composer, 28);
+            Glow focusedGlow = new Glow(tileCount >= 64 ? 6.0F : 14.0F, ComposeColor.b(0.6F, AppPalette.accent));
             Glow noGlow = Glow.c;
             ClickableSurfaceGlow glows = new ClickableSurfaceGlow(noGlow, focusedGlow, noGlow);
             long baseColor = ComposeColor.b;
@@ -158,8 +161,8 @@ public abstract class CameraWallKt {
         composer.X(1701872073);
         int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Shape shape = RoundedCornerShapeKt.a(layout.a >= 64 ? 5.0F : 14.0F);
-            BoxKt.a(LayoutModifiers.k(modifier, ComposeColor.b(0.35F, AppPalette.c), shape), composer, 0);
+            Shape shape = RoundedCornerShapeKt.a(layout.tilesPerPage >= 64 ? 5.0F : 14.0F);
+            BoxKt.a(LayoutModifiers.k(modifier, ComposeColor.b(0.35F, AppPalette.panel), shape), composer, 0);
         } else {
             composer.R();
         }
@@ -219,15 +222,15 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, columnLocals);
             zc0.I(columnKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, columnModifier);
-            long mutedColor = AppPalette.o;
+            long mutedColor = AppPalette.mutedText;
             r5.d(AppIconKind.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
             SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.b, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("No cameras for this account", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.headline, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
+            TextKt.b("No cameras for this account", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
             SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
-            TextStyle bodyStyle = AppTextStyles.d;
-            TextKt.b("Ask an administrator to give this account access to cameras.", null, AppPalette.n, 0L, 0L, 0L, 0, false,
+            TextStyle bodyStyle = AppTextStyles.body;
+            TextKt.b("Ask an administrator to give this account access to cameras.", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -356,7 +359,7 @@ public abstract class CameraWallKt {
             dirty |= composer.g(compact) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            SignOutScreens.showStatusPill("LIVE", AppPalette.p, LayoutModifiers.k(modifier, ComposeColor.b(0.35F, ComposeColor.b), RoundedCornerShapeKt.a), true, compact, composer,
+            SignOutScreens.showStatusPill("LIVE", AppPalette.live, LayoutModifiers.k(modifier, ComposeColor.b(0.35F, ComposeColor.b), RoundedCornerShapeKt.a), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
             composer.R();
@@ -397,7 +400,7 @@ public abstract class CameraWallKt {
             boolean large;
             // Only layouts of up to 4 tiles count as large, which gives them bigger icons and
             // text.
-            if (layout.a <= 4) {
+            if (layout.tilesPerPage <= 4) {
                 large = true;
             } else {
                 large = false;
@@ -453,16 +456,16 @@ public abstract class CameraWallKt {
                         wt0.z(setKeyHash, composer, compositeKey);
                         wt0.t(composer);
                         wt0.z(setModifier, composer, materialized);
-                        long mutedColor = AppPalette.o;
+                        long mutedColor = AppPalette.mutedText;
                         float iconSize = large ? 40.0F : 28.0F;
                         r5.d(AppIconKind.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
                         SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
-                        TextStyle titleStyle = TextStyle.a(AppTextStyles.e, 0L, large ? TextUnitKt.z(16) : TextUnitKt.z(13), null, null, 0L, 0L, null,
+                        TextStyle titleStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, large ? TextUnitKt.z(16) : TextUnitKt.z(13), null, null, 0L, 0L, null,
                                 16777213);
-                        TextKt.b("No signal", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                        TextKt.b("No signal", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 65530);
                         TextKt.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
+                                TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 65530);
                         composer.q(true);
                         composer.q(false);
@@ -470,7 +473,7 @@ public abstract class CameraWallKt {
                         composer.W(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
                             composer.W(-1538911712);
-                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.r, LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.amber, LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
                             composer.q(false);
                         } else {
@@ -506,8 +509,8 @@ public abstract class CameraWallKt {
                 wt0.z(setModifier, composer, materialized);
                 SignOutScreens.showSpinner(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
                 SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
-                TextStyle labelStyle = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
-                TextKt.b("Connecting", null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                TextStyle labelStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
+                TextKt.b("Connecting", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
                 composer.q(true);
                 composer.q(false);
@@ -570,8 +573,8 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, columnModifier);
             SignOutScreens.showSpinner(54.0F, 0L, null, composer, 6, 6);
             SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
-            TextStyle labelStyle = AppTextStyles.c;
-            TextKt.b("Loading cameras", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+            TextStyle labelStyle = AppTextStyles.title;
+            TextKt.b("Loading cameras", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65530);
             composer.q(true);
             composer.q(true);
@@ -636,14 +639,14 @@ public abstract class CameraWallKt {
             if (camera != null) {
                 composer.W(-368999059);
                 String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
-                TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(numberText, null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
+                TextKt.b(numberText, null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
                 SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
-                BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+                BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
                 SpacerKt.b(composer, LayoutModifiers.j0(base, 8.0F));
                 String name = camera.name;
-                TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, TextUnitKt.z(15), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
+                TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, TextUnitKt.z(15), null, null, 0L, 0L, null, 16777213);
+                TextKt.b(name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
                 composer.q(false);
             } else {
                 composer.W(-368549311);
@@ -652,8 +655,8 @@ public abstract class CameraWallKt {
             SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
             if (showUpdateHint) {
                 composer.W(-368462170);
-                TextStyle hintStyle = AppTextStyles.f;
-                TextKt.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.r, 0L, 0L, 0L, 0,
+                TextStyle hintStyle = AppTextStyles.smallBody;
+                TextKt.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.amber, 0L, 0L, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.q(false);
             } else {
@@ -777,10 +780,10 @@ public abstract class CameraWallKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             TransitionAnimationState alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
                     29112);
-            Modifier faded = pe.i(LayoutModifiers.k(modifier, AppPalette.d, p21.r), ((Number) alpha.o.getValue()).floatValue());
-            long baseColor = AppPalette.c;
+            Modifier faded = pe.i(LayoutModifiers.k(modifier, AppPalette.raisedSurface, p21.r), ((Number) alpha.o.getValue()).floatValue());
+            long baseColor = AppPalette.panel;
             ComposeColor base = new ComposeColor(baseColor);
-            long highlightColor = AppPalette.h;
+            long highlightColor = AppPalette.subtleOutline;
             List colors = CollectionsKt.listOf(new ComposeColor[]{base, new ComposeColor(highlightColor), new ComposeColor(baseColor)});
             BoxKt.a(LayoutModifiers.j(faded, new LinearGradient(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
@@ -808,20 +811,20 @@ public abstract class CameraWallKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Numbers of 100 and above get width 3, smaller ones 2.
             String numberText = StringsKt.padStart(String.valueOf(number), number >= 100 ? 3 : 2, '0');
-            short tileCount = layout.a;
+            short tileCount = layout.tilesPerPage;
             // Layouts of 64 tiles or more take this compact path. It shows a 9-unit number chip,
             // adds the dot only when statusFlag is false, and returns after registering its own
             // restart.
             if (tileCount >= 64) {
                 composer.W(-840342689);
-                TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(9), null, null, 0L, 0L, null, 16777213);
-                long numberColor = focused ? ComposeColor.c : ComposeColor.b(0.8F, AppPalette.m);
+                TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(9), null, null, 0L, 0L, null, 16777213);
+                long numberColor = focused ? ComposeColor.c : ComposeColor.b(0.8F, AppPalette.primaryText);
                 TextKt.b(numberText, LayoutModifiers.O(LayoutModifiers.k(LayoutModifiers.M(BoxScope.a(labelAlignment), 3.0F), ComposeColor.b(0.6F, ComposeColor.b), RoundedCornerShapeKt.a(3.0F)),
                         3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                         65528);
                 if (!statusFlag) {
                     composer.W(-839901280);
-                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(LayoutModifiers.M(BoxScope.a(q3.v), 4.0F), 6.0F), AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(LayoutModifiers.M(BoxScope.a(q3.v), 4.0F), 6.0F), AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(-839776350);
@@ -868,8 +871,8 @@ public abstract class CameraWallKt {
             wt0.t(composer);
             ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, badgeModifier);
-            TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(numberText, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+            TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(numberText, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
             composer.q(true);
             Modifier bottomAligned = BoxScope.a(q3.t);
             FillElement fillWidth = LayoutModifiers.n;
@@ -898,10 +901,10 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, captionModifier);
             float statusSize = dense ? 6.0F : dotSize;
             EmptyModifier base = EmptyModifier.a;
-            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, statusSize), statusFlag ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
+            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, statusSize), statusFlag ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
             SpacerKt.b(composer, LayoutModifiers.j0(base, dense ? 6.0F : 9.0F));
             String name = camera.name;
-            TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, dense ? TextUnitKt.z(12) : TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
+            TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, dense ? TextUnitKt.z(12) : TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
             long nameColor = ComposeColor.c;
             TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55288);
@@ -976,9 +979,9 @@ public abstract class CameraWallKt {
         if (composer.O(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
             Modifier barModifier = LayoutModifiers.D(modifier.e(LayoutModifiers.n), 72.0F);
-            long gradientTop = AppPalette.c;
+            long gradientTop = AppPalette.panel;
             ComposeColor topColor = new ComposeColor(gradientTop);
-            long gradientBottom = AppPalette.b;
+            long gradientBottom = AppPalette.background;
             Modifier barBackground = LayoutModifiers.O(LayoutModifiers.j(barModifier, sc.v(CollectionsKt.listOf(new ComposeColor[]{topColor, new ComposeColor(gradientBottom)}))),
                     20.0F, 0.0F, 2);
             AlignmentVertical centerVertically = q3.x;
@@ -1039,16 +1042,16 @@ public abstract class CameraWallKt {
             wt0.z(setLocals, composer, logoLocals);
             zc0.I(logoKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, logoModifier);
-            TextStyle logoStyle = AppTextStyles.c;
+            TextStyle logoStyle = AppTextStyles.title;
             TextStyle firstPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("Vigi", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
+            TextKt.b("Vigi", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
             TextStyle secondPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("Core", null, AppPalette.i, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
+            TextKt.b("Core", null, AppPalette.accent, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
             composer.q(true);
             // Singular only for exactly one camera; zero reads "0 CAMERAS".
             String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
-            TextStyle countStyle = TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(10), null, null, 0L, 0L, null, 16777213);
-            long secondaryColor = AppPalette.n;
+            TextStyle countStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(10), null, null, 0L, 0L, null, 16777213);
+            long secondaryColor = AppPalette.secondaryText;
             TextKt.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
             composer.q(true);
@@ -1058,7 +1061,7 @@ public abstract class CameraWallKt {
             // set, and LIVE shows in all other cases.
             if (!isCodecReady) {
                 composer.W(-612855904);
-                SignOutScreens.showStatusPill("RECONNECTING", AppPalette.r, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("RECONNECTING", AppPalette.amber, null, true, false, composer, 3078, 20);
                 composer.q(false);
             } else if (!isSyncing) {
                 composer.W(-612849540);
@@ -1066,11 +1069,11 @@ public abstract class CameraWallKt {
                 composer.q(false);
             } else if (isReconnecting) {
                 composer.W(-612847024);
-                SignOutScreens.showStatusPill("REMOTE", AppPalette.j, null, false, false, composer, 6, 28);
+                SignOutScreens.showStatusPill("REMOTE", AppPalette.lightAccent, null, false, false, composer, 6, 28);
                 composer.q(false);
             } else {
                 composer.W(-612844939);
-                SignOutScreens.showStatusPill("LIVE", AppPalette.p, null, true, false, composer, 3078, 20);
+                SignOutScreens.showStatusPill("LIVE", AppPalette.live, null, true, false, composer, 3078, 20);
                 composer.q(false);
             }
             SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
@@ -1094,7 +1097,7 @@ public abstract class CameraWallKt {
                 boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
-                Modifier optionModifier = xo2.r(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.a));
+                Modifier optionModifier = xo2.r(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.tilesPerPage));
                 boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
                 boolean optionChanged = composer.f(option) | callbackChanged;
                 Object onClick = composer.L();
@@ -1117,8 +1120,8 @@ public abstract class CameraWallKt {
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
                 String pageText = currentPage + 1 + "/" + pageCount;
-                TextStyle pageStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
-                long primaryColor = AppPalette.m;
+                TextStyle pageStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
+                long primaryColor = AppPalette.primaryText;
                 TextKt.b(pageText, LayoutModifiers.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 48, 0, 65528);
                 SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
@@ -1185,7 +1188,7 @@ public abstract class CameraWallKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((TileLayout) found).a != currentLayoutWidth);
+            } while (((TileLayout) found).tilesPerPage != currentLayoutWidth);
             TileLayout matching = (TileLayout) found;
             // layout is always an entry of tileLayouts. It is the one whose a equals
             // currentLayoutWidth, or the second entry when none matches, so later lookups by a in
@@ -1242,8 +1245,8 @@ public abstract class CameraWallKt {
             // size, perPage and columns are read once per pass and drive paging, slot indexing and
             // the grid loops below.
             int size = snapshots.size();
-            short perPage = layout.a;
-            byte columns = layout.b;
+            short perPage = layout.tilesPerPage;
+            byte columns = layout.columns;
             // This is ceiling division with a floor of one page. 10 cameras at 4 per page give (10
             // + 3) / 4 = 3 pages, and an empty list still gives 1, so pageCount - 1 is never
             // negative. perPage is never zero, since every tileLayouts entry starts at 1 or more.
@@ -1274,7 +1277,7 @@ public abstract class CameraWallKt {
                 // the empty marker is read back.
                 Map requestersByLayout = new LinkedHashMap<>(capacity);
                 for (TileLayout option : (Iterable<TileLayout>) layoutIterable) {
-                    requestersByLayout.put((int) option.a, new FocusRequester());
+                    requestersByLayout.put((int) option.tilesPerPage, new FocusRequester());
                 }
                 composer.f0(requestersByLayout);
                 layoutRequesters = requestersByLayout;
@@ -1375,7 +1378,7 @@ public abstract class CameraWallKt {
             }
             EffectsKt.e((Function2) hintTimer, composer, hintShown);
             FillElement fillSize = LayoutModifiers.p;
-            Modifier background = LayoutModifiers.k(fillSize, AppPalette.b, p21.r);
+            Modifier background = LayoutModifiers.k(fillSize, AppPalette.background, p21.r);
             BoxMeasurePolicy rootPolicy = BoxKt.c(q3.n, false);
             long rootKeyHash = composer.S;
             int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
@@ -1478,11 +1481,11 @@ public abstract class CameraWallKt {
             } else {
                 composer.W(885086231);
                 float spacing;
-                // perPage equals layout.a, so the second branch covers 64 to 127 tiles. 128 gives
+                // perPage equals layout.tilesPerPage, so the second branch covers 64 to 127 tiles. 128 gives
                 // 4, 64 gives 5, 36 gives 6, and 16 or fewer give 10.
                 if (perPage >= 128) {
                     spacing = 4.0F;
-                } else if (layout.a >= 64) {
+                } else if (layout.tilesPerPage >= 64) {
                     spacing = 5.0F;
                 } else if (perPage >= 36) {
                     spacing = 6.0F;
@@ -1490,7 +1493,7 @@ public abstract class CameraWallKt {
                     spacing = 10.0F;
                 }
                 Modifier gridModifier = LayoutModifiers.P(new LayoutWeightElement(1.0F, true).e(fillWidth), 16.0F, 16.0F,
-                        layout.a() ? 16.0F : 8.0F, 2);
+                        layout.isLive() ? 16.0F : 8.0F, 2);
                 boolean gridKeysChanged = composer.f(layout) | composer.d(currentPage) | composer.d(pageCount)
                         | composer.f(pageState);
                 Object gridKeys = composer.L();
@@ -1515,7 +1518,7 @@ public abstract class CameraWallKt {
                 zc0.I(gridKey, composer, setKeyHash, composer);
                 wt0.z(setModifier, composer, gridMaterialized);
                 composer.W(-1402076047);
-                byte rows = layout.c;
+                byte rows = layout.rows;
                 for (int row = 0; row < rows; row++) {
                     Modifier rowModifier = new LayoutWeightElement(1.0F, true).e(fillWidth);
                     RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(spacing, new l70((byte) 2)), q3.w, composer, 0);
@@ -1580,7 +1583,7 @@ public abstract class CameraWallKt {
                 }
                 composer.q(false);
                 composer.q(true);
-                if (!layout.a()) {
+                if (!layout.isLive()) {
                     composer.W(888593323);
                     // The camera in the focused slot, or null when that slot is past the page's
                     // cameras. The number follows the same one-based scheme as the tiles.

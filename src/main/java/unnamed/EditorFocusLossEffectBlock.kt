@@ -15,7 +15,7 @@ class EditorFocusLossEffectBlock(val keyboard: SoftwareKeyboardController, val f
             wasFocused.value = true
         } else if (wasFocused.value as Boolean) {
             wasFocused.value = false
-            fieldState.b.value = false
+            fieldState.editing.value = false
             keyboard.hide()
         }
         return Unit

@@ -22,7 +22,7 @@ public final class EditorImeAction implements Function1 {
     public Object invoke(Object actionScope) {
         keyboard.hide();
         focusPending.setValue(Boolean.TRUE);
-        fieldState.b.setValue(Boolean.FALSE);
+        fieldState.editing.setValue(Boolean.FALSE);
         if (onDone != null) {
             onDone.invoke();
         }

@@ -14,14 +14,14 @@ class EditorToggleEffectBlock(val fieldState: PinFieldState, val keyboard: Softw
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultKt.I(result)
-        if (fieldState.b.value as Boolean) {
+        if (fieldState.editing.value as Boolean) {
             editor.requestFocus()
             keyboard.show()
         } else {
             keyboard.hide()
             if (focusPending.value as Boolean) {
                 focusPending.value = false
-                fieldState.a.requestFocus()
+                fieldState.boxFocus.requestFocus()
             }
         }
         return Unit

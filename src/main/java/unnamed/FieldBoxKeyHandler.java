@@ -21,7 +21,7 @@ public final class FieldBoxKeyHandler implements Function1 {
                 && code != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return Boolean.FALSE;
         }
-        SnapshotMutableState editing = ((PinFieldState) fieldState).b;
+        SnapshotMutableState editing = ((PinFieldState) fieldState).editing;
         if ((Boolean) editing.getValue()) {
             ((SoftwareKeyboardController) keyboard).show();
         } else {

@@ -26,7 +26,7 @@ public final class GridEdgeKeyHandler implements Function1 {
         if (key.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         }
-        int cols = layout.b;
+        int cols = layout.columns;
         int slot = focusedSlot.h();
         int row = slot / cols;
         int col = slot % cols;

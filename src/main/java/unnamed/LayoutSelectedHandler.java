@@ -26,10 +26,10 @@ public final class LayoutSelectedHandler implements Function1 {
     @Override
     public Object invoke(Object arg) {
         TileLayout option = (TileLayout) arg;
-        int camera = currentPage * layout.a + focusedSlot.h();
-        int slot = camera % option.a;
-        onLayoutChanged.invoke((int) option.a);
-        pageState.i(camera / option.a);
+        int camera = currentPage * layout.tilesPerPage + focusedSlot.h();
+        int slot = camera % option.tilesPerPage;
+        onLayoutChanged.invoke((int) option.tilesPerPage);
+        pageState.i(camera / option.tilesPerPage);
         focusedSlot.i(slot);
         token.setValue(TileFocusEffectBlock.token(token, slot));
         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class PagerKeyHandler implements Function1 {
         int code = key.getKeyCode();
         int n = cameras.size();
         int target = digit(code);
-        if (code == 22 || CameraWallKt.codesPrimary.contains(code)) {
+        if (code == KeyEvent.KEYCODE_DPAD_RIGHT || CameraWallKt.codesPrimary.contains(code)) {
             target = (pageIndex + 1) % n;
-        } else if (code == 21 || CameraWallKt.codesSecondary.contains(code)) {
+        } else if (code == KeyEvent.KEYCODE_DPAD_LEFT || CameraWallKt.codesSecondary.contains(code)) {
             target = (pageIndex - 1 + n) % n;
         }
         if (target < 0 || target >= n) {
@@ -45,6 +45,6 @@ public final class PagerKeyHandler implements Function1 {
 
     /** 0-based camera for the digit keys 1-9, else -1. */
     static int digit(int code) {
-        return code >= 8 && code <= 16 ? code - 8 : -1;
+        return code >= KeyEvent.KEYCODE_1 && code <= KeyEvent.KEYCODE_9 ? code - KeyEvent.KEYCODE_1 : -1;
     }
 }

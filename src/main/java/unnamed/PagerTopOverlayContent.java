@@ -25,7 +25,7 @@ public final class PagerTopOverlayContent implements Function3 {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            Modifier pill = LayoutModifiers.N(LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9F, AppPalette.c), RoundedCornerShapeKt.a), 26.0F, 12.0F);
+            Modifier pill = LayoutModifiers.N(LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9F, AppPalette.panel), RoundedCornerShapeKt.a), 26.0F, 12.0F);
             RowMeasurePolicy policy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.x, composer, 54);
             long key = composer.S;
             int hash = (int) (key ^ (key >>> 32));
@@ -43,17 +43,17 @@ public final class PagerTopOverlayContent implements Function3 {
             wt0.t(composer);
             wt0.z(q3.I, composer, materialized);
             String number = String.valueOf(pageIndex + 1);
-            TextStyle numberStyle = TextStyle.a(AppTextStyles.i, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(StringsKt.padStart(number, 2, '0'), null, AppPalette.j, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(StringsKt.padStart(number, 2, '0'), null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     65530);
-            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(EmptyModifier.a, 8.0F), camera.offline ? AppPalette.q : AppPalette.p, RoundedCornerShapeKt.a), composer, 0);
-            TextStyle nameStyle = TextStyle.a(AppTextStyles.e, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(camera.name, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            TextKt.b(number + " / " + cameras.size(), null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.f, composer, 0,
+            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(EmptyModifier.a, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
+            TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(camera.name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            TextKt.b(number + " / " + cameras.size(), null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.smallBody, composer, 0,
                     0, 65530);
             if (remote) {
                 composer.W(-1189760522);
-                SignOutScreens.showStatusPill("REMOTE", AppPalette.j, null, false, false, composer, 6, 28);
+                SignOutScreens.showStatusPill("REMOTE", AppPalette.lightAccent, null, false, false, composer, 6, 28);
             } else {
                 composer.W(-1189750154);
             }

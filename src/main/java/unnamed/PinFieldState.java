@@ -1,7 +1,7 @@
 package unnamed;
 
-/** State of a PIN/text field: the focus requester of its box (a) and whether its editor is open (b). */
+/** State of a PIN/text field: the focus requester of its box and whether its editor is open. */
 public final class PinFieldState {
-    public final FocusRequester a = new FocusRequester();
-    public final SnapshotMutableState b = (SnapshotMutableState) st0.B(Boolean.FALSE);
+    public final FocusRequester boxFocus = new FocusRequester();
+    public final SnapshotMutableState editing = (SnapshotMutableState) st0.B(Boolean.FALSE);
 }

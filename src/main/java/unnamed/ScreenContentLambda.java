@@ -17,7 +17,6 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 RowScope scope = (RowScope) first;
@@ -53,12 +52,12 @@ public final class ScreenContentLambda implements Function3 {
                     // An empty group with this fixed key is opened and closed before the text.
                     composer.W(1207008123);
                     composer.q(false);
-                    TextKt.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.h, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    TextKt.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 jw item = (jw) first;
@@ -80,7 +79,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope scope = (RowScope) first;
@@ -106,12 +105,12 @@ public final class ScreenContentLambda implements Function3 {
                     wt0.z(q3.L, composer, Integer.valueOf(hash));
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
-                    TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.q(true);
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function2 content = (Function2) first;
@@ -132,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
@@ -140,8 +139,8 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // A 0.96 alpha of AppPalette.c under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
-                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.96f, AppPalette.c), RoundedCornerShapeKt.a);
+                    // A 0.96 alpha of AppPalette.panel under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
+                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.96f, AppPalette.panel), RoundedCornerShapeKt.a);
                     Modifier padded = LayoutModifiers.N(background, 22.0f, 12.0f);
                     RowMeasurePolicy policy = RowKt.a(fz.b, q3.x, composer, 48);
                     long key = composer.S;
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) first;
@@ -179,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope scope = (RowScope) first;
@@ -191,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) first;
@@ -203,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
@@ -211,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9f, AppPalette.c), RoundedCornerShapeKt.a);
+                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9f, AppPalette.panel), RoundedCornerShapeKt.a);
                     Modifier padded = LayoutModifiers.N(background, 26.0f, 12.0f);
                     // Item spacing of 26 matches the horizontal padding above.
                     RowMeasurePolicy policy = RowKt.a(new SpacedAligned(26.0f, new l70((byte) 2)), q3.x, composer, 54);
@@ -239,7 +238,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Modes above 8 read the first argument as a t7; the other two arguments are not read.
             default: {
@@ -247,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                 r12 receiver = (r12) second;
                 uv0 context = (uv0) third;
                 holder.a.close();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public abstract class SignOutScreens {
 
     /**
      * Draws a rotating spinner of the given size and color. When bit 2 of $default is set, color
-     * falls back to AppPalette.j and its change bits are cleared.
+     * falls back to AppPalette.lightAccent and its change bits are cleared.
      */
     public static final void showSpinner(float size, long color, Modifier modifier, Composer composer, int $changed, int $default) {
         composer.X(1728670810);
@@ -58,7 +58,7 @@ public abstract class SignOutScreens {
             } else {
                 // default color when none was passed
                 if (($default & 2) != 0) {
-                    color = AppPalette.j;
+                    color = AppPalette.lightAccent;
                     dirtyAll &= ~0x70;
                 }
                 modifier1 = EmptyModifier.a;
@@ -148,7 +148,7 @@ public abstract class SignOutScreens {
             // showStayButton, where onStay is the second argument.
             int onStayBits = dirty >> 12 & 0x70;
             r5.b(false, onStay, composer, onStayBits, 1);
-            Modifier scrim = LayoutModifiers.k(LayoutModifiers.p, ComposeColor.b(0.82F, AppPalette.b), p21.r);
+            Modifier scrim = LayoutModifiers.k(LayoutModifiers.p, ComposeColor.b(0.82F, AppPalette.background), p21.r);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
             long compositeKey = composer.S;
             // Folds the 64-bit key into an int the same way Long.hashCode does.
@@ -175,9 +175,9 @@ public abstract class SignOutScreens {
             ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.a;
-            long shadowColor = AppPalette.i;
-            Modifier panel = LayoutModifiers.M(xf2.e(LayoutModifiers.k(st0.G(LayoutModifiers.j0(base, 460.0F), 32.0F, RoundedCornerShapeKt.a(22.0F), shadowColor, shadowColor, 4), AppPalette.c,
-                    RoundedCornerShapeKt.a(22.0F)), 1.0F, AppPalette.h, RoundedCornerShapeKt.a(22.0F)), 32.0F);
+            long shadowColor = AppPalette.accent;
+            Modifier panel = LayoutModifiers.M(xf2.e(LayoutModifiers.k(st0.G(LayoutModifiers.j0(base, 460.0F), 32.0F, RoundedCornerShapeKt.a(22.0F), shadowColor, shadowColor, 4), AppPalette.panel,
+                    RoundedCornerShapeKt.a(22.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(22.0F)), 32.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
             long panelKey = composer.S;
             int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
@@ -193,13 +193,13 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, panelLocalMap);
             zc0.I(panelKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, panelMaterialized);
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.b, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.headline, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
             // dirty & 0xe passes the title's own bits unchanged, since the title is the first
             // parameter of both calls.
-            TextKt.b("Sign out of this TV?", null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            TextKt.b("Sign out of this TV?", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
             SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
-            TextStyle bodyStyle = AppTextStyles.d;
-            TextKt.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.n,
+            TextStyle bodyStyle = AppTextStyles.body;
+            TextKt.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.secondaryText,
                     0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             SpacerKt.b(composer, LayoutModifiers.D(base, 28.0F));
             RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.w, composer, 6);
@@ -256,7 +256,7 @@ public abstract class SignOutScreens {
         // bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = LayoutModifiers.n;
-            long warningColor = AppPalette.s;
+            long warningColor = AppPalette.danger;
             Modifier surface = LayoutModifiers.N(xf2.e(LayoutModifiers.k(fillWidth, ComposeColor.b(0.12F, warningColor), RoundedCornerShapeKt.a(12.0F)), 1.0F,
                     ComposeColor.b(0.4F, warningColor), RoundedCornerShapeKt.a(12.0F)), 14.0F, 10.0F);
             AlignmentVertical centerVertically = q3.x;
@@ -281,8 +281,8 @@ public abstract class SignOutScreens {
             r5.d(AppIconKind.Warning, warningColor, 20.0F, null, composer, 390, 8);
             EmptyModifier base = EmptyModifier.a;
             SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
-            TextStyle style = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(14), null, null, 0L, TextUnitKt.z(19), null, 16646141);
-            TextKt.b(message, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            TextStyle style = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(14), null, null, 0L, TextUnitKt.z(19), null, 16646141);
+            TextKt.b(message, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
@@ -332,7 +332,7 @@ public abstract class SignOutScreens {
             wt0.t(composer);
             ComposeUiNodeSetter setModifier = q3.I;
             wt0.z(setModifier, composer, materialized);
-            Modifier badge = LayoutModifiers.N(xf2.e(LayoutModifiers.k(base, AppPalette.d, RoundedCornerShapeKt.a(6.0F)), 1.0F, AppPalette.h, RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
+            Modifier badge = LayoutModifiers.N(xf2.e(LayoutModifiers.k(base, AppPalette.raisedSurface, RoundedCornerShapeKt.a(6.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
             long badgeKey = composer.S;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
@@ -348,12 +348,12 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, badgeLocalMap);
             zc0.I(badgeKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, badgeMaterialized);
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(11), null, null, TextUnitKt.y(0.5), 0L, null, 16777085);
-            TextKt.b(title, null, AppPalette.m, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(11), null, null, TextUnitKt.y(0.5), 0L, null, 16777085);
+            TextKt.b(title, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.q(true);
             SpacerKt.b(composer, LayoutModifiers.j0(base, 6.0F));
-            TextStyle bodyStyle = TextStyle.a(AppTextStyles.f, 0L, TextUnitKt.z(12), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(body, null, AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(12), null, null, 0L, 0L, null, 16777213);
+            TextKt.b(body, null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.q(true);
             modifier1 = base;
         } else {
@@ -367,8 +367,8 @@ public abstract class SignOutScreens {
     }
 
     /**
-     * Shared 56-high button used for sign-out and similar actions. primary selects AppPalette.s as the
-     * accent instead of AppPalette.i.
+     * Shared 56-high button used for sign-out and similar actions. primary selects AppPalette.danger as the
+     * accent instead of AppPalette.accent.
      */
     public static final void showActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon,
             boolean primary, Composer composer, int $changed, int $default) {
@@ -424,9 +424,9 @@ public abstract class SignOutScreens {
             }
             long accent;
             if (primary) {
-                accent = AppPalette.s;
+                accent = AppPalette.danger;
             } else {
-                accent = AppPalette.i;
+                accent = AppPalette.accent;
             }
             // While loading, the button is passed to fz.i as not clickable.
             boolean clickable = !loading;
@@ -436,7 +436,7 @@ public abstract class SignOutScreens {
             ButtonShape shapes = ButtonDefaults.e(shape, 30);
             long containerColor = ComposeColor.b(0.88F, accent);
             long contentColor = ComposeColor.c;
-            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, primary ? AppPalette.s : AppPalette.j, contentColor, accent, contentColor,
+            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, primary ? AppPalette.danger : AppPalette.lightAccent, contentColor, accent, contentColor,
                     ComposeColor.b(0.45F, accent), ComposeColor.b(0.85F, contentColor), composer, 0);
             fz.i(onClick, sized, clickable, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(16.0F, ComposeColor.b(0.7F, accent)), 5), shapes, colors,
                     ButtonDefaults.a(null, new Border(xo2.c(2.0F, ComposeColor.b(0.85F, contentColor)), shape), composer, 29), LayoutModifiers.d(26.0F, 2),
@@ -476,12 +476,12 @@ public abstract class SignOutScreens {
             Shape shape = SignOutScreens.dotSize;
             ButtonShape shapes = ButtonDefaults.e(shape, 30);
             long transparent = ComposeColor.f;
-            long textColor = AppPalette.m;
-            long focusedColor = AppPalette.d;
-            ButtonColors colors = ButtonDefaults.b(transparent, textColor, focusedColor, ComposeColor.c, focusedColor, 0L, transparent, AppPalette.o, composer, 32);
+            long textColor = AppPalette.primaryText;
+            long focusedColor = AppPalette.raisedSurface;
+            ButtonColors colors = ButtonDefaults.b(transparent, textColor, focusedColor, ComposeColor.c, focusedColor, 0L, transparent, AppPalette.mutedText, composer, 32);
             ButtonScale scale = ButtonDefaults.d(1.04F, 29);
-            long focusBorderColor = AppPalette.i;
-            ButtonBorder border = ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.h), shape), new Border(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
+            long focusBorderColor = AppPalette.accent;
+            ButtonBorder border = ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.subtleOutline), shape), new Border(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
             ButtonGlow glow = ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, focusBorderColor)), 5);
             PaddingValues padding = LayoutModifiers.d(22.0F, 2);
             ComposableLambda content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
@@ -585,7 +585,7 @@ public abstract class SignOutScreens {
             // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
             // TextKt.b takes the color.
             TextKt.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(AppTextStyles.g, 0L, TextUnitKt.z(compact ? 9 : 11), null, null, TextUnitKt.y(1.2), 0L, null, 16777085), composer,
+                    TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(compact ? 9 : 11), null, null, TextUnitKt.y(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             composer.q(true);
         } else {
@@ -649,14 +649,14 @@ public abstract class SignOutScreens {
             Modifier sized = LayoutModifiers.j0(LayoutModifiers.D(modifier1, 42.0F), alpha);
             Shape defaultShape = ButtonDefaults.a;
             ButtonShape shapes = ButtonDefaults.e(shape, 30);
-            long containerColor = enabled ? ComposeColor.b(0.22F, AppPalette.i) : ComposeColor.f;
-            long contentColor = enabled ? AppPalette.j : AppPalette.n;
-            long focusColor = AppPalette.i;
+            long containerColor = enabled ? ComposeColor.b(0.22F, AppPalette.accent) : ComposeColor.f;
+            long contentColor = enabled ? AppPalette.lightAccent : AppPalette.secondaryText;
+            long focusColor = AppPalette.accent;
             long focusedContentColor = ComposeColor.c;
             ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, ComposeColor.f,
-                    ComposeColor.b(0.5F, AppPalette.o), composer, 32);
+                    ComposeColor.b(0.5F, AppPalette.mutedText), composer, 32);
             fz.i(onClick, sized, selected, ButtonDefaults.d(1.08F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.6F, focusColor)), 5), shapes, colors,
-                    ButtonDefaults.a(new Border(xo2.c(1.0F, enabled ? ComposeColor.b(0.6F, focusColor) : AppPalette.g), shape),
+                    ButtonDefaults.a(new Border(xo2.c(1.0F, enabled ? ComposeColor.b(0.6F, focusColor) : AppPalette.outline), shape),
                             new Border(xo2.c(2.0F, ComposeColor.b(0.8F, focusedContentColor)), shape), composer, 28),
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
                     dirty & 0x1c0e, 2308);
@@ -670,7 +670,7 @@ public abstract class SignOutScreens {
     }
 
     /**
-     * Labelled PIN/text field whose editor appears only while fieldState.b is true. value,
+     * Labelled PIN/text field whose editor appears only while fieldState.editing is true. value,
      * onValueChange and fieldState must be non-null; label is upper-cased without a null check.
      */
     public static final void showPinField(String value, Function1 onValueChange, String label, AppIconKind icon, PinFieldState fieldState, Modifier modifier,
@@ -679,7 +679,7 @@ public abstract class SignOutScreens {
         value.getClass();
         onValueChange.getClass();
         fieldState.getClass();
-        SnapshotMutableState editing = fieldState.b;
+        SnapshotMutableState editing = fieldState.editing;
         composer.X(-976185368);
         // The value and fieldState bits are always taken from the composer's comparison. label and
         // icon are never compared.
@@ -777,10 +777,10 @@ public abstract class SignOutScreens {
             FocusRequester fieldFocusRequester = (FocusRequester) fieldFocusRequesterSlot;
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
-            long borderTarget = focused != 0 ? AppPalette.i : AppPalette.g;
+            long borderTarget = focused != 0 ? AppPalette.accent : AppPalette.outline;
             AnimationSpec borderSpec = SingleValueAnimationKt.a;
             // The converter is rebuilt only when the target color's color space changes, so the
-            // border animation between AppPalette.i and AppPalette.g keeps its converter.
+            // border animation between AppPalette.accent and AppPalette.outline keeps its converter.
             boolean colorSpaceChanged = composer.f(ComposeColor.e(borderTarget));
             Object converterSlot = composer.L();
             if (colorSpaceChanged || converterSlot == empty) {
@@ -841,8 +841,8 @@ public abstract class SignOutScreens {
             // "pin" always becomes "PIN".
             String labelText = label.toUpperCase(Locale.ROOT);
             labelText.getClass();
-            TextStyle labelStyle = AppTextStyles.g;
-            TextKt.b(labelText, null, focused != 0 ? AppPalette.j : AppPalette.n, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = AppTextStyles.capsLabel;
+            TextKt.b(labelText, null, focused != 0 ? AppPalette.lightAccent : AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             Modifier base = EmptyModifier.a;
             SpacerKt.b(composer, LayoutModifiers.D(base, 6.0F));
             AlignmentVertical centerVertically = q3.x;
@@ -866,7 +866,7 @@ public abstract class SignOutScreens {
             Modifier spacerBase;
             // a glow is drawn around the field while it is focused
             if (focused != 0) {
-                long glowColor = AppPalette.i;
+                long glowColor = AppPalette.accent;
                 // Only the field box receives the glow. spacerBase keeps the plain modifier so the
                 // spacer next to the icon is not glowed.
                 Modifier glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
@@ -876,10 +876,10 @@ public abstract class SignOutScreens {
                 spacerBase = base;
             }
             Modifier fieldBox = fieldSize.e(base);
-            long fieldBackground = focused != 0 ? AppPalette.f : AppPalette.e;
+            long fieldBackground = focused != 0 ? AppPalette.focusedField : AppPalette.field;
             Shape fieldShape = SignOutScreens.iconSize;
             Modifier framed = xo2.r(xf2.e(LayoutModifiers.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
-                    ((ComposeColor) borderColor.getValue()).a, fieldShape), fieldState.a);
+                    ((ComposeColor) borderColor.getValue()).a, fieldShape), fieldState.boxFocus);
             boolean restartBounds = fieldStateBits == 16384 | composer.f(keyboardController);
             Object boundsCallback = composer.L();
             if (restartBounds || boundsCallback == empty) {
@@ -902,7 +902,7 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, innerRowLocalMap);
             zc0.I(innerRowKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, innerRowMaterialized);
-            r5.d(icon, focused != 0 ? AppPalette.j : AppPalette.o, 22.0F, null, composer, 390, 8);
+            r5.d(icon, focused != 0 ? AppPalette.lightAccent : AppPalette.mutedText, 22.0F, null, composer, 390, 8);
             SpacerKt.b(composer, LayoutModifiers.j0(spacerBase, 14.0F));
             Modifier textArea = WeightModifier.t();
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.q, false);
@@ -920,13 +920,13 @@ public abstract class SignOutScreens {
             wt0.z(setLocalMap, composer, boxLocalMap);
             zc0.I(boxKeyHash, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, boxMaterialized);
-            TextStyle valueStyle = TextStyle.a(isPassword ? AppTextStyles.i : AppTextStyles.d, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
+            TextStyle valueStyle = TextStyle.a(isPassword ? AppTextStyles.numbers : AppTextStyles.body, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
             // The placeholder is drawn whenever the value is empty, including while editing. Each
             // branch pairs its W call with q(false).
             if (value.length() == 0) {
                 composer.W(422877641);
                 TextStyle placeholderStyle = TextStyle.a(valueStyle, 0L, TextUnitKt.z(17), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(placeholder, null, AppPalette.o, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
+                TextKt.b(placeholder, null, AppPalette.mutedText, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
                 composer.q(false);
             } else {
                 composer.W(423007934);
@@ -934,8 +934,8 @@ public abstract class SignOutScreens {
             }
             if ((Boolean) editing.getValue()) {
                 composer.W(423112776);
-                TextStyle inputStyle = TextStyle.a(valueStyle, AppPalette.m, 0L, null, null, 0L, 0L, null, 16777214);
-                long cursorColor = AppPalette.j;
+                TextStyle inputStyle = TextStyle.a(valueStyle, AppPalette.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+                long cursorColor = AppPalette.lightAccent;
                 SolidColor cursorBrush = new SolidColor(cursorColor);
                 // Both this transformation and the bullet masking below depend on enabled and
                 // isError, not on isPassword. isPassword only picks the text style.
@@ -989,7 +989,7 @@ public abstract class SignOutScreens {
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
-                TextKt.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.m, 0L, 0L, 0L, 0, false, 1, 0,
+                TextKt.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
                 composer.q(false);
             } else {

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** A tile layout of the wall: a tiles per page, in b columns and c rows. */
+/** A tile layout of the wall: tilesPerPage tiles per page, in columns columns and rows rows. */
 public final class TileLayout {
-    public final short a;
-    public final byte b;
-    public final byte c;
+    public final short tilesPerPage;
+    public final byte columns;
+    public final byte rows;
 
-    public TileLayout(int a, int b, int c) {
-        this.a = (short) a;
-        this.b = (byte) b;
-        this.c = (byte) c;
+    public TileLayout(int tilesPerPage, int columns, int rows) {
+        this.tilesPerPage = (short) tilesPerPage;
+        this.columns = (byte) columns;
+        this.rows = (byte) rows;
     }
 
     /** Live layouts (up to 9 tiles) play every tile; larger ones show stills and the details bar. */
-    public boolean a() {
-        return a <= 9;
+    public boolean isLive() {
+        return tilesPerPage <= 9;
     }
 }

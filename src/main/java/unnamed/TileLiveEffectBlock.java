@@ -32,8 +32,8 @@ public final class TileLiveEffectBlock extends SuspendLambda {
         ResultKt.I(result);
         MutableState live = (MutableState) liveState;
         if (label == 0) {
-            if (((TileLayout) layout).a() || !(Boolean) ((MutableState) focusedState).getValue()) {
-                live.setValue(((TileLayout) layout).a());
+            if (((TileLayout) layout).isLive() || !(Boolean) ((MutableState) focusedState).getValue()) {
+                live.setValue(((TileLayout) layout).isLive());
                 return Unit.INSTANCE;
             }
             label = 1;

@@ -26,7 +26,7 @@ public final class WallBackAction implements Function0 {
     public Object invoke() {
         if (mode == 1) {
             int index = (Integer) a;
-            int perPage = ((TileLayout) b).a;
+            int perPage = ((TileLayout) b).tilesPerPage;
             MutableState token = (MutableState) e;
             ((MutableIntState) c).i(index / perPage);
             ((MutableIntState) d).i(index % perPage);

@@ -38,7 +38,7 @@ public final class WallKeyHandler implements Function1 {
         int code = key.getKeyCode();
         int digit = PagerKeyHandler.digit(code);
         if (code == KeyEvent.KEYCODE_MENU) {
-            ((FocusRequester) layoutRequesters.get((int) layout.a)).requestFocus();
+            ((FocusRequester) layoutRequesters.get((int) layout.tilesPerPage)).requestFocus();
             return Boolean.TRUE;
         }
         if (digit >= 0) {

@@ -66,7 +66,7 @@ class SignOutScreensTest {
             SignOutScreens.showPinField(value.value as String, { v: Any? -> value.value = v; Unit }, "pin", AppIconKind.Warning, state, EmptyModifier.a,
                 "Enter PIN", true, false, true, 1, 7, { ++done }, null, it, 0, 0, 0x2000)
         }
-        state.a.requestFocus()
+        state.boxFocus.requestFocus()
         settle()
         assertFalse("TextField" in s.render())
         press(KEYCODE_DPAD_CENTER)
