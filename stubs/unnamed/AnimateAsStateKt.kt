@@ -17,10 +17,10 @@ object AnimateAsStateKt {
 
     @Suppress("UNCHECKED_CAST")
     private inline fun <T> Composer.keep(make: () -> T): T {
-        var v = L()
+        var v = rememberedValue()
         if (v === ComposerCompanion.a) {
             v = make()
-            f0(v)
+            updateRememberedValue(v)
         }
         return v as T
     }

@@ -5,7 +5,7 @@ public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(ColorScheme::new, (byte) 1);
 
     public static long a(long background, Composer c) {
-        ColorScheme scheme = (ColorScheme) c.j(a);
-        return background == scheme.b() ? scheme.a() : ((ComposeColor) c.j(ColorDefaults.defaultSpec)).a;
+        ColorScheme scheme = (ColorScheme) c.consume(a);
+        return background == scheme.b() ? scheme.a() : ((ComposeColor) c.consume(ColorDefaults.defaultSpec)).a;
     }
 }

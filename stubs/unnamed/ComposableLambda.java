@@ -16,17 +16,17 @@ public final class ComposableLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).X(key);
+        ((Composer) composer).startRestartGroup(key);
         ((Function2) block).invoke(composer, changed);
-        ((Composer) composer).s();
+        ((Composer) composer).endRestartGroup();
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((Composer) composer).X(key);
+        ((Composer) composer).startRestartGroup(key);
         ((Function3) block).invoke(scope, composer, changed);
-        ((Composer) composer).s();
+        ((Composer) composer).endRestartGroup();
         return Unit.INSTANCE;
     }
 }

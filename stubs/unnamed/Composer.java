@@ -47,11 +47,11 @@ public final class Composer implements WorkItem {
 
     private static volatile Composer live;
 
-    /** inserting: true right after Y() opened a group that has no node yet. */
-    public boolean R;
+    /** True right after startNode() opened a group that has no node yet. */
+    public boolean inserting;
     /** The compound key of the open groups. */
-    public long S;
-    public ComposerCoroutineContext Q;
+    public long compoundKeyHash;
+    public ComposerCoroutineContext applyCoroutineContext;
     public final WorkCoordinator host = new WorkCoordinator();
     final ArrayList<r5.Back> back = new ArrayList<>();
     boolean keyboard;
@@ -99,8 +99,8 @@ public final class Composer implements WorkItem {
         parent.kid++;
         g.slot = 0;
         g.kid = 0;
-        g.savedKey = S;
-        S = Long.rotateLeft(S, 3) ^ key;
+        g.savedKey = compoundKeyHash;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         stack.push(g);
         return g;
     }
@@ -113,7 +113,7 @@ public final class Composer implements WorkItem {
         while (g.slots.size() > g.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
         }
-        S = g.savedKey;
+        compoundKeyHash = g.savedKey;
         return g;
     }
 
@@ -131,11 +131,11 @@ public final class Composer implements WorkItem {
         }
     }
 
-    public void X(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
-    public RecomposeScopeImpl s() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = end();
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl();
@@ -143,50 +143,50 @@ public final class Composer implements WorkItem {
         return g.scope;
     }
 
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    public void q(boolean isNode) {
+    public void end(boolean isNode) {
         end();
     }
 
-    public void Y() {
-        R = start(125).node == null;
+    public void startNode() {
+        inserting = start(125).node == null;
     }
 
-    public void k(ComposeUiNodeConstructor factory) {
+    public void createNode(ComposeUiNodeConstructor factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         node.owner = this;
         stack.peek().node = node;
     }
 
-    public void i0() {
+    public void useNode() {
     }
 
-    public boolean O(int forceBit, boolean parametersChanged) {
+    public boolean shouldExecute(int forceBit, boolean parametersChanged) {
         return true;
     }
 
-    public void R() {
+    public void skipToGroupEnd() {
         Group g = stack.peek();
         g.slot = g.slots.size();
         g.kid = g.kids.size();
     }
 
-    public void T() {
+    public void startDefaults() {
         start(-127);
     }
 
-    public void r() {
+    public void endDefaults() {
         end();
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         Group g = stack.peek();
         if (g.slot == g.slots.size()) {
             g.slots.add(ComposerCompanion.a);
@@ -194,7 +194,7 @@ public final class Composer implements WorkItem {
         return g.slots.get(g.slot++);
     }
 
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = stack.peek();
         Object old = g.slots.set(g.slot - 1, value);
         if (old != value) {
@@ -205,43 +205,43 @@ public final class Composer implements WorkItem {
         }
     }
 
-    public boolean c(float v) {
-        return f(v);
+    public boolean changed(float v) {
+        return changed((Object) v);
     }
 
-    public boolean d(int v) {
-        return f(v);
+    public boolean changed(int v) {
+        return changed((Object) v);
     }
 
-    public boolean e(long v) {
-        return f(v);
+    public boolean changed(long v) {
+        return changed((Object) v);
     }
 
-    public boolean f(Object v) {
-        if (Objects.equals(L(), v)) {
+    public boolean changed(Object v) {
+        if (Objects.equals(rememberedValue(), v)) {
             return false;
         }
-        f0(v);
+        updateRememberedValue(v);
         return true;
     }
 
-    public boolean g(boolean v) {
-        return f(v);
+    public boolean changed(boolean v) {
+        return changed((Object) v);
     }
 
-    public boolean h(Object v) {
-        if (L() == v) {
+    public boolean changedInstance(Object v) {
+        if (rememberedValue() == v) {
             return false;
         }
-        f0(v);
+        updateRememberedValue(v);
         return true;
     }
 
-    public CompositionLocalMap l() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return CompositionLocalMap.a;
     }
 
-    public Object j(ProvidableCompositionLocal local) {
+    public Object consume(ProvidableCompositionLocal local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i)[0] == local) {
                 return provided.get(i)[1];
@@ -296,7 +296,7 @@ public final class Composer implements WorkItem {
     public boolean recompose(Set<?> changed) {
         stack.clear();
         provided.clear();
-        S = 0;
+        compoundKeyHash = 0;
         top.slot = 0;
         top.kid = 0;
         stack.push(top);
@@ -552,7 +552,7 @@ public final class Composer implements WorkItem {
     /** A composer with its WorkCoordinator, whose CacheDrainer loop runs on Dispatchers.Main. */
     public static Composer create() {
         Composer c = new Composer();
-        c.Q = new ComposerCoroutineContext(c.host.getEffectContext());
+        c.applyCoroutineContext = new ComposerCoroutineContext(c.host.getEffectContext());
         c.host.start();
         live = c;
         return c;

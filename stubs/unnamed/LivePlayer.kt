@@ -48,11 +48,11 @@ class LivePlayer private constructor(private val url: String) : (Any?, Any?) -> 
             val node = c.startNode(-1904851744, "Video")
             node.url = url
             node.setModifier(modifier)
-            val changed = c.f(url)
-            var player = c.L()
+            val changed = c.changed(url)
+            var player = c.rememberedValue()
             if (changed || player === ComposerCompanion.a) {
                 player = LivePlayer(url)
-                c.f0(player)
+                c.updateRememberedValue(player)
             }
             player as LivePlayer
             player.onStop = onStop

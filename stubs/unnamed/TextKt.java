@@ -8,7 +8,7 @@ public final class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer c, int changed, int changed1, int dflt) {
         if ((dflt & 4) != 0 || color == 0) {
-            color = style != null && style.color != 0 ? style.color : ((ComposeColor) c.j(ColorDefaults.defaultSpec)).a;
+            color = style != null && style.color != 0 ? style.color : ((ComposeColor) c.consume(ColorDefaults.defaultSpec)).a;
         }
         LayoutNode node = BoxKt.node(c, 105, "Text", modifier);
         node.text = text;

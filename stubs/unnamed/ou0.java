@@ -18,10 +18,10 @@ public final class ou0 {
     static void clickable(Composer c, int key, String kind, Function0 onClick, Modifier modifier, boolean enabled, long content, long focused,
             long disabled, Object scope, ComposableLambda body) {
         LayoutNode node = c.startNode(key, kind);
-        Object source = c.L();
+        Object source = c.rememberedValue();
         if (source == ComposerCompanion.a) {
             source = new MutableInteractionSource();
-            c.f0(source);
+            c.updateRememberedValue(source);
         }
         node.onClick = onClick;
         node.enabled = enabled;

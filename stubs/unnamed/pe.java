@@ -34,14 +34,14 @@ public final class pe {
     /** AnimatedVisibility: while visible a "Box" with the content; hidden, the content is forgotten. */
     public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer c,
             int changed) {
-        c.W(-1310427187);
+        c.startReplaceGroup(-1310427187);
         if (visible) {
             LayoutNode node = c.startNode(-1310427188, "Box");
             node.setModifier(modifier);
             content.invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
             c.endNode();
         }
-        c.q(false);
+        c.end(false);
     }
 
     /** One scope per view model, made on first use: SupervisorJob + Dispatchers.Main.immediate. */

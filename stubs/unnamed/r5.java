@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
 public final class r5 {
     public static ComposableLambda W(int key, Object block, Composer c) {
-        Object lambda = c.L();
+        Object lambda = c.rememberedValue();
         if (lambda == ComposerCompanion.a) {
             lambda = new ComposableLambda(key, block);
-            c.f0(lambda);
+            c.updateRememberedValue(lambda);
         } else {
             ((ComposableLambda) lambda).block = block;
         }
@@ -17,10 +17,10 @@ public final class r5 {
 
     /** dflt bit 1: enabled takes its default, true. */
     public static void b(boolean enabled, Function0 onBack, Composer c, int changed, int dflt) {
-        Object entry = c.L();
+        Object entry = c.rememberedValue();
         if (entry == ComposerCompanion.a) {
             entry = new Back(c);
-            c.f0(entry);
+            c.updateRememberedValue(entry);
         }
         ((Back) entry).enabled = (dflt & 1) != 0 || enabled;
         ((Back) entry).onBack = onBack;

@@ -14,12 +14,12 @@ public final class wt0 {
     public static Object u(Object[] inputs, Function0 init, Composer c, int changed) {
         boolean differs = false;
         for (Object input : inputs) {
-            differs |= c.f(input);
+            differs |= c.changed(input);
         }
-        Object value = c.L();
+        Object value = c.rememberedValue();
         if (differs || value == ComposerCompanion.a) {
             value = init.invoke();
-            c.f0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }

@@ -18,22 +18,22 @@ public final class ActionButtonContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changedBox) {
         Composer c = (Composer) composer;
         int changed = (Integer) changedBox;
-        if (c.O(changed & 1, (changed & 17) != 16)) {
+        if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (loading) {
-                c.W(-1190544021);
+                c.startReplaceGroup(-1190544021);
                 SignOutScreens.showSpinner(20.0F, 0L, null, c, 6, 6);
             } else if (icon != null) {
-                c.W(-1190380327);
-                r5.d((AppIconKind) icon, ((ComposeColor) c.j(ColorDefaults.defaultSpec)).a, 20.0F, null, c, 390, 8);
+                c.startReplaceGroup(-1190380327);
+                r5.d((AppIconKind) icon, ((ComposeColor) c.consume(ColorDefaults.defaultSpec)).a, 20.0F, null, c, 390, 8);
             } else {
-                c.W(-1190216633);
+                c.startReplaceGroup(-1190216633);
             }
-            c.q(false);
+            c.end(false);
             SpacerKt.b(c, LayoutModifiers.j0(EmptyModifier.a, 10.0F));
             TextKt.b((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
                     TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

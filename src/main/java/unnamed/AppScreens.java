@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppScreens {
     public static void Root(CameraViewModel vm, Activity activity, Composer composer, int changed) {
-        composer.X(-1150233716);
+        composer.startRestartGroup(-1150233716);
         if (vm.getServerState().getValue() == ServerUnpaired.INSTANCE) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             ServerScreen(vm, composer);
-            composer.q(false);
+            composer.end(false);
         } else if ((Boolean) vm.isFirstRun().getValue()) {
-            composer.W(2);
+            composer.startReplaceGroup(2);
             SignInScreen(vm, composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(3);
+            composer.startReplaceGroup(3);
             Function0 onKeepAlive = (Function0) remember(composer, () -> (Function0) () -> {
                 vm.setOfflineChecked(false);
                 return Unit.INSTANCE;
@@ -50,9 +50,9 @@ public final class AppScreens {
                     !(Boolean) vm.isDisconnected().getValue(), (Boolean) vm.isOffline().getValue(),
                     (Boolean) vm.getHasFailed().getValue(), (Integer) vm.getGridSize().getValue(), onKeepAlive,
                     vm.getAction(), onLayout, onSignOut, onExit, composer, 0, 0);
-            composer.q(false);
+            composer.end(false);
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 Root(vm, activity, (Composer) c, ou0.I(changed | 1));
@@ -79,7 +79,7 @@ public final class AppScreens {
                 "2020", false, false, true, 3, 7, connect, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
         fz.u(0, connect, composer, (Boolean) vm.isLoading().getValue());
-        composer.q(true);
+        composer.end(true);
     }
 
     /** The saved server with "Change", username, masked password, Sign in with its spinner, and the error banner. */
@@ -104,7 +104,7 @@ public final class AppScreens {
         node(composer, RowKt.a(fz.b, q3.x, composer, 0), EmptyModifier.a);
         text(composer, server.getHost() + ":" + server.getPort(), AppTextStyles.body);
         fz.o(0, change, composer, !loading);
-        composer.q(true);
+        composer.end(true);
         SignOutScreens.showPinField((String) user.getValue(), setter(user), "Username", AppIconKind.Person, userField,
                 firstFocus(composer), "name", false, false, false, 1, 6, open(composer, passField), null, composer, 0, 0,
                 0x2000);
@@ -112,18 +112,18 @@ public final class AppScreens {
                 true, false, false, 7, 7, signIn, null, composer, 0, 0, 0x2000);
         banner(vm, composer);
         SignOutScreens.showActionButton("Sign in", signIn, EmptyModifier.a, true, loading, null, true, composer, 0, 0x20);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** fz.o: the "Change" button beside the saved server. */
     public static void changeButton(int changed, Function0 onChange, Composer composer, boolean enabled) {
-        composer.X(-1338402410);
+        composer.startRestartGroup(-1338402410);
         Shape shape = SignOutScreens.dotSize;
         fz.i(onChange, EmptyModifier.a, enabled, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, AppPalette.accent)), 5), ButtonDefaults.e(shape, 30),
                 ButtonDefaults.b(ComposeColor.f, AppPalette.primaryText, AppPalette.raisedSurface, ComposeColor.c, AppPalette.raisedSurface, 0L, ComposeColor.f, AppPalette.mutedText, composer, 32),
                 ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.subtleOutline), shape), new Border(xo2.c(2.0F, AppPalette.accent), shape), composer, 28),
                 LayoutModifiers.d(18.0F, 2), r5.W(-1338402411, new ScreenContentLambda((byte) 2), composer), composer, 0, 2308);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(onChange, enabled, changed);
         }
@@ -131,19 +131,19 @@ public final class AppScreens {
 
     /** fz.u: the server screen's Connect button, with its spinner while loading. */
     public static void connectButton(int changed, Function0 onConnect, Composer composer, boolean loading) {
-        composer.X(-1338402412);
+        composer.startRestartGroup(-1338402412);
         SignOutScreens.showActionButton("Connect", onConnect, EmptyModifier.a, true, loading, null, true, composer, 0, 0x20);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(loading, onConnect, changed);
         }
     }
 
     private static Object remember(Composer composer, Function0 init) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.a) {
             value = init.invoke();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -173,12 +173,12 @@ public final class AppScreens {
     private static void banner(CameraViewModel vm, Composer composer) {
         String error = (String) vm.getErrorMessage().getValue();
         if (error != null) {
-            composer.W(4);
+            composer.startReplaceGroup(4);
             SignOutScreens.showWarningBanner(error, EmptyModifier.a, composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(5);
-            composer.q(false);
+            composer.startReplaceGroup(5);
+            composer.end(false);
         }
     }
 
@@ -193,14 +193,14 @@ public final class AppScreens {
     }
 
     private static void node(Composer composer, Object policy, Modifier modifier) {
-        long key = composer.S;
-        CompositionLocalMap locals = composer.l();
+        long key = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.I(composer, modifier);
-        composer.Y();
-        if (composer.R) {
-            composer.k(LayoutNode.d0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.d0);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         wt0.z(q3.K, composer, policy);
         wt0.z(q3.J, composer, locals);

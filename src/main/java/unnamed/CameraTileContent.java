@@ -35,20 +35,20 @@ public final class CameraTileContent implements Function3 {
     public Object invoke(Object scope, Object c, Object changedBox) {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if ((Boolean) liveState.getValue()) {
-                composer.W(-1405512131);
+                composer.startReplaceGroup(-1405512131);
                 fz.r(remote ? camera.remoteUrl : camera.url, onKeepAlive, LayoutModifiers.p,
                         r5.W(-1405500212, new PlayerStatusOverlayContent(layout, (byte) 0), composer), composer, 0xd80);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1405490866);
+                composer.startReplaceGroup(-1405490866);
                 CameraWallKt.SnapshotImage(camera.id, absoluteIndex, fetcher, LayoutModifiers.p, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
             CameraWallKt.TileLabel(camera, index, layout, (Boolean) focusedState.getValue(), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
- * Every composer.W(...) in this file is closed by composer.q(false) on the same path, and each
- * node opened after composer.Y() is closed by composer.q(true). A new branch or early return must
+ * Every composer.startReplaceGroup(...) in this file is closed by composer.end(false) on the same path, and each
+ * node opened after composer.startNode() is closed by composer.end(true). A new branch or early return must
  * keep that pairing, as the fullscreen path and the dense label path do. Each function ends by
  * storing a restart object built from the original changed, not from dirty.
  */
@@ -49,46 +49,46 @@ public abstract class CameraWallKt {
             int absoluteIndex, Function0 onTap, Function2 onLongPress, Modifier modifier, Function0 onTapDismiss, Composer composer,
             int changed) {
         short tileCount = layout.tilesPerPage;
-        composer.X(838169453);
+        composer.startRestartGroup(838169453);
         // Each parameter owns a three-bit slot from bit 1 upward: camera uses bits 1–3, index 4–6,
         // and so on up to onTapDismiss at 28–30. A slot gets 4 when its check is true and 2 when
         // it is false, OR-ed over whatever the caller already put in changed.
-        int dirty = changed | (composer.f(camera) ? 4 : 2) | (composer.d(index) ? 32 : 16)
-                | (composer.f(layout) ? 256 : 128) | (composer.g(inFullscreen) ? 2048 : 1024)
-                | (composer.g(isOnline) ? 16384 : 8192) | (composer.d(absoluteIndex) ? 131072 : 65536)
-                | (composer.h(onTap) ? 1048576 : 524288) | (composer.f(onLongPress) ? 8388608 : 4194304)
-                | (composer.f(modifier) ? 67108864 : 33554432) | (composer.h(onTapDismiss) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(camera) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(layout) ? 256 : 128) | (composer.changed(inFullscreen) ? 2048 : 1024)
+                | (composer.changed(isOnline) ? 16384 : 8192) | (composer.changed(absoluteIndex) ? 131072 : 65536)
+                | (composer.changedInstance(onTap) ? 1048576 : 524288) | (composer.changed(onLongPress) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432) | (composer.changedInstance(onTapDismiss) ? 536870912 : 268435456);
         // The second argument is false only when the skip pattern holds. 0x12492493 keeps bit 0
         // and the lowest bit of each of the ten three-bit parameter slots, and 306783378 is
         // 0x12492492. So the test fails only when every slot shows the 2 pattern and bit 0 is
-        // clear. When O returns false, composer.R() runs instead of the body. Adding a parameter
+        // clear. When shouldExecute returns false, composer.skipToGroupEnd() runs instead of the body. Adding a parameter
         // means widening both constants together.
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object focusedInit = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Object focusedInit = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (focusedInit == empty) {
                 focusedInit = st0.B(Boolean.FALSE);
-                composer.f0(focusedInit);
+                composer.updateRememberedValue(focusedInit);
             }
             MutableState focusedState = (MutableState) focusedInit;
             // layoutModeState is created again whenever the value of layout.isLive() changes, so it
             // restarts from the new value rather than keeping local edits.
-            boolean layoutModeChanged = composer.g(layout.isLive());
-            Object layoutModeInit = composer.L();
+            boolean layoutModeChanged = composer.changed(layout.isLive());
+            Object layoutModeInit = composer.rememberedValue();
             if (layoutModeChanged || layoutModeInit == empty) {
                 layoutModeInit = st0.B(layout.isLive());
-                composer.f0(layoutModeInit);
+                composer.updateRememberedValue(layoutModeInit);
             }
             MutableState layoutModeState = (MutableState) layoutModeInit;
             Boolean focused = (Boolean) focusedState.getValue();
             Boolean layoutMode = layout.isLive();
             // The effect is rebuilt when the layout slot shows the 4 pattern or a different
             // layoutModeState instance is read back.
-            boolean effectChanged = ((dirty & 0x380) == 256) | composer.f(layoutModeState);
-            Object effect = composer.L();
+            boolean effectChanged = ((dirty & 0x380) == 256) | composer.changed(layoutModeState);
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new TileLiveEffectBlock(layout, focusedState, layoutModeState, null, (byte) 14);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.f(focused, layoutMode, (Function2) effect, composer);
             float cornerRadius;
@@ -101,10 +101,10 @@ public abstract class CameraWallKt {
                 cornerRadius = 14.0F;
             }
             Shape shape = RoundedCornerShapeKt.a(cornerRadius);
-            Object focusHandler = composer.L();
+            Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new StateValueSetter(focusedState, (byte) 10);
-                composer.f0(focusHandler);
+                composer.updateRememberedValue(focusHandler);
             }
             Modifier tileModifier = xf2.D(modifier, (Function1) focusHandler);
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
@@ -121,19 +121,19 @@ public abstract class CameraWallKt {
             // containerColor before that replacement, so moving these lines changes which colour
             // each value derives from.
             if ((0xfa & 1) != 0) {
-                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.a)).b();
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).b();
             } else {
                 containerColor = baseColor;
             }
             long contentColor = ColorSchemeKt.a(containerColor, composer);
             if ((0xfa & 4) != 0) {
-                baseColor = ((ComposeColor) ((ColorScheme) composer.j(ColorSchemeKt.a)).u.getValue()).a;
+                baseColor = ((ComposeColor) ((ColorScheme) composer.consume(ColorSchemeKt.a)).u.getValue()).a;
             }
             long focusedContentColor = ColorSchemeKt.a(baseColor, composer);
             long pressedContentColor = ColorSchemeKt.a(baseColor, composer);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long disabledContainerColor = ComposeColor.b(0.4F, ((ColorScheme) composer.j(colorScheme)).c());
-            long disabledContentColor = ((ColorScheme) composer.j(colorScheme)).a();
+            long disabledContainerColor = ComposeColor.b(0.4F, ((ColorScheme) composer.consume(colorScheme)).c());
+            long disabledContentColor = ((ColorScheme) composer.consume(colorScheme)).a();
             // dirty >> 27 & 0xe moves onTapDismiss's slot (bits 28–30) down to bits 1–3. dirty >>
             // 3 & 0x1c00 moves isOnline's slot (bits 13–15) down to bits 10–12.
             ou0.a(onTapDismiss, tileModifier, isOnline, shapes,
@@ -144,9 +144,9 @@ public abstract class CameraWallKt {
                             onTap, index, layoutModeState, focusedState), composer),
                     composer, dirty >> 27 & 0xe | dirty >> 3 & 0x1c00, 48, 1044);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CameraTileRestart(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
                     modifier, onTapDismiss, changed);
@@ -158,15 +158,15 @@ public abstract class CameraWallKt {
      * 14 otherwise.
      */
     public static final void TileOverlay(TileLayout layout, Modifier modifier, Composer composer, int changed) {
-        composer.X(1701872073);
-        int dirty = (composer.f(layout) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1701872073);
+        int dirty = (composer.changed(layout) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape shape = RoundedCornerShapeKt.a(layout.tilesPerPage >= 64 ? 5.0F : 14.0F);
             BoxKt.a(LayoutModifiers.k(modifier, ComposeColor.b(0.35F, AppPalette.panel), shape), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TwoArgumentComposableRestart((byte) 12, changed, layout, modifier);
         }
@@ -176,24 +176,24 @@ public abstract class CameraWallKt {
      * Centered icon and two lines, shown when syncing has finished but the page has no cameras.
      */
     public static final void NoCamerasMessage(int changed, Composer composer) {
-        composer.X(-1809451282);
+        composer.startRestartGroup(-1809451282);
         // With no parameters, any non-zero changed makes the body run.
-        if (composer.O(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillSize = LayoutModifiers.p;
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
-            long boxKeyHash = composer.S;
+            long boxKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR-ing its halves, as Long.hashCode does:
             // 0x00000001_00000002 gives 3.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, boxPolicy);
@@ -207,16 +207,16 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, boxModifier);
             AlignmentHorizontal centerHorizontally = q3.z;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
-            long columnKeyHash = composer.S;
+            long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, columnPolicy);
             wt0.z(setLocals, composer, columnLocals);
@@ -232,12 +232,12 @@ public abstract class CameraWallKt {
             TextStyle bodyStyle = AppTextStyles.body;
             TextKt.b("Ask an administrator to give this account access to cameras.", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmptyStateRestart(changed, (byte) 25);
         }
@@ -249,51 +249,51 @@ public abstract class CameraWallKt {
      */
     public static final void CameraPager(List cameras, int pageIndex, boolean remote, Function0 onKeepAlive,
             Function1 onPageChanged, Function0 onExit, Composer composer, int changed) {
-        composer.X(76053553);
-        int dirty = (composer.f(cameras) ? 4 : 2) | changed | (composer.d(pageIndex) ? 32 : 16);
+        composer.startRestartGroup(76053553);
+        int dirty = (composer.changed(cameras) ? 4 : 2) | changed | (composer.changed(pageIndex) ? 32 : 16);
         // A slot the caller already filled in changed is kept as given and not checked again.
         // CameraWallPage forwards remote and onKeepAlive this way.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(remote) ? 256 : 128;
+            dirty |= composer.changed(remote) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.h(onKeepAlive) ? 2048 : 1024) : dirty)
-                | (composer.h(onPageChanged) ? 16384 : 8192) | (composer.h(onExit) ? 131072 : 65536);
-        if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onKeepAlive) ? 2048 : 1024) : dirty)
+                | (composer.changedInstance(onPageChanged) ? 16384 : 8192) | (composer.changedInstance(onExit) ? 131072 : 65536);
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             // pageIndex must lie within cameras. CameraWallPage calls this only after checking 0
             // <= index < size.
             Camera camera = (Camera) cameras.get(pageIndex);
-            Object requesterInit = composer.L();
+            Object requesterInit = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (requesterInit == empty) {
                 requesterInit = new FocusRequester();
-                composer.f0(requesterInit);
+                composer.updateRememberedValue(requesterInit);
             }
             FocusRequester focusRequester = (FocusRequester) requesterInit;
-            Object timeInit = composer.L();
+            Object timeInit = composer.rememberedValue();
             if (timeInit == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 timeInit = new MutableLongState(currentTimeMillis);
-                composer.f0(timeInit);
+                composer.updateRememberedValue(timeInit);
             }
             MutableLongState lastInteraction = (MutableLongState) timeInit;
-            Object overlayInit = composer.L();
+            Object overlayInit = composer.rememberedValue();
             if (overlayInit == empty) {
                 overlayInit = st0.B(Boolean.TRUE);
-                composer.f0(overlayInit);
+                composer.updateRememberedValue(overlayInit);
             }
             MutableState overlayVisible = (MutableState) overlayInit;
-            Object focusEffect = composer.L();
+            Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 focusEffect = new FocusRequestEffectBlock(focusRequester, null, (byte) 1);
-                composer.f0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             EffectsKt.e((Function2) focusEffect, composer, Unit.INSTANCE);
             Long lastTime = lastInteraction.h();
             Integer pageKey = pageIndex;
-            Object overlayEffect = composer.L();
+            Object overlayEffect = composer.rememberedValue();
             if (overlayEffect == empty) {
                 overlayEffect = new AutoHideEffectBlock(overlayVisible, null, (byte) 1);
-                composer.f0(overlayEffect);
+                composer.updateRememberedValue(overlayEffect);
             }
             EffectsKt.f(lastTime, pageKey, (Function2) overlayEffect, composer);
             r5.b(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
@@ -303,22 +303,22 @@ public abstract class CameraWallKt {
             // pattern in its slot. Otherwise the old handler, holding the old values, stays.
             int keysChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
                     | (((dirtyAll & 0xe) != 4 ? 0 : 1) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0));
-            Object keyHandler = composer.L();
+            Object keyHandler = composer.rememberedValue();
             if (keysChanged != 0 || keyHandler == empty) {
                 keyHandler = new PagerKeyHandler(onPageChanged, pageIndex, cameras, lastInteraction);
-                composer.f0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
             Modifier pagerModifier = r5.y(xf2.F(background, (Function1) keyHandler), null, 3);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
-            long keyHash = composer.S;
+            long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, pagerModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(LayoutNode.d0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.d0);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(q3.K, composer, boxPolicy);
             wt0.z(q3.J, composer, locals);
@@ -333,11 +333,11 @@ public abstract class CameraWallKt {
                     r5.W(1517051795, new PagerTopOverlayContent(pageIndex, camera, cameras, remote), composer), composer, 200064);
             pe.b((Boolean) overlayVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 32.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(),
                     null, r5.r, composer, 200064);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CameraPagerRestart(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
         }
@@ -348,23 +348,23 @@ public abstract class CameraWallKt {
      * 0xe000.
      */
     public static final void LiveBadge(Modifier modifier, boolean compact, Composer composer, int changed) {
-        composer.X(345451685);
+        composer.startRestartGroup(345451685);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SignOutScreens.showStatusPill("LIVE", AppPalette.live, LayoutModifiers.k(modifier, ComposeColor.b(0.35F, ComposeColor.b), RoundedCornerShapeKt.a), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LiveBadgeRestart(modifier, compact, changed);
         }
@@ -383,20 +383,20 @@ public abstract class CameraWallKt {
         AlignmentHorizontal columnAlignment = q3.z;
         Alignment centerAlignment = q3.r;
         Alignment badgeAlignment = q3.p;
-        composer.X(-90986764);
+        composer.startRestartGroup(-90986764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(state.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(state.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(layout) ? 256 : 128;
+            dirty |= composer.changed(layout) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean large;
             // Only layouts of up to 4 tiles count as large, which gives them bigger icons and
             // text.
@@ -405,20 +405,20 @@ public abstract class CameraWallKt {
             } else {
                 large = false;
             }
-            Object bufferingInit = composer.L();
+            Object bufferingInit = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (bufferingInit == empty) {
                 bufferingInit = st0.B(Boolean.FALSE);
-                composer.f0(bufferingInit);
+                composer.updateRememberedValue(bufferingInit);
             }
             MutableState bufferingShown = (MutableState) bufferingInit;
             // The effect is rebuilt when the state slot shows the 4 pattern, and the effect call
             // itself is keyed on state.
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object stateEffect = composer.L();
+            Object stateEffect = composer.rememberedValue();
             if (stateChanged != 0 || stateEffect == empty) {
                 stateEffect = new BufferingDelayEffectBlock(state, bufferingShown, null, (byte) 21);
-                composer.f0(stateEffect);
+                composer.updateRememberedValue(stateEffect);
             }
             EffectsKt.e((Function2) stateEffect, composer, state);
             int ordinal = state.ordinal();
@@ -433,23 +433,23 @@ public abstract class CameraWallKt {
                         if (ordinal != 3) {
                             // Any ordinal above 3 closes its group, calls ep0.m() and returns
                             // before the restart block.
-                            composer.W(-1538916247);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1538916247);
+                            composer.end(false);
                             ep0.m();
                             return;
                         }
-                        composer.W(-1538892414);
+                        composer.startReplaceGroup(-1538892414);
                         Modifier centered = BoxScope.a(centerAlignment);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
-                        long keyHash = composer.S;
+                        long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.l();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.I(composer, centered);
-                        composer.Y();
-                        if (composer.R) {
-                            composer.k(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         wt0.z(setPolicy, composer, columnPolicy);
                         wt0.z(setLocals, composer, locals);
@@ -467,40 +467,40 @@ public abstract class CameraWallKt {
                         TextKt.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                                 TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 65530);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.W(-1538912117);
+                        composer.startReplaceGroup(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
-                            composer.W(-1538911712);
+                            composer.startReplaceGroup(-1538911712);
                             SignOutScreens.showStatusPill("BUFFERING", AppPalette.amber, LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-1538907715);
+                            composer.startReplaceGroup(-1538907715);
                             LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.W(-1538915971);
+                    composer.startReplaceGroup(-1538915971);
                     LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(-1538904038);
+                composer.startReplaceGroup(-1538904038);
                 Modifier centered = BoxScope.a(centerAlignment);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
-                long keyHash = composer.S;
+                long keyHash = composer.compoundKeyHash;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap locals = composer.l();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.I(composer, centered);
-                composer.Y();
-                if (composer.R) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 wt0.z(setPolicy, composer, columnPolicy);
                 wt0.z(setLocals, composer, locals);
@@ -512,13 +512,13 @@ public abstract class CameraWallKt {
                 TextStyle labelStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
                 TextKt.b("Connecting", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new StreamStatusOverlayRestart(boxScope, state, layout, changed, (byte) 7);
         }
@@ -528,21 +528,21 @@ public abstract class CameraWallKt {
      * Centered progress indicator with a label, shown while the page is empty and not syncing.
      */
     public static final void LoadingCameras(int changed, Composer composer) {
-        composer.X(-407556579);
-        if (composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-407556579);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillElement fillSize = LayoutModifiers.p;
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
-            long boxKeyHash = composer.S;
+            long boxKeyHash = composer.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, boxPolicy);
@@ -556,16 +556,16 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, boxModifier);
             AlignmentHorizontal centerHorizontally = q3.z;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
-            long columnKeyHash = composer.S;
+            long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.a;
             Modifier columnModifier = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, columnPolicy);
             wt0.z(setLocals, composer, columnLocals);
@@ -576,12 +576,12 @@ public abstract class CameraWallKt {
             TextStyle labelStyle = AppTextStyles.title;
             TextKt.b("Loading cameras", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65530);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmptyStateRestart(changed, (byte) 24);
         }
@@ -593,36 +593,36 @@ public abstract class CameraWallKt {
      */
     public static final void CameraDetails(Camera camera, int number, boolean showUpdateHint, Composer composer,
             int changed) {
-        composer.X(1538779077);
+        composer.startRestartGroup(1538779077);
         int dirty;
         if ((changed & 6) == 0) {
             // When the caller left slot 0 empty, bit 8 of changed picks which of the two checks is
             // used for camera.
-            dirty = (((changed & 8) == 0 ? composer.f(camera) : composer.h(camera)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(camera) : composer.changedInstance(camera)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(number) ? 32 : 16;
+            dirty |= composer.changed(number) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showUpdateHint) ? 256 : 128;
+            dirty |= composer.changed(showUpdateHint) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier barModifier = LayoutModifiers.O(LayoutModifiers.D(LayoutModifiers.n, 40.0F), 20.0F, 0.0F, 2);
             AlignmentVertical centerVertically = q3.x;
             RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long rowKeyHash = composer.S;
+            long rowKeyHash = composer.compoundKeyHash;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.I(composer, barModifier);
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, rowPolicy);
@@ -637,7 +637,7 @@ public abstract class CameraWallKt {
             EmptyModifier base = EmptyModifier.a;
             // With a null camera, only the spacer and the hint area are drawn.
             if (camera != null) {
-                composer.W(-368999059);
+                composer.startReplaceGroup(-368999059);
                 String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
                 TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
                 TextKt.b(numberText, null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
@@ -647,30 +647,30 @@ public abstract class CameraWallKt {
                 String name = camera.name;
                 TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, TextUnitKt.z(15), null, null, 0L, 0L, null, 16777213);
                 TextKt.b(name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-368549311);
-                composer.q(false);
+                composer.startReplaceGroup(-368549311);
+                composer.end(false);
             }
             SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
             if (showUpdateHint) {
-                composer.W(-368462170);
+                composer.startReplaceGroup(-368462170);
                 TextStyle hintStyle = AppTextStyles.smallBody;
                 TextKt.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.amber, 0L, 0L, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-368320903);
+                composer.startReplaceGroup(-368320903);
                 RowMeasurePolicy hintsPolicy = RowKt.a(new SpacedAligned(18.0F, new l70((byte) 2)), q3.w, composer, 6);
-                long hintsKeyHash = composer.S;
+                long hintsKeyHash = composer.compoundKeyHash;
                 int hintsKey = (int) (hintsKeyHash ^ hintsKeyHash >>> 32);
-                CompositionLocalMap hintsLocals = composer.l();
+                CompositionLocalMap hintsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintsModifier = ComposedModifierKt.I(composer, base);
-                composer.Y();
-                if (composer.R) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 wt0.z(setPolicy, composer, hintsPolicy);
                 wt0.z(setLocals, composer, hintsLocals);
@@ -679,14 +679,14 @@ public abstract class CameraWallKt {
                 SignOutScreens.showHeadline("OK", "fullscreen", null, composer, 54);
                 SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
                 SignOutScreens.showHeadline("MENU", "layouts", null, composer, 54);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CameraDetailsRestart(camera, number, showUpdateHint, changed);
         }
@@ -698,44 +698,44 @@ public abstract class CameraWallKt {
      */
     public static final void SnapshotImage(int requestKey, int cameraIndex, Function2 snapshotState, Modifier modifier,
             Composer composer, int changed) {
-        composer.X(-1275629669);
-        int dirty = changed | (composer.d(requestKey) ? 4 : 2) | (composer.d(cameraIndex) ? 32 : 16)
-                | (composer.f(snapshotState) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1275629669);
+        int dirty = changed | (composer.changed(requestKey) ? 4 : 2) | (composer.changed(cameraIndex) ? 32 : 16)
+                | (composer.changed(snapshotState) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Integer effectKey = requestKey;
             // The loader is rebuilt when requestKey, snapshotState or cameraIndex shows the 4
             // pattern in its slot.
             int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0)
                     | (((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0));
-            Object loaderInit = composer.L();
+            Object loaderInit = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (loaderChanged != 0 || loaderInit == empty) {
                 loaderInit = new PeriodicFetcher(cameraIndex, snapshotState, requestKey);
-                composer.f0(loaderInit);
+                composer.updateRememberedValue(loaderInit);
             }
             Function2 loader = (Function2) loaderInit;
-            Object imageInit = composer.L();
+            Object imageInit = composer.rememberedValue();
             if (imageInit == empty) {
                 imageInit = st0.B(null);
-                composer.f0(imageInit);
+                composer.updateRememberedValue(imageInit);
             }
             MutableState imageState = (MutableState) imageInit;
             // The load effect is replaced only when the loader instance differs, and the effect
             // call is keyed on requestKey.
-            boolean loaderSwapped = composer.h(loader);
-            Object loadEffect = composer.L();
+            boolean loaderSwapped = composer.changedInstance(loader);
+            Object loadEffect = composer.rememberedValue();
             if (loaderSwapped || loadEffect == empty) {
                 loadEffect = new SnapshotLoadEffectBlock(loader, imageState, null, (byte) 1);
-                composer.f0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.e((Function2) loadEffect, composer, effectKey);
             AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
             // imageState starts as null, so the shimmer shows until a load stores an image.
             if (image != null) {
-                composer.W(-412406679);
+                composer.startReplaceGroup(-412406679);
                 Alignment center = q3.r;
-                boolean imageChanged = composer.f(image);
-                Object painter = composer.L();
+                boolean imageChanged = composer.changed(image);
+                Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when image changes, so size is recomputed once per
                 // bitmap.
                 if (imageChanged || painter == empty) {
@@ -747,19 +747,19 @@ public abstract class CameraWallKt {
                     BitmapPainter bitmapPainter = new BitmapPainter(image, size);
                     painter = bitmapPainter;
                     bitmapPainter.g = true;
-                    composer.f0(painter);
+                    composer.updateRememberedValue(painter);
                 }
                 p21.d((BitmapPainter) painter, null, modifier, center, ContentScale.a, 1.0F, composer, 25016, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-412303418);
+                composer.startReplaceGroup(-412303418);
                 ShimmerPlaceholder(modifier, composer, 6);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SnapshotImageRestart(requestKey, cameraIndex, snapshotState, modifier, changed);
         }
@@ -770,14 +770,14 @@ public abstract class CameraWallKt {
      * the same base colour.
      */
     public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
-        composer.X(-893859551);
+        composer.startRestartGroup(-893859551);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TransitionAnimationState alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
                     29112);
             Modifier faded = pe.i(LayoutModifiers.k(modifier, AppPalette.raisedSurface, p21.r), ((Number) alpha.o.getValue()).floatValue());
@@ -787,9 +787,9 @@ public abstract class CameraWallKt {
             List colors = CollectionsKt.listOf(new ComposeColor[]{base, new ComposeColor(highlightColor), new ComposeColor(baseColor)});
             BoxKt.a(LayoutModifiers.j(faded, new LinearGradient(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ShimmerPlaceholderRestart(modifier, changed);
         }
@@ -803,12 +803,12 @@ public abstract class CameraWallKt {
             int changed) {
         boolean statusFlag = camera.offline;
         Alignment labelAlignment = q3.n;
-        composer.X(-1980202624);
-        int dirty = changed | (composer.f(camera) ? 32 : 16) | (composer.d(number) ? 256 : 128)
-                | (composer.f(layout) ? 2048 : 1024) | (composer.g(focused) ? 16384 : 8192);
+        composer.startRestartGroup(-1980202624);
+        int dirty = changed | (composer.changed(camera) ? 32 : 16) | (composer.changed(number) ? 256 : 128)
+                | (composer.changed(layout) ? 2048 : 1024) | (composer.changed(focused) ? 16384 : 8192);
         RecomposeScopeImpl restartScope;
         TileLabelRestart restart;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Numbers of 100 and above get width 3, smaller ones 2.
             String numberText = StringsKt.padStart(String.valueOf(number), number >= 100 ? 3 : 2, '0');
             short tileCount = layout.tilesPerPage;
@@ -816,22 +816,22 @@ public abstract class CameraWallKt {
             // adds the dot only when statusFlag is false, and returns after registering its own
             // restart.
             if (tileCount >= 64) {
-                composer.W(-840342689);
+                composer.startReplaceGroup(-840342689);
                 TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(9), null, null, 0L, 0L, null, 16777213);
                 long numberColor = focused ? ComposeColor.c : ComposeColor.b(0.8F, AppPalette.primaryText);
                 TextKt.b(numberText, LayoutModifiers.O(LayoutModifiers.k(LayoutModifiers.M(BoxScope.a(labelAlignment), 3.0F), ComposeColor.b(0.6F, ComposeColor.b), RoundedCornerShapeKt.a(3.0F)),
                         3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                         65528);
                 if (!statusFlag) {
-                    composer.W(-839901280);
+                    composer.startReplaceGroup(-839901280);
                     BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(LayoutModifiers.M(BoxScope.a(q3.v), 4.0F), 6.0F), AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-839776350);
-                    composer.q(false);
+                    composer.startReplaceGroup(-839776350);
+                    composer.end(false);
                 }
-                composer.q(false);
-                restartScope = composer.s();
+                composer.end(false);
+                restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new TileLabelRestart(camera, number, layout, focused, changed, (byte) 0);
                     restartScope.d = restart;
@@ -839,8 +839,8 @@ public abstract class CameraWallKt {
                 }
                 return;
             }
-            composer.W(-839755518);
-            composer.q(false);
+            composer.startReplaceGroup(-839755518);
+            composer.end(false);
             // 16 to 63 tiles use smaller padding, dot and text sizes than the larger tiles.
             boolean dense = tileCount >= 16;
             Modifier aligned = BoxScope.a(labelAlignment);
@@ -849,17 +849,17 @@ public abstract class CameraWallKt {
             long scrimBase = ComposeColor.b;
             Modifier numberBadge = LayoutModifiers.N(LayoutModifiers.k(padded, ComposeColor.b(0.55F, scrimBase), RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
             BoxMeasurePolicy badgePolicy = BoxKt.c(labelAlignment, false);
-            long badgeKeyHash = composer.S;
+            long badgeKeyHash = composer.compoundKeyHash;
             int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
-            CompositionLocalMap badgeLocals = composer.l();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.I(composer, numberBadge);
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, badgePolicy);
@@ -873,7 +873,7 @@ public abstract class CameraWallKt {
             wt0.z(setModifier, composer, badgeModifier);
             TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
             TextKt.b(numberText, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             Modifier bottomAligned = BoxScope.a(q3.t);
             FillElement fillWidth = LayoutModifiers.n;
             Modifier bottomWide = ((ModifierNodeElement) bottomAligned).e(fillWidth);
@@ -885,15 +885,15 @@ public abstract class CameraWallKt {
             Modifier caption = LayoutModifiers.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
             AlignmentVertical centerVertically = q3.x;
             RowMeasurePolicy captionPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long captionKeyHash = composer.S;
+            long captionKeyHash = composer.compoundKeyHash;
             int captionKey = (int) (captionKeyHash ^ captionKeyHash >>> 32);
-            CompositionLocalMap captionLocals = composer.l();
+            CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
             Modifier captionModifier = ComposedModifierKt.I(composer, caption);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, captionPolicy);
             wt0.z(setLocals, composer, captionLocals);
@@ -911,17 +911,17 @@ public abstract class CameraWallKt {
             // The OK hint shows only on the focused tile, and only for layouts of 9 tiles or
             // fewer.
             if (focused && tileCount <= 9) {
-                composer.W(1076247607);
+                composer.startReplaceGroup(1076247607);
                 SignOutScreens.showHeadline("OK", "fullscreen", null, composer, 54);
             } else {
-                composer.W(-996036602);
+                composer.startReplaceGroup(-996036602);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        restartScope = composer.s();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -936,47 +936,47 @@ public abstract class CameraWallKt {
             boolean isSyncing, boolean isCodecReady, boolean isReconnecting, boolean controlsEnabled, Map pagerStates,
             Modifier modifier, Function1 onLayoutSelected, Function0 onPrevPage, Function0 onNextPage, Function0 onOpenLayouts, Composer composer,
             int changed) {
-        composer.X(-1775051680);
+        composer.startRestartGroup(-1775051680);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(cameraCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(cameraCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(currentPage) ? 32 : 16;
+            dirty |= composer.changed(currentPage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(pageCount) ? 256 : 128;
+            dirty |= composer.changed(pageCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(layout) ? 2048 : 1024;
+            dirty |= composer.changed(layout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isSyncing) ? 16384 : 8192;
+            dirty |= composer.changed(isSyncing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(isCodecReady) ? 131072 : 65536;
+            dirty |= composer.changed(isCodecReady) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(isReconnecting) ? 1048576 : 524288;
+            dirty |= composer.changed(isReconnecting) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(controlsEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(controlsEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((0x8000000 & changed) == 0 ? composer.f(pagerStates) : composer.h(pagerStates))
+            dirty |= ((0x8000000 & changed) == 0 ? composer.changed(pagerStates) : composer.changedInstance(pagerStates))
                     ? 67108864 : 33554432;
         }
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.f(modifier) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 536870912 : 268435456) : dirty;
         // 0xc00 puts a fixed value in slot 3 whose low bit matches the skip pattern, so that slot
         // never by itself makes the body run.
-        int dirtyCallbacks = (composer.h(onLayoutSelected) ? 4 : 2) | 0xc00 | (composer.h(onPrevPage) ? 32 : 16)
-                | (composer.h(onNextPage) ? 256 : 128);
+        int dirtyCallbacks = (composer.changedInstance(onLayoutSelected) ? 4 : 2) | 0xc00 | (composer.changedInstance(onPrevPage) ? 32 : 16)
+                | (composer.changedInstance(onNextPage) ? 256 : 128);
         // The body runs when any slot in either mask lacks its 2 pattern. The first mask covers
         // the ten value parameters, the second onLayoutSelected, onPrevPage, onNextPage and the
         // fixed slot 3.
-        if (composer.O(dirtyAll & 1,
+        if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
             Modifier barModifier = LayoutModifiers.D(modifier.e(LayoutModifiers.n), 72.0F);
             long gradientTop = AppPalette.panel;
@@ -987,17 +987,17 @@ public abstract class CameraWallKt {
             AlignmentVertical centerVertically = q3.x;
             pa1 rowArrangement = fz.b;
             RowMeasurePolicy barPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
-            long barKeyHash = composer.S;
-            CompositionLocalMap barLocals = composer.l();
+            long barKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.I(composer, barBackground);
-            composer.Y();
+            composer.startNode();
             int barKey = (int) (barKeyHash ^ barKeyHash >>> 32);
-            boolean inserting = composer.R;
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setPolicy = q3.K;
             wt0.z(setPolicy, composer, barPolicy);
@@ -1013,30 +1013,30 @@ public abstract class CameraWallKt {
             EmptyModifier base = EmptyModifier.a;
             SpacerKt.b(composer, LayoutModifiers.j0(base, 10.0F));
             ColumnMeasurePolicy titlePolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
-            long titleKeyHash = composer.S;
+            long titleKeyHash = composer.compoundKeyHash;
             int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            CompositionLocalMap titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, titlePolicy);
             wt0.z(setLocals, composer, titleLocals);
             zc0.I(titleKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, titleModifier);
             RowMeasurePolicy logoPolicy = RowKt.a(rowArrangement, q3.w, composer, 0);
-            long logoKeyHash = composer.S;
+            long logoKeyHash = composer.compoundKeyHash;
             int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
-            CompositionLocalMap logoLocals = composer.l();
+            CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoModifier = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, logoPolicy);
             wt0.z(setLocals, composer, logoLocals);
@@ -1047,75 +1047,75 @@ public abstract class CameraWallKt {
             TextKt.b("Vigi", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
             TextStyle secondPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
             TextKt.b("Core", null, AppPalette.accent, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             // Singular only for exactly one camera; zero reads "0 CAMERAS".
             String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
             TextStyle countStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(10), null, null, 0L, 0L, null, 16777213);
             long secondaryColor = AppPalette.secondaryText;
             TextKt.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
-            composer.q(true);
+            composer.end(true);
             SpacerKt.b(composer, LayoutModifiers.j0(base, 18.0F));
             // The order matters. If isCodecReady is false, RECONNECTING shows even while syncing.
             // Otherwise CONNECTING shows when not syncing, REMOTE shows when isReconnecting is
             // set, and LIVE shows in all other cases.
             if (!isCodecReady) {
-                composer.W(-612855904);
+                composer.startReplaceGroup(-612855904);
                 SignOutScreens.showStatusPill("RECONNECTING", AppPalette.amber, null, true, false, composer, 3078, 20);
-                composer.q(false);
+                composer.end(false);
             } else if (!isSyncing) {
-                composer.W(-612849540);
+                composer.startReplaceGroup(-612849540);
                 SignOutScreens.showStatusPill("CONNECTING", secondaryColor, null, true, false, composer, 3078, 20);
-                composer.q(false);
+                composer.end(false);
             } else if (isReconnecting) {
-                composer.W(-612847024);
+                composer.startReplaceGroup(-612847024);
                 SignOutScreens.showStatusPill("REMOTE", AppPalette.lightAccent, null, false, false, composer, 6, 28);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-612844939);
+                composer.startReplaceGroup(-612844939);
                 SignOutScreens.showStatusPill("LIVE", AppPalette.live, null, true, false, composer, 3078, 20);
-                composer.q(false);
+                composer.end(false);
             }
             SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
             RowMeasurePolicy layoutsPolicy = RowKt.a(new SpacedAligned(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
-            long layoutsKeyHash = composer.S;
+            long layoutsKeyHash = composer.compoundKeyHash;
             int layoutsKey = (int) (layoutsKeyHash ^ layoutsKeyHash >>> 32);
-            CompositionLocalMap layoutsLocals = composer.l();
+            CompositionLocalMap layoutsLocals = composer.getCurrentCompositionLocalMap();
             Modifier layoutsModifier = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, layoutsPolicy);
             wt0.z(setLocals, composer, layoutsLocals);
             zc0.I(layoutsKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, layoutsModifier);
-            composer.W(568407222);
+            composer.startReplaceGroup(568407222);
             for (TileLayout option : (List<TileLayout>) tileLayouts) {
                 boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
                 Modifier optionModifier = xo2.r(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.tilesPerPage));
                 boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
-                boolean optionChanged = composer.f(option) | callbackChanged;
-                Object onClick = composer.L();
+                boolean optionChanged = composer.changed(option) | callbackChanged;
+                Object onClick = composer.rememberedValue();
                 if (optionChanged || onClick == ComposerCompanion.a) {
                     onClick = new LayoutButtonClick(onLayoutSelected, option, (byte) 25);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 SignOutScreens.showIconButton((Function0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
                         r5.W(-793335610, new ButtonContent(option, (byte) 8), composer), composer,
                         dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
             // Paging controls appear only with more than one page. Previous is enabled above page
             // 0 and next below the last page, and both also need controlsEnabled.
             if (pageCount > 1) {
-                composer.W(-1817186347);
+                composer.startReplaceGroup(-1817186347);
                 SignOutScreens.showIconButton(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.o, composer,
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
@@ -1127,20 +1127,20 @@ public abstract class CameraWallKt {
                 SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
                         composer, dirtyCallbacks >> 6 & 0xe | 0x36000, 6);
                 SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1816531906);
-                composer.q(false);
+                composer.startReplaceGroup(-1816531906);
+                composer.end(false);
             }
             r5.f(null, false, composer, 0, 3);
             SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
             SignOutScreens.showIconButton(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
                     0x36006 | dirtyAll >> 12 & 0x1c00, 6);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new CameraWallRestart(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
                     isReconnecting, controlsEnabled, pagerStates, modifier, onLayoutSelected, onPrevPage, onNextPage,
@@ -1162,23 +1162,23 @@ public abstract class CameraWallKt {
         ComposeUiNodeSetter setKeyHash = q3.L;
         ComposeUiNodeSetter setLocals = q3.J;
         ComposeUiNodeSetter setPolicy = q3.K;
-        composer.X(2066091872);
-        int dirty = changed | (composer.f(snapshots) ? 4 : 2) | (composer.g(isSyncing) ? 32 : 16)
-                | (composer.g(isCodecReady) ? 256 : 128) | (composer.g(isReconnecting) ? 2048 : 1024)
-                | (composer.g(inFullscreen) ? 16384 : 8192) | (composer.d(currentLayoutWidth) ? 131072 : 65536)
-                | (composer.h(onKeepAlive) ? 1048576 : 524288)
-                | (composer.f(layoutByWidthToString) ? 8388608 : 4194304)
-                | (composer.h(onPageChanged) ? 67108864 : 33554432)
-                | (composer.h(onCameraTap) ? 536870912 : 268435456);
+        composer.startRestartGroup(2066091872);
+        int dirty = changed | (composer.changed(snapshots) ? 4 : 2) | (composer.changed(isSyncing) ? 32 : 16)
+                | (composer.changed(isCodecReady) ? 256 : 128) | (composer.changed(isReconnecting) ? 2048 : 1024)
+                | (composer.changed(inFullscreen) ? 16384 : 8192) | (composer.changed(currentLayoutWidth) ? 131072 : 65536)
+                | (composer.changedInstance(onKeepAlive) ? 1048576 : 524288)
+                | (composer.changed(layoutByWidthToString) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPageChanged) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCameraTap) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onDismissFullscreen) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onDismissFullscreen) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         RecomposeScopeImpl restartScope;
         CameraWallPageRestart restart;
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             List layouts = tileLayouts;
             Iterator iterator = layouts.iterator();
             Object found;
@@ -1196,50 +1196,50 @@ public abstract class CameraWallKt {
             TileLayout layout = matching == null ? (TileLayout) layouts.get(1) : matching;
             Iterable layoutIterable = layouts;
             Object[] noInputs = new Object[0];
-            Object fullscreenInit = composer.L();
+            Object fullscreenInit = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (fullscreenInit == empty) {
                 fullscreenInit = new WallStateInitializer((byte) 12);
-                composer.f0(fullscreenInit);
+                composer.updateRememberedValue(fullscreenInit);
             }
             // fullscreenState and pageState take no inputs, so nothing here resets them when the
             // arguments change.
             MutableState fullscreenState = (MutableState) wt0.u(noInputs, (Function0) fullscreenInit, composer, 48);
             Object[] noInputs1 = new Object[0];
-            Object pageInit = composer.L();
+            Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
                 pageInit = new WallStateInitializer((byte) 13);
-                composer.f0(pageInit);
+                composer.updateRememberedValue(pageInit);
             }
             MutableIntState pageState = (MutableIntState) wt0.u(noInputs1, (Function0) pageInit, composer, 48);
-            Object slotInit = composer.L();
+            Object slotInit = composer.rememberedValue();
             if (slotInit == empty) {
                 slotInit = new MutableIntState(0);
-                composer.f0(slotInit);
+                composer.updateRememberedValue(slotInit);
             }
             MutableIntState focusedSlot = (MutableIntState) slotInit;
-            Object timeInit = composer.L();
+            Object timeInit = composer.rememberedValue();
             if (timeInit == empty) {
                 timeInit = new MutableLongState(0L);
-                composer.f0(timeInit);
+                composer.updateRememberedValue(timeInit);
             }
             MutableLongState timeState = (MutableLongState) timeInit;
-            Object hintInit = composer.L();
+            Object hintInit = composer.rememberedValue();
             if (hintInit == empty) {
                 hintInit = st0.B(Boolean.FALSE);
-                composer.f0(hintInit);
+                composer.updateRememberedValue(hintInit);
             }
             MutableState hintVisible = (MutableState) hintInit;
-            Object menuInit = composer.L();
+            Object menuInit = composer.rememberedValue();
             if (menuInit == empty) {
                 menuInit = st0.B(Boolean.FALSE);
-                composer.f0(menuInit);
+                composer.updateRememberedValue(menuInit);
             }
             MutableState menuOpen = (MutableState) menuInit;
-            Object headerInit = composer.L();
+            Object headerInit = composer.rememberedValue();
             if (headerInit == empty) {
                 headerInit = st0.B(Boolean.FALSE);
-                composer.f0(headerInit);
+                composer.updateRememberedValue(headerInit);
             }
             MutableState headerFocused = (MutableState) headerInit;
             // size, perPage and columns are read once per pass and drive paging, slot indexing and
@@ -1255,8 +1255,8 @@ public abstract class CameraWallKt {
             // Zero-based index of the page's first camera: page 2 at 9 per page starts at 18.
             int firstIndex = currentPage * perPage;
             List pageCameras = CollectionsKt.take(CollectionsKt.drop(snapshots, firstIndex), perPage);
-            boolean perPageChanged = composer.d(perPage);
-            Object slotRequesters = composer.L();
+            boolean perPageChanged = composer.changed(perPage);
+            Object slotRequesters = composer.rememberedValue();
             if (perPageChanged || slotRequesters == empty) {
                 // Rebuilt whenever perPage changes, so the list always has one requester per tile
                 // slot of the current layout.
@@ -1265,10 +1265,10 @@ public abstract class CameraWallKt {
                 for (int slot = 0; slot < perPage; slot++) {
                     requesters.add(new FocusRequester());
                 }
-                composer.f0(slotRequesters);
+                composer.updateRememberedValue(slotRequesters);
             }
             List slotFocusRequesters = (List) slotRequesters;
-            Object layoutRequesters = composer.L();
+            Object layoutRequesters = composer.rememberedValue();
             if (layoutRequesters == empty) {
                 int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layoutIterable, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
@@ -1279,38 +1279,38 @@ public abstract class CameraWallKt {
                 for (TileLayout option : (Iterable<TileLayout>) layoutIterable) {
                     requestersByLayout.put((int) option.tilesPerPage, new FocusRequester());
                 }
-                composer.f0(requestersByLayout);
+                composer.updateRememberedValue(requestersByLayout);
                 layoutRequesters = requestersByLayout;
             }
             Map layoutFocusRequesters = (Map) layoutRequesters;
-            Object tokenInit = composer.L();
+            Object tokenInit = composer.rememberedValue();
             if (tokenInit == empty) {
                 tokenInit = st0.B(0);
-                composer.f0(tokenInit);
+                composer.updateRememberedValue(tokenInit);
             }
             MutableState pageChangeToken = (MutableState) tokenInit;
             Object[] focusKeys = {(Integer) pageChangeToken.getValue(), currentPage, (int) perPage,
                     pageCameras.size(), (Integer) fullscreenState.getValue()};
-            boolean focusBlockChanged = composer.f(fullscreenState) | composer.h(pageCameras)
-                    | composer.h(slotFocusRequesters);
-            Object focusBlockInit = composer.L();
+            boolean focusBlockChanged = composer.changed(fullscreenState) | composer.changedInstance(pageCameras)
+                    | composer.changedInstance(slotFocusRequesters);
+            Object focusBlockInit = composer.rememberedValue();
             if (focusBlockChanged || focusBlockInit == empty) {
                 focusBlockInit = new TileFocusEffectBlock(pageCameras, pageChangeToken, fullscreenState, slotFocusRequesters, null);
-                composer.f0(focusBlockInit);
+                composer.updateRememberedValue(focusBlockInit);
             }
             Function2 focusBlock = (Function2) focusBlockInit;
-            ComposerCoroutineContext coroutineContext = composer.Q;
+            ComposerCoroutineContext coroutineContext = composer.applyCoroutineContext;
             // Five keys are checked one by one, plus the key count itself. A new LaunchedEffectImpl around
             // focusBlock is stored when any of these changes: pageChangeToken, currentPage,
             // perPage, the number of cameras on the page, or the fullscreen index.
             Object[] keys = Arrays.copyOf(focusKeys, 5);
-            boolean keysChanged = composer.d(keys.length);
+            boolean keysChanged = composer.changed(keys.length);
             for (Object key : keys) {
-                keysChanged |= composer.f(key);
+                keysChanged |= composer.changed(key);
             }
-            Object launched = composer.L();
+            Object launched = composer.rememberedValue();
             if (keysChanged || launched == empty) {
-                composer.f0(new LaunchedEffectImpl(coroutineContext, focusBlock));
+                composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, focusBlock));
             }
             Integer fullscreenIndex = (Integer) fullscreenState.getValue();
             if (fullscreenIndex != null) {
@@ -1320,22 +1320,22 @@ public abstract class CameraWallKt {
                 // instead of calling CameraPager, whose cameras.get(pageIndex) would throw. For
                 // example, index 8 after snapshots shrank from 10 to 6.
                 if (index >= 0 && index < cameraCount) {
-                    composer.W(-231604754);
+                    composer.startReplaceGroup(-231604754);
                     int pagerIndex = fullscreenIndex;
-                    boolean fullscreenChanged = composer.f(fullscreenState);
-                    Object pagerPageChanged = composer.L();
+                    boolean fullscreenChanged = composer.changed(fullscreenState);
+                    Object pagerPageChanged = composer.rememberedValue();
                     if (fullscreenChanged || pagerPageChanged == empty) {
                         pagerPageChanged = new StateValueSetter(fullscreenState, (byte) 11);
-                        composer.f0(pagerPageChanged);
+                        composer.updateRememberedValue(pagerPageChanged);
                     }
                     Function1 onPagerPageChanged = (Function1) pagerPageChanged;
-                    boolean exitChanged = composer.f(pageState) | composer.f(fullscreenIndex) | composer.f(layout)
-                            | composer.f(fullscreenState);
-                    Object exit = composer.L();
+                    boolean exitChanged = composer.changed(pageState) | composer.changed(fullscreenIndex) | composer.changed(layout)
+                            | composer.changed(fullscreenState);
+                    Object exit = composer.rememberedValue();
                     if (exitChanged || exit == empty) {
                         exit = new WallBackAction(fullscreenIndex, layout, pageState, focusedSlot, pageChangeToken,
                                 fullscreenState, (byte) 1);
-                        composer.f0(exit);
+                        composer.updateRememberedValue(exit);
                     }
                     // Slot 0 (snapshots) is forwarded as is. isReconnecting moves from bits 10–12
                     // to 7–9 and onKeepAlive from bits 19–21 to 10–12, matching CameraPager's
@@ -1343,10 +1343,10 @@ public abstract class CameraWallKt {
                     // when they arrive as zero.
                     CameraPager(snapshots, pagerIndex, isReconnecting, onKeepAlive, onPagerPageChanged, (Function0) exit,
                             composer, dirty & 0xe | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
-                    composer.q(false);
+                    composer.end(false);
                     // The fullscreen path registers its own restart and returns, so nothing of the
                     // wall below is composed while a camera is fullscreen.
-                    restartScope = composer.s();
+                    restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
                         restart = new CameraWallPageRestart(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen,
                                 currentLayoutWidth, onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap,
@@ -1357,67 +1357,67 @@ public abstract class CameraWallKt {
                     return;
                 }
             }
-            composer.W(-231155006);
-            composer.q(false);
+            composer.startReplaceGroup(-231155006);
+            composer.end(false);
             // Back handling, the header controls and every tile are disabled while menuOpen is
             // true.
             boolean backEnabled = !(Boolean) menuOpen.getValue();
             boolean dismissChanged = (dirty1 & 0xe) == 4;
-            Object back = composer.L();
+            Object back = composer.rememberedValue();
             if (dismissChanged || back == empty) {
                 back = new WallBackAction(onDismissFullscreen, headerFocused, focusedSlot, pageChangeToken, timeState,
                         hintVisible, (byte) 2);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
             r5.b(backEnabled, (Function0) back, composer, 0, 0);
             Boolean hintShown = (Boolean) hintVisible.getValue();
-            Object hintTimer = composer.L();
+            Object hintTimer = composer.rememberedValue();
             if (hintTimer == empty) {
                 hintTimer = new AutoHideEffectBlock(hintVisible, null, (byte) 2);
-                composer.f0(hintTimer);
+                composer.updateRememberedValue(hintTimer);
             }
             EffectsKt.e((Function2) hintTimer, composer, hintShown);
             FillElement fillSize = LayoutModifiers.p;
             Modifier background = LayoutModifiers.k(fillSize, AppPalette.background, p21.r);
             BoxMeasurePolicy rootPolicy = BoxKt.c(q3.n, false);
-            long rootKeyHash = composer.S;
+            long rootKeyHash = composer.compoundKeyHash;
             int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            CompositionLocalMap rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.I(composer, background);
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, rootPolicy);
             wt0.z(setLocals, composer, rootLocals);
             zc0.I(rootKey, composer, setKeyHash, composer);
             wt0.z(setModifier, composer, rootModifier);
-            boolean keyHandlerChanged = (dirty & 0xe) == 4 | composer.f(fullscreenState)
-                    | composer.h(layoutFocusRequesters) | composer.f(layout) | composer.d(currentPage)
-                    | composer.d(pageCount) | composer.f(pageState);
-            Object keyHandler = composer.L();
+            boolean keyHandlerChanged = (dirty & 0xe) == 4 | composer.changed(fullscreenState)
+                    | composer.changedInstance(layoutFocusRequesters) | composer.changed(layout) | composer.changed(currentPage)
+                    | composer.changed(pageCount) | composer.changed(pageState);
+            Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == empty) {
                 keyHandler = new WallKeyHandler(menuOpen, snapshots, fullscreenState, layoutFocusRequesters, layout, currentPage,
                         pageCount, pageState, pageChangeToken);
-                composer.f0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
             Modifier keyModifier = xf2.F(fillSize, (Function1) keyHandler);
             sc columnArrangement = fz.c;
             AlignmentHorizontal columnAlignment = q3.y;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
-            long columnKeyHash = composer.S;
+            long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.I(composer, keyModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setPolicy, composer, columnPolicy);
             wt0.z(setLocals, composer, columnLocals);
@@ -1426,40 +1426,40 @@ public abstract class CameraWallKt {
             int cameraCount = snapshots.size();
             // Same rule as backEnabled: the header is inert while the layout menu is open.
             boolean controlsEnabled = !(Boolean) menuOpen.getValue();
-            Object headerFocus = composer.L();
+            Object headerFocus = composer.rememberedValue();
             if (headerFocus == empty) {
                 headerFocus = new StateValueSetter(headerFocused, (byte) 9);
-                composer.f0(headerFocus);
+                composer.updateRememberedValue(headerFocus);
             }
             Function1 onHeaderFocus = (Function1) headerFocus;
             Modifier headerModifier = xf2.D(EmptyModifier.a, onHeaderFocus);
             boolean layoutSelectChanged = (dirty & 0xe000000) == 67108864
-                    | (composer.d(currentPage) | composer.f(layout)) | composer.f(pageState);
-            Object layoutSelect = composer.L();
+                    | (composer.changed(currentPage) | composer.changed(layout)) | composer.changed(pageState);
+            Object layoutSelect = composer.rememberedValue();
             if (layoutSelectChanged || layoutSelect == empty) {
                 layoutSelect = new LayoutSelectedHandler(currentPage, layout, onPageChanged, focusedSlot, pageState, pageChangeToken);
-                composer.f0(layoutSelect);
+                composer.updateRememberedValue(layoutSelect);
             }
             Function1 onLayoutSelected = (Function1) layoutSelect;
-            boolean prevChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
-            Object prev = composer.L();
+            boolean prevChanged = composer.changed(currentPage) | composer.changed(pageCount) | composer.changed(pageState);
+            Object prev = composer.rememberedValue();
             if (prevChanged || prev == empty) {
                 prev = new PageButtonClick(currentPage, pageCount, pageState, pageChangeToken, (byte) 0);
-                composer.f0(prev);
+                composer.updateRememberedValue(prev);
             }
             Function0 onPrevPage = (Function0) prev;
-            boolean nextChanged = composer.d(currentPage) | composer.d(pageCount) | composer.f(pageState);
-            Object next = composer.L();
+            boolean nextChanged = composer.changed(currentPage) | composer.changed(pageCount) | composer.changed(pageState);
+            Object next = composer.rememberedValue();
             if (nextChanged || next == empty) {
                 PageButtonClick nextHandler = new PageButtonClick(currentPage, pageCount, pageState, pageChangeToken, (byte) 1);
-                composer.f0(nextHandler);
+                composer.updateRememberedValue(nextHandler);
                 next = nextHandler;
             }
             Function0 onNextPage = (Function0) next;
-            Object openMenu = composer.L();
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new SignOutButtonClick(menuOpen, (byte) 6);
-                composer.f0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             Function0 onOpenLayouts = (Function0) openMenu;
             // dirty << 9 & 0x3fe000 moves isSyncing, isCodecReady and isReconnecting from slots
@@ -1471,15 +1471,15 @@ public abstract class CameraWallKt {
             // Checked in this order: an empty page while not syncing shows LoadingCameras, and an
             // empty page while syncing shows NoCamerasMessage.
             if (pageCameras.isEmpty() && !isSyncing) {
-                composer.W(-1772571031);
+                composer.startReplaceGroup(-1772571031);
                 LoadingCameras(0, composer);
-                composer.q(false);
+                composer.end(false);
             } else if (pageCameras.isEmpty()) {
-                composer.W(-1772569273);
+                composer.startReplaceGroup(-1772569273);
                 NoCamerasMessage(0, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(885086231);
+                composer.startReplaceGroup(885086231);
                 float spacing;
                 // perPage equals layout.tilesPerPage, so the second branch covers 64 to 127 tiles. 128 gives
                 // 4, 64 gives 5, 36 gives 6, and 16 or fewer give 10.
@@ -1494,60 +1494,60 @@ public abstract class CameraWallKt {
                 }
                 Modifier gridModifier = LayoutModifiers.P(new LayoutWeightElement(1.0F, true).e(fillWidth), 16.0F, 16.0F,
                         layout.isLive() ? 16.0F : 8.0F, 2);
-                boolean gridKeysChanged = composer.f(layout) | composer.d(currentPage) | composer.d(pageCount)
-                        | composer.f(pageState);
-                Object gridKeys = composer.L();
+                boolean gridKeysChanged = composer.changed(layout) | composer.changed(currentPage) | composer.changed(pageCount)
+                        | composer.changed(pageState);
+                Object gridKeys = composer.rememberedValue();
                 if (gridKeysChanged || gridKeys == empty) {
                     gridKeys = new GridEdgeKeyHandler(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
-                    composer.f0(gridKeys);
+                    composer.updateRememberedValue(gridKeys);
                 }
                 Modifier gridKeyModifier = xf2.F(gridModifier, (Function1) gridKeys);
                 ColumnMeasurePolicy gridPolicy = ColumnKt.a(new SpacedAligned(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
-                long gridKeyHash = composer.S;
+                long gridKeyHash = composer.compoundKeyHash;
                 int gridKey = (int) (gridKeyHash ^ gridKeyHash >>> 32);
-                CompositionLocalMap gridLocals = composer.l();
+                CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
                 Modifier gridMaterialized = ComposedModifierKt.I(composer, gridKeyModifier);
-                composer.Y();
-                if (composer.R) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 wt0.z(setPolicy, composer, gridPolicy);
                 wt0.z(setLocals, composer, gridLocals);
                 zc0.I(gridKey, composer, setKeyHash, composer);
                 wt0.z(setModifier, composer, gridMaterialized);
-                composer.W(-1402076047);
+                composer.startReplaceGroup(-1402076047);
                 byte rows = layout.rows;
                 for (int row = 0; row < rows; row++) {
                     Modifier rowModifier = new LayoutWeightElement(1.0F, true).e(fillWidth);
                     RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(spacing, new l70((byte) 2)), q3.w, composer, 0);
-                    long rowKeyHash = composer.S;
+                    long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.I(composer, rowModifier);
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     wt0.z(setPolicy, composer, rowPolicy);
                     wt0.z(setLocals, composer, rowLocals);
                     zc0.I(rowKey, composer, setKeyHash, composer);
                     wt0.z(setModifier, composer, rowMaterialized);
-                    composer.W(-2038293309);
+                    composer.startReplaceGroup(-2038293309);
                     for (int column = 0; column < columns; column++) {
                         // Row-major slot on the page: with 3 columns, row 1 column 2 is slot 5.
                         // Slots past the page's cameras draw a TileOverlay instead.
                         int slot = row * columns + column;
                         Camera camera = (Camera) CollectionsKt.getOrNull(pageCameras, slot);
                         if (camera == null) {
-                            composer.W(1237619107);
+                            composer.startReplaceGroup(1237619107);
                             TileOverlay(layout, ((ModifierNodeElement) WeightModifier.t()).e(fillHeight), composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.W(1237791560);
+                            composer.startReplaceGroup(1237791560);
                             // One-based number across all pages: slot 5 on page 2 at 9 per page
                             // gives 18 + 5 + 1 = 24.
                             int number = firstIndex + slot + 1;
@@ -1556,18 +1556,18 @@ public abstract class CameraWallKt {
                             // needs rows * columns to be no more than perPage.
                             Modifier tileModifier = xo2.r(((ModifierNodeElement) WeightModifier.t()).e(fillHeight),
                                     (FocusRequester) slotFocusRequesters.get(slot));
-                            boolean slotChanged = composer.d(slot);
-                            Object slotFocus = composer.L();
+                            boolean slotChanged = composer.changed(slot);
+                            Object slotFocus = composer.rememberedValue();
                             if (slotChanged || slotFocus == empty) {
                                 slotFocus = new TileFocusTracker((byte) 2, slot, focusedSlot);
-                                composer.f0(slotFocus);
+                                composer.updateRememberedValue(slotFocus);
                             }
                             Modifier focusModifier = xf2.D(tileModifier, (Function1) slotFocus);
-                            boolean clickChanged = composer.f(fullscreenState) | composer.d(number);
-                            Object click = composer.L();
+                            boolean clickChanged = composer.changed(fullscreenState) | composer.changed(number);
+                            Object click = composer.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new TileClick(number, fullscreenState);
-                                composer.f0(click);
+                                composer.updateRememberedValue(click);
                             }
                             // dirty & 0x1f81c00 passes slots 3, 6 and 7 through unshifted
                             // (isReconnecting, onKeepAlive, layoutByWidthToString). They land in
@@ -1575,48 +1575,48 @@ public abstract class CameraWallKt {
                             // same positions. All other CameraTile slots are computed inside it.
                             CameraTile(camera, number, layout, isReconnecting, tileEnabled, slot, onKeepAlive,
                                     layoutByWidthToString, focusModifier, (Function0) click, composer, dirty & 0x1f81c00);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 if (!layout.isLive()) {
-                    composer.W(888593323);
+                    composer.startReplaceGroup(888593323);
                     // The camera in the focused slot, or null when that slot is past the page's
                     // cameras. The number follows the same one-based scheme as the tiles.
                     CameraDetails((Camera) CollectionsKt.getOrNull(pageCameras, focusedSlot.h()), focusedSlot.h() + firstIndex + 1,
                             inFullscreen, composer, dirty >> 6 & 0x380);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(888896038);
-                    composer.q(false);
+                    composer.startReplaceGroup(888896038);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             pe.b((Boolean) hintVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 40.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(), null,
                     r5.n, composer, 200064);
             if ((Boolean) menuOpen.getValue()) {
-                composer.W(-395526917);
-                Object closeMenu = composer.L();
+                composer.startReplaceGroup(-395526917);
+                Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new SignOutDialogDismiss(menuOpen, focusedSlot, pageChangeToken, (byte) 9);
-                    composer.f0(closeMenu);
+                    composer.updateRememberedValue(closeMenu);
                 }
                 SignOutScreens.showSignOutDialog(onCameraTap, (Function0) closeMenu, composer, dirty >> 15 & 0xe000 | 0x30db6);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-395064676);
-                composer.q(false);
+                composer.startReplaceGroup(-395064676);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        restartScope = composer.s();
+        restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }

@@ -24,18 +24,18 @@ public final class PagerTopOverlayContent implements Function3 {
     public Object invoke(Object scope, Object c, Object changedBox) {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier pill = LayoutModifiers.N(LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9F, AppPalette.panel), RoundedCornerShapeKt.a), 26.0F, 12.0F);
             RowMeasurePolicy policy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.x, composer, 54);
-            long key = composer.S;
+            long key = composer.compoundKeyHash;
             int hash = (int) (key ^ (key >>> 32));
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, pill);
-            composer.Y();
-            if (composer.R) {
-                composer.k(LayoutNode.d0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.d0);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(q3.K, composer, policy);
             wt0.z(q3.J, composer, locals);
@@ -52,15 +52,15 @@ public final class PagerTopOverlayContent implements Function3 {
             TextKt.b(number + " / " + cameras.size(), null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.smallBody, composer, 0,
                     0, 65530);
             if (remote) {
-                composer.W(-1189760522);
+                composer.startReplaceGroup(-1189760522);
                 SignOutScreens.showStatusPill("REMOTE", AppPalette.lightAccent, null, false, false, composer, 6, 28);
             } else {
-                composer.W(-1189750154);
+                composer.startReplaceGroup(-1189750154);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,24 +23,24 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                // The body runs when composer.O agrees; its second argument is true unless changed
+                // The body runs when composer.shouldExecute agrees; its second argument is true unless changed
                 // masked by 17 is exactly 16, e.g. 16 gives false and 17 gives true.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement modifier = LayoutModifiers.p;
                     RowMeasurePolicy policy = RowKt.a(fz.d, q3.x, composer, 54);
-                    long key = composer.S;
+                    long key = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int, e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.I(composer, modifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    composer.Y();
-                    // When composer.R is set the node is created with LayoutNode.d0; otherwise i0() is
+                    composer.startNode();
+                    // When composer.inserting is set the node is created with LayoutNode.d0; otherwise useNode() is
                     // used instead.
-                    if (composer.R) {
-                        composer.k(LayoutNode.d0);
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.d0);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // Policy, locals, hash and the materialized modifier are written in this
                     // order, with wt0.t before the modifier.
@@ -50,12 +50,12 @@ public final class ScreenContentLambda implements Function3 {
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
                     // An empty group with this fixed key is opened and closed before the text.
-                    composer.W(1207008123);
-                    composer.q(false);
+                    composer.startReplaceGroup(1207008123);
+                    composer.end(false);
                     TextKt.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,21 +63,21 @@ public final class ScreenContentLambda implements Function3 {
                 jw item = (jw) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
-                // If bits 1 and 2 of changed are unset, 4 is ORed in when composer.f(item) holds,
+                // If bits 1 and 2 of changed are unset, 4 is ORed in when composer.changed(item) holds,
                 // else 2; e.g. 0 becomes 4, and 4 masked by 19 is not 18, so the body runs.
                 if ((changed & 6) == 0) {
                     int bit;
-                    if (composer.f(item)) {
+                    if (composer.changed(item)) {
                         bit = 4;
                     } else {
                         bit = 2;
                     }
                     changed |= bit;
                 }
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     BoxKt.a(LayoutModifiers.k(LayoutModifiers.D(LayoutModifiers.O(EmptyModifier.a, 0.0f, mw.g, 1).e(LayoutModifiers.n), mw.f), item.c, p21.r), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -86,19 +86,19 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     FillElement modifier = LayoutModifiers.o;
                     BoxMeasurePolicy policy = BoxKt.c(q3.r, false);
-                    long key = composer.S;
+                    long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.I(composer, modifier);
                     ComposeUiNodeCompanion.c.getClass();
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(LayoutNode.d0);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.d0);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     wt0.z(q3.K, composer, policy);
                     wt0.z(q3.J, composer, locals);
@@ -106,9 +106,9 @@ public final class ScreenContentLambda implements Function3 {
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
                     TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,18 +118,18 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     int bit;
-                    if (composer.h(content)) {
+                    if (composer.changedInstance(content)) {
                         bit = 4;
                     } else {
                         bit = 2;
                     }
                     changed |= bit;
                 }
-                if (composer.O(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Only bits 1 to 3 of changed reach content, e.g. 5 passes 4.
                     content.invoke(composer, changed & 14);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,21 +138,21 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // A 0.96 alpha of AppPalette.panel under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
                     Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.96f, AppPalette.panel), RoundedCornerShapeKt.a);
                     Modifier padded = LayoutModifiers.N(background, 22.0f, 12.0f);
                     RowMeasurePolicy policy = RowKt.a(fz.b, q3.x, composer, 48);
-                    long key = composer.S;
+                    long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.I(composer, padded);
                     ComposeUiNodeCompanion.c.getClass();
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(LayoutNode.d0);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.d0);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     wt0.z(q3.K, composer, policy);
                     wt0.z(q3.J, composer, locals);
@@ -160,9 +160,9 @@ public final class ScreenContentLambda implements Function3 {
                     wt0.t(composer);
                     wt0.z(q3.I, composer, materialized);
                     SignOutScreens.showHeadline("BACK", "again to exit VigiCore", null, composer, 54);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -171,12 +171,12 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Modes 5 to 7 draw the same-colored icon from ColorDefaults.defaultSpec; only
                     // the sign-out icon is 21 instead of 20.
-                    r5.d(AppIconKind.ChevronLeft, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.d(AppIconKind.ChevronLeft, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -185,10 +185,10 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.ChevronRight, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    r5.d(AppIconKind.ChevronRight, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -197,10 +197,10 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.SignOut, ((ComposeColor) composer.j(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    r5.d(AppIconKind.SignOut, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -209,21 +209,21 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9f, AppPalette.panel), RoundedCornerShapeKt.a);
                     Modifier padded = LayoutModifiers.N(background, 26.0f, 12.0f);
                     // Item spacing of 26 matches the horizontal padding above.
                     RowMeasurePolicy policy = RowKt.a(new SpacedAligned(26.0f, new l70((byte) 2)), q3.x, composer, 54);
-                    long key = composer.S;
+                    long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.I(composer, padded);
                     ComposeUiNodeCompanion.c.getClass();
-                    composer.Y();
-                    if (composer.R) {
-                        composer.k(LayoutNode.d0);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNode.d0);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     wt0.z(q3.K, composer, policy);
                     wt0.z(q3.J, composer, locals);
@@ -234,9 +234,9 @@ public final class ScreenContentLambda implements Function3 {
                     SignOutScreens.showHeadline("\u25c0 \u25b6", "switch camera", null, composer, 54);
                     SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
                     SignOutScreens.showHeadline("BACK", "back to wall", null, composer, 54);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

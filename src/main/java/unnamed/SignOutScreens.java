@@ -27,16 +27,16 @@ public abstract class SignOutScreens {
      * falls back to AppPalette.lightAccent and its change bits are cleared.
      */
     public static final void showSpinner(float size, long color, Modifier modifier, Composer composer, int $changed, int $default) {
-        composer.X(1728670810);
+        composer.startRestartGroup(1728670810);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.c(size) ? 4 : 2);
+            dirty = $changed | (composer.changed(size) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
             int colorBits;
-            if (($default & 2) == 0 && composer.e(color)) {
+            if (($default & 2) == 0 && composer.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -49,10 +49,10 @@ public abstract class SignOutScreens {
         // 0x93 keeps bit 0 and the low bit of the three parameter fields. The value equals 146
         // (0x92) only when all three are marked unchanged and bit 0 is clear; otherwise the second
         // argument is true.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.T();
-            if (($changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAll = ($default & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll;
                 modifier1 = modifier;
             } else {
@@ -63,7 +63,7 @@ public abstract class SignOutScreens {
                 }
                 modifier1 = EmptyModifier.a;
             }
-            composer.r();
+            composer.endDefaults();
             // The animated "angle" value runs from 0 to 360 on the "spinner" transition.
             TransitionAnimationState angle = pe.j(pe.S("spinner", composer), 0.0F, 360.0F, pe.L(pe.X(1100, Easing.b, 2), 6), "angle", composer, 29112);
             Modifier sized = LayoutModifiers.b0(modifier1, size);
@@ -71,20 +71,20 @@ public abstract class SignOutScreens {
             // compares unequal, or when the angle object differs. Otherwise the stored block is
             // reused.
             boolean invalid = (dirtyAll & 0xe) == 4
-                    | (((dirtyAll & 0x70 ^ 0x30) <= 32 || !composer.e(color)) && (dirtyAll & 0x30) != 32 ? false : matched)
-                    | composer.f(angle);
-            Object drawBlock = composer.L();
+                    | (((dirtyAll & 0x70 ^ 0x30) <= 32 || !composer.changed(color)) && (dirtyAll & 0x30) != 32 ? false : matched)
+                    | composer.changed(angle);
+            Object drawBlock = composer.rememberedValue();
             // ComposerCompanion.a marks an empty slot, so the first pass always builds and stores the block.
             if (invalid || drawBlock == ComposerCompanion.a) {
                 drawBlock = new SpinnerDrawCallback(size, color, angle);
-                composer.f0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             xo2.d(sized, (Function1) drawBlock, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the original $changed and $default masks rather than the
             // computed dirty bits.
@@ -99,46 +99,46 @@ public abstract class SignOutScreens {
     public static final void showSignOutDialog(Function0 onSignOut, Function0 onStay, Composer composer, int $changed) {
         onSignOut.getClass();
         onStay.getClass();
-        composer.X(-1007486857);
+        composer.startRestartGroup(-1007486857);
         int dirty;
         if (($changed & 6) == 0) {
             // The title and body are literals, yet they are still compared so their change bits
             // can be passed on to the text calls below.
-            dirty = (composer.f("Sign out of this TV?") ? 4 : 2) | $changed;
+            dirty = (composer.changed("Sign out of this TV?") ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.f("Live view stops, and this TV forgets its saved sign-in until someone signs in again.") ? 32 : 16;
+            dirty |= composer.changed("Live view stops, and this TV forgets its saved sign-in until someone signs in again.") ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.f("Sign out") ? 256 : 128;
+            dirty |= composer.changed("Sign out") ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.f("Stay signed in") ? 2048 : 1024;
+            dirty |= composer.changed("Stay signed in") ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.h(onSignOut) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSignOut) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.h(onStay) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onStay) ? 131072 : 65536;
         }
         // 0x12493 and 74898 (0x12492) apply the same "all unchanged and not forced" test to all
         // six parameter fields.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object focusRequesterSlot = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object focusRequesterSlot = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             // The FocusRequester and the effect below are created only while their slots are empty, so later
             // passes reuse the same objects.
             if (focusRequesterSlot == empty) {
                 focusRequesterSlot = new FocusRequester();
-                composer.f0(focusRequesterSlot);
+                composer.updateRememberedValue(focusRequesterSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
-            Object effectSlot = composer.L();
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffectBlock(focusRequester, null, (byte) 0);
-                composer.f0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             // The effect key Unit.INSTANCE is the same object on every pass, so the effect is not
             // restarted by recomposition.
@@ -150,19 +150,19 @@ public abstract class SignOutScreens {
             r5.b(false, onStay, composer, onStayBits, 1);
             Modifier scrim = LayoutModifiers.k(LayoutModifiers.p, ComposeColor.b(0.82F, AppPalette.background), p21.r);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
-            long compositeKey = composer.S;
+            long compositeKey = composer.compoundKeyHash;
             // Folds the 64-bit key into an int the same way Long.hashCode does.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, scrim);
             ComposeUiNodeCompanion.c.getClass();
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, boxPolicy);
@@ -179,15 +179,15 @@ public abstract class SignOutScreens {
             Modifier panel = LayoutModifiers.M(xf2.e(LayoutModifiers.k(st0.G(LayoutModifiers.j0(base, 460.0F), 32.0F, RoundedCornerShapeKt.a(22.0F), shadowColor, shadowColor, 4), AppPalette.panel,
                     RoundedCornerShapeKt.a(22.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(22.0F)), 32.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
-            long panelKey = composer.S;
+            long panelKey = composer.compoundKeyHash;
             int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
-            CompositionLocalMap panelLocalMap = composer.l();
+            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.I(composer, panel);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, columnPolicy);
             wt0.z(setLocalMap, composer, panelLocalMap);
@@ -203,15 +203,15 @@ public abstract class SignOutScreens {
                     0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             SpacerKt.b(composer, LayoutModifiers.D(base, 28.0F));
             RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.w, composer, 6);
-            long rowKey = composer.S;
+            long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, rowPolicy);
             wt0.z(setLocalMap, composer, rowLocalMap);
@@ -228,15 +228,15 @@ public abstract class SignOutScreens {
             // loading and icon; primary is not defaulted, so the true passed here applies.
             showActionButton("Sign out", onSignOut, WeightModifier.t(), false, false, null, true, composer,
                     buttonBits & 0x70 | (dirty >> 6 & 0xe | 0x180000), 56);
-            // One q(true) for each of the three Y() containers opened above (scrim box, panel
+            // One end(true) for each of the three startNode() containers opened above (scrim box, panel
             // column, button row). Keep the counts equal when adding or removing a container.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SignOutDialogRestart((byte) 1, $changed, onSignOut, onStay);
         }
@@ -247,30 +247,30 @@ public abstract class SignOutScreens {
      */
     public static final void showWarningBanner(String message, Modifier modifier, Composer composer, int $changed) {
         message.getClass();
-        composer.X(2065321597);
+        composer.startRestartGroup(2065321597);
         // 0x30 is always set, so bit 4 is always present and the check below depends only on the
         // message bits and bit 0.
-        int dirty = $changed | (composer.f(message) ? 4 : 2) | 0x30;
+        int dirty = $changed | (composer.changed(message) ? 4 : 2) | 0x30;
         Modifier modifier1;
         // 0x13 with 18 (0x12): the body is skipped only when the message is marked unchanged and
         // bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = LayoutModifiers.n;
             long warningColor = AppPalette.danger;
             Modifier surface = LayoutModifiers.N(xf2.e(LayoutModifiers.k(fillWidth, ComposeColor.b(0.12F, warningColor), RoundedCornerShapeKt.a(12.0F)), 1.0F,
                     ComposeColor.b(0.4F, warningColor), RoundedCornerShapeKt.a(12.0F)), 14.0F, 10.0F);
             AlignmentVertical centerVertically = q3.x;
             RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long compositeKey = composer.S;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, surface);
             ComposeUiNodeCompanion.c.getClass();
-            composer.Y();
-            if (composer.R) {
-                composer.k(LayoutNode.d0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.d0);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(q3.K, composer, rowPolicy);
             wt0.z(q3.J, composer, localMap);
@@ -283,13 +283,13 @@ public abstract class SignOutScreens {
             SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
             TextStyle style = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(14), null, null, 0L, TextUnitKt.z(19), null, 16646141);
             TextKt.b(message, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             modifier1 = base;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoArgumentComposableRestart((byte) 2, $changed, message, modifier1);
         }
@@ -299,28 +299,28 @@ public abstract class SignOutScreens {
      * A badge with the title, followed by the body text.
      */
     public static final void showHeadline(String title, String body, Modifier modifier, Composer composer, int $changed) {
-        composer.X(312628299);
+        composer.startRestartGroup(312628299);
         // title and body are never compared here, so only the caller's $changed can mark them
         // unchanged. With $changed 0, dirty is 0x180 and dirty & 0x93 is 0x80, not 146, so the
         // body always runs.
         int dirty = $changed | 0x180;
         Modifier modifier1;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AlignmentVertical centerVertically = q3.x;
             RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long compositeKey = composer.S;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.a;
             Modifier materialized = ComposedModifierKt.I(composer, base);
             ComposeUiNodeCompanion.c.getClass();
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, rowPolicy);
@@ -334,15 +334,15 @@ public abstract class SignOutScreens {
             wt0.z(setModifier, composer, materialized);
             Modifier badge = LayoutModifiers.N(xf2.e(LayoutModifiers.k(base, AppPalette.raisedSurface, RoundedCornerShapeKt.a(6.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
-            long badgeKey = composer.S;
+            long badgeKey = composer.compoundKeyHash;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
-            CompositionLocalMap badgeLocalMap = composer.l();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.I(composer, badge);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, boxPolicy);
             wt0.z(setLocalMap, composer, badgeLocalMap);
@@ -350,17 +350,17 @@ public abstract class SignOutScreens {
             wt0.z(setModifier, composer, badgeMaterialized);
             TextStyle titleStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(11), null, null, TextUnitKt.y(0.5), 0L, null, 16777085);
             TextKt.b(title, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             SpacerKt.b(composer, LayoutModifiers.j0(base, 6.0F));
             TextStyle bodyStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(12), null, null, 0L, 0L, null, 16777213);
             TextKt.b(body, null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             modifier1 = base;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HeadlineRestart(title, body, modifier1, $changed);
         }
@@ -373,18 +373,18 @@ public abstract class SignOutScreens {
     public static final void showActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, AppIconKind icon,
             boolean primary, Composer composer, int $changed, int $default) {
         onClick.getClass();
-        composer.X(2137299029);
+        composer.startRestartGroup(2137299029);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | $changed;
+            dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // enabled is never compared; its field 0xc00 is always set.
         int dirtyAll = dirty | 0xc00;
@@ -392,7 +392,7 @@ public abstract class SignOutScreens {
         if (loadingDefault != 0) {
             dirtyAll = dirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
-            dirtyAll |= composer.g(loading) ? 16384 : 8192;
+            dirtyAll |= composer.changed(loading) ? 16384 : 8192;
         }
         int iconDefault = $default & 0x20;
         // 196608 is 0x30000, both icon bits, which is used when the icon is defaulted.
@@ -400,7 +400,7 @@ public abstract class SignOutScreens {
         if (iconDefault == 0) {
             if ((0x30000 & $changed) == 0) {
                 // A null icon is compared as -1, so it differs from every enum constant's ordinal.
-                iconBits = composer.d(icon == null ? -1 : icon.ordinal()) ? 131072 : 65536;
+                iconBits = composer.changed(icon == null ? -1 : icon.ordinal()) ? 131072 : 65536;
                 dirtyAll |= iconBits;
             }
         } else {
@@ -410,11 +410,11 @@ public abstract class SignOutScreens {
         if (primaryDefault != 0) {
             dirtyAll |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            dirtyAll |= composer.g(primary) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(primary) ? 1048576 : 524288;
         }
         AppIconKind icon1;
         // The mask 0x92493 against 599186 (0x92492) covers all seven parameter fields.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             if (loadingDefault != 0) {
                 loading = false;
             }
@@ -443,10 +443,10 @@ public abstract class SignOutScreens {
                     r5.W(-206438299, new ActionButtonContent(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             icon1 = icon;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRestart(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
         }
@@ -458,19 +458,19 @@ public abstract class SignOutScreens {
      */
     public static final void showStayButton(int $changed, Function0 onClick, Composer composer, Modifier modifier, boolean enabled) {
         onClick.getClass();
-        composer.X(-1477139237);
+        composer.startRestartGroup(-1477139237);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.f("Stay signed in") ? 4 : 2) | $changed;
+            dirty = (composer.changed("Stay signed in") ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x6c00 is always set, so the later fields never count as changed.
-        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x6c00;
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x6c00;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Modifier sized = LayoutModifiers.D(modifier, 56.0F);
             Shape defaultShape = ButtonDefaults.a;
             Shape shape = SignOutScreens.dotSize;
@@ -490,9 +490,9 @@ public abstract class SignOutScreens {
             // carries the fixed 0x6000 bits shifted to 0xc00.
             fz.i(onClick, sized, true, scale, glow, shapes, colors, border, padding, content, composer, dirtyAll >> 3 & 0x1c0e, 2308);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StayButtonRestart($changed, onClick, modifier, enabled);
         }
@@ -504,15 +504,15 @@ public abstract class SignOutScreens {
      */
     public static final void showStatusPill(String text, long accent, Modifier modifier, boolean active, boolean compact, Composer composer,
             int $changed, int $default) {
-        composer.X(-1690175127);
+        composer.startRestartGroup(-1690175127);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | $changed;
+            dirty = (composer.changed(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.e(accent) ? 32 : 16;
+            dirty |= composer.changed(accent) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier1;
@@ -521,7 +521,7 @@ public abstract class SignOutScreens {
             modifier1 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier1 = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -529,15 +529,15 @@ public abstract class SignOutScreens {
         if (activeDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composer.g(active) ? 2048 : 1024;
+            dirty |= composer.changed(active) ? 2048 : 1024;
         }
         int compactDefault = $default & 0x10;
         if (compactDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.g(compact) ? 16384 : 8192;
+            dirty |= composer.changed(compact) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.a;
             if (modifierDefault != 0) {
                 modifier1 = base;
@@ -562,16 +562,16 @@ public abstract class SignOutScreens {
             Modifier padded = LayoutModifiers.N(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
             AlignmentVertical centerVertically = q3.x;
             RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long compositeKey = composer.S;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
-            composer.Y();
-            if (composer.R) {
-                composer.k(LayoutNode.d0);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.d0);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(q3.K, composer, rowPolicy);
             wt0.z(q3.J, composer, localMap);
@@ -587,11 +587,11 @@ public abstract class SignOutScreens {
             TextKt.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
                     TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(compact ? 9 : 11), null, null, TextUnitKt.y(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusPillRestart(text, accent, modifier1, active, compact, $changed, $default);
         }
@@ -604,10 +604,10 @@ public abstract class SignOutScreens {
     public static final void showIconButton(Function0 onClick, Modifier modifier, boolean enabled, boolean selected, float alpha, ComposableLambda icon,
             Composer composer, int $changed, int $default) {
         onClick.getClass();
-        composer.X(-1664110015);
+        composer.startRestartGroup(-1664110015);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -618,7 +618,7 @@ public abstract class SignOutScreens {
             modifier1 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -626,19 +626,19 @@ public abstract class SignOutScreens {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.c(alpha) ? 16384 : 8192;
+            dirty |= composer.changed(alpha) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.h(icon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(icon) ? 131072 : 65536;
         }
         // Same six-field test as the dialog: 0x12493 against 0x12492.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
                 modifier1 = EmptyModifier.a;
             }
@@ -661,9 +661,9 @@ public abstract class SignOutScreens {
                     new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
                     dirty & 0x1c0e, 2308);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonRestart(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
         }
@@ -680,54 +680,54 @@ public abstract class SignOutScreens {
         onValueChange.getClass();
         fieldState.getClass();
         SnapshotMutableState editing = fieldState.editing;
-        composer.X(-976185368);
+        composer.startRestartGroup(-976185368);
         // The value and fieldState bits are always taken from the composer's comparison. label and
         // icon are never compared.
-        int dirtyValue = $changed | (composer.f(value) ? 4 : 2);
-        int dirtyState = (($changed & 0x30) == 0 ? dirtyValue | (composer.h(onValueChange) ? 32 : 16) : dirtyValue)
-                | (composer.f(fieldState) ? 16384 : 8192);
+        int dirtyValue = $changed | (composer.changed(value) ? 4 : 2);
+        int dirtyState = (($changed & 0x30) == 0 ? dirtyValue | (composer.changedInstance(onValueChange) ? 32 : 16) : dirtyValue)
+                | (composer.changed(fieldState) ? 16384 : 8192);
         if (($changed & 0x30000) == 0) {
-            dirtyState |= composer.f(modifier) ? 131072 : 65536;
+            dirtyState |= composer.changed(modifier) ? 131072 : 65536;
         }
         int enabledDefault = $default & 0x80;
         if (enabledDefault != 0) {
             dirtyState |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirtyState |= composer.g(enabled) ? 8388608 : 4194304;
+            dirtyState |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         int isErrorDefault = $default & 0x100;
         int dirty;
         if (isErrorDefault != 0) {
             dirty = dirtyState | 0x6000000;
         } else {
-            dirty = dirtyState | (composer.g(isError) ? 67108864 : 33554432);
+            dirty = dirtyState | (composer.changed(isError) ? 67108864 : 33554432);
         }
         int isPasswordDefault = $default & 0x200;
         if (isPasswordDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= composer.g(isPassword) ? 536870912 : 268435456;
+            dirty |= composer.changed(isPassword) ? 536870912 : 268435456;
         }
         int imeActionDefault = $default & 0x400;
         int dirtyImeAction;
         if (imeActionDefault != 0) {
             dirtyImeAction = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirtyImeAction = $changed1 | (composer.d(imeAction) ? 4 : 2);
+            dirtyImeAction = $changed1 | (composer.changed(imeAction) ? 4 : 2);
         } else {
             dirtyImeAction = $changed1;
         }
-        int dirtyExtra = dirtyImeAction | (composer.h(onDone) ? 256 : 128);
+        int dirtyExtra = dirtyImeAction | (composer.changedInstance(onDone) ? 256 : 128);
         int trailingDefault = $default & 0x2000;
         if (trailingDefault != 0) {
             dirtyExtra |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            dirtyExtra |= composer.h(focusRequester) ? 2048 : 1024;
+            dirtyExtra |= composer.changedInstance(focusRequester) ? 2048 : 1024;
         }
         Function3 focusRequester1;
         // The body runs if any field in either mask is not marked unchanged: 0x12492493 against
         // 0x12492492 for the first mask, 0x493 against 0x492 for the second.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -746,17 +746,17 @@ public abstract class SignOutScreens {
             } else {
                 focusRequester1 = focusRequester;
             }
-            Object boxInteractionsSlot = composer.L();
+            Object boxInteractionsSlot = composer.rememberedValue();
             sc empty = ComposerCompanion.a;
             if (boxInteractionsSlot == empty) {
                 boxInteractionsSlot = new MutableInteractionSource();
-                composer.f0(boxInteractionsSlot);
+                composer.updateRememberedValue(boxInteractionsSlot);
             }
             MutableInteractionSource boxInteractions = (MutableInteractionSource) boxInteractionsSlot;
-            Object fieldInteractionsSlot = composer.L();
+            Object fieldInteractionsSlot = composer.rememberedValue();
             if (fieldInteractionsSlot == empty) {
                 fieldInteractionsSlot = new MutableInteractionSource();
-                composer.f0(fieldInteractionsSlot);
+                composer.updateRememberedValue(fieldInteractionsSlot);
             }
             MutableInteractionSource fieldInteractions = (MutableInteractionSource) fieldInteractionsSlot;
             ComposeState boxFocused = xo2.l(boxInteractions, composer, 6);
@@ -769,34 +769,34 @@ public abstract class SignOutScreens {
             } else {
                 focused = 1;
             }
-            Object fieldFocusRequesterSlot = composer.L();
+            Object fieldFocusRequesterSlot = composer.rememberedValue();
             if (fieldFocusRequesterSlot == empty) {
                 fieldFocusRequesterSlot = new FocusRequester();
-                composer.f0(fieldFocusRequesterSlot);
+                composer.updateRememberedValue(fieldFocusRequesterSlot);
             }
             FocusRequester fieldFocusRequester = (FocusRequester) fieldFocusRequesterSlot;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
-            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.q);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.i);
             long borderTarget = focused != 0 ? AppPalette.accent : AppPalette.outline;
             AnimationSpec borderSpec = SingleValueAnimationKt.a;
             // The converter is rebuilt only when the target color's color space changes, so the
             // border animation between AppPalette.accent and AppPalette.outline keeps its converter.
-            boolean colorSpaceChanged = composer.f(ComposeColor.e(borderTarget));
-            Object converterSlot = composer.L();
+            boolean colorSpaceChanged = composer.changed(ComposeColor.e(borderTarget));
+            Object converterSlot = composer.rememberedValue();
             if (colorSpaceChanged || converterSlot == empty) {
                 ColorSpace colorSpace = ComposeColor.e(borderTarget);
                 ColorToVector converter = ColorToVector.p;
                 VectorToColor converterFactory = new VectorToColor(colorSpace, (byte) 1);
                 TwoWayConverter vectorConverter = new TwoWayConverter(converter, converterFactory);
-                composer.f0(vectorConverter);
+                composer.updateRememberedValue(vectorConverter);
                 converterSlot = vectorConverter;
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converterSlot;
             ComposeState borderColor = AnimateAsStateKt.b(new ComposeColor(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
-            Object focusPendingSlot = composer.L();
+            Object focusPendingSlot = composer.rememberedValue();
             if (focusPendingSlot == empty) {
                 focusPendingSlot = st0.B(Boolean.FALSE);
-                composer.f0(focusPendingSlot);
+                composer.updateRememberedValue(focusPendingSlot);
             }
             MutableState focusPending = (MutableState) focusPendingSlot;
             Boolean editingValue = (Boolean) editing.getValue();
@@ -804,28 +804,28 @@ public abstract class SignOutScreens {
             int fieldStateBits = dirty & 0xe000;
             // Exactly 16384 in fieldState's 0xe000 group means it was marked changed. The effect
             // is then rebuilt, as it is when the keyboard controller differs.
-            boolean restartEditingEffect = fieldStateBits == 16384 | composer.f(keyboardController);
-            Object editingEffect = composer.L();
+            boolean restartEditingEffect = fieldStateBits == 16384 | composer.changed(keyboardController);
+            Object editingEffect = composer.rememberedValue();
             if (restartEditingEffect || editingEffect == empty) {
                 editingEffect = new EditorToggleEffectBlock(fieldState, keyboardController, focusPending, fieldFocusRequester, null);
-                composer.f0(editingEffect);
+                composer.updateRememberedValue(editingEffect);
             }
             // Keyed on the current editing value, so the effect runs again each time editing
             // flips.
             EffectsKt.e((Function2) editingEffect, composer, editingValue);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
-            long compositeKey = composer.S;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.I(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
-            composer.Y();
-            boolean inserting = composer.R;
+            composer.startNode();
+            boolean inserting = composer.inserting;
             ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = q3.K;
             wt0.z(setMeasurePolicy, composer, columnPolicy);
@@ -848,15 +848,15 @@ public abstract class SignOutScreens {
             AlignmentVertical centerVertically = q3.x;
             l70 spacingAlignment = new l70((byte) 2);
             RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(10.0F, spacingAlignment), centerVertically, composer, 54);
-            long rowKey = composer.S;
+            long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, rowPolicy);
             wt0.z(setLocalMap, composer, rowLocalMap);
@@ -880,23 +880,23 @@ public abstract class SignOutScreens {
             Shape fieldShape = SignOutScreens.iconSize;
             Modifier framed = xo2.r(xf2.e(LayoutModifiers.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
                     ((ComposeColor) borderColor.getValue()).a, fieldShape), fieldState.boxFocus);
-            boolean restartBounds = fieldStateBits == 16384 | composer.f(keyboardController);
-            Object boundsCallback = composer.L();
+            boolean restartBounds = fieldStateBits == 16384 | composer.changed(keyboardController);
+            Object boundsCallback = composer.rememberedValue();
             if (restartBounds || boundsCallback == empty) {
                 boundsCallback = new FieldBoxKeyHandler(fieldState, keyboardController, (byte) 3);
-                composer.f0(boundsCallback);
+                composer.updateRememberedValue(boundsCallback);
             }
             Modifier fieldModifier = LayoutModifiers.P(r5.y(xf2.F(framed, (Function1) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
             RowMeasurePolicy innerRowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
-            long innerRowKey = composer.S;
+            long innerRowKey = composer.compoundKeyHash;
             int innerRowKeyHash = (int) (innerRowKey ^ innerRowKey >>> 32);
-            CompositionLocalMap innerRowLocalMap = composer.l();
+            CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ComposedModifierKt.I(composer, fieldModifier);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, innerRowPolicy);
             wt0.z(setLocalMap, composer, innerRowLocalMap);
@@ -906,15 +906,15 @@ public abstract class SignOutScreens {
             SpacerKt.b(composer, LayoutModifiers.j0(spacerBase, 14.0F));
             Modifier textArea = WeightModifier.t();
             BoxMeasurePolicy boxPolicy = BoxKt.c(q3.q, false);
-            long boxKey = composer.S;
+            long boxKey = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.I(composer, textArea);
-            composer.Y();
-            if (composer.R) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             wt0.z(setMeasurePolicy, composer, boxPolicy);
             wt0.z(setLocalMap, composer, boxLocalMap);
@@ -924,16 +924,16 @@ public abstract class SignOutScreens {
             // The placeholder is drawn whenever the value is empty, including while editing. Each
             // branch pairs its W call with q(false).
             if (value.length() == 0) {
-                composer.W(422877641);
+                composer.startReplaceGroup(422877641);
                 TextStyle placeholderStyle = TextStyle.a(valueStyle, 0L, TextUnitKt.z(17), null, null, 0L, 0L, null, 16777213);
                 TextKt.b(placeholder, null, AppPalette.mutedText, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(423007934);
-                composer.q(false);
+                composer.startReplaceGroup(423007934);
+                composer.end(false);
             }
             if ((Boolean) editing.getValue()) {
-                composer.W(423112776);
+                composer.startReplaceGroup(423112776);
                 TextStyle inputStyle = TextStyle.a(valueStyle, AppPalette.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
                 long cursorColor = AppPalette.lightAccent;
                 SolidColor cursorBrush = new SolidColor(cursorColor);
@@ -944,11 +944,11 @@ public abstract class SignOutScreens {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, actionId, 113);
                 // (dirtyExtra & 0x380) == 256 means onDone was marked changed, which forces a new
                 // action handler.
-                boolean restartActions = composer.f(keyboardController) | fieldStateBits == 16384 | (dirtyExtra & 0x380) == 256;
-                Object actionSlot = composer.L();
+                boolean restartActions = composer.changed(keyboardController) | fieldStateBits == 16384 | (dirtyExtra & 0x380) == 256;
+                Object actionSlot = composer.rememberedValue();
                 if (restartActions || actionSlot == empty) {
                     EditorImeAction action = new EditorImeAction(actionId, keyboardController, fieldState, onDone, focusPending);
-                    composer.f0(action);
+                    composer.updateRememberedValue(action);
                     actionSlot = action;
                 }
                 Function1 onAction = (Function1) actionSlot;
@@ -956,66 +956,66 @@ public abstract class SignOutScreens {
                 // is sent runs it.
                 KeyboardActions keyboardActions = new KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
                 Modifier inputModifier = xo2.r(LayoutModifiers.n, fieldFocusRequester);
-                boolean focusManagerChanged = composer.h(focusManager);
-                Object keyHandler = composer.L();
+                boolean focusManagerChanged = composer.changedInstance(focusManager);
+                Object keyHandler = composer.rememberedValue();
                 if (focusManagerChanged || keyHandler == empty) {
                     keyHandler = new EditorKeyHandler(focusManager, (byte) 0);
-                    composer.f0(keyHandler);
+                    composer.updateRememberedValue(keyHandler);
                 }
                 BasicTextFieldKt.a(value, onValueChange, xf2.F(inputModifier, (Function1) keyHandler), false, inputStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, transformation, null, fieldInteractions, cursorBrush, null, composer,
                         dirty & 0xe | 0x6000000 | dirty & 0x70);
                 // wasFocused starts false and is created once, so it survives recompositions while
                 // editing continues.
-                Object wasFocusedSlot = composer.L();
+                Object wasFocusedSlot = composer.rememberedValue();
                 if (wasFocusedSlot == empty) {
                     wasFocusedSlot = st0.B(initialFocused);
-                    composer.f0(wasFocusedSlot);
+                    composer.updateRememberedValue(wasFocusedSlot);
                 }
                 MutableState wasFocused = (MutableState) wasFocusedSlot;
                 Boolean fieldFocusedValue = (Boolean) fieldFocused.getValue();
                 fieldFocusedValue.getClass();
-                boolean restartFocusEffect = composer.f(fieldFocused) | composer.f(keyboardController) | fieldStateBits == 16384;
-                Object focusEffect = composer.L();
+                boolean restartFocusEffect = composer.changed(fieldFocused) | composer.changed(keyboardController) | fieldStateBits == 16384;
+                Object focusEffect = composer.rememberedValue();
                 if (restartFocusEffect || focusEffect == empty) {
                     EditorFocusLossEffectBlock focusChange = new EditorFocusLossEffectBlock(keyboardController, fieldState, fieldFocused, wasFocused, null);
-                    composer.f0(focusChange);
+                    composer.updateRememberedValue(focusChange);
                     focusEffect = focusChange;
                 }
                 EffectsKt.e((Function2) focusEffect, composer, fieldFocusedValue);
-                composer.q(false);
+                composer.end(false);
             } else if (value.length() > 0) {
-                composer.W(425316628);
+                composer.startReplaceGroup(425316628);
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
                 TextKt.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(425620862);
-                composer.q(false);
+                composer.startReplaceGroup(425620862);
+                composer.end(false);
             }
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             // The trailing content is drawn only when it was supplied; bit 0x2000 of $default
             // makes it null.
             if (focusRequester1 == null) {
-                composer.W(-242329433);
+                composer.startReplaceGroup(-242329433);
             } else {
-                composer.W(546372250);
+                composer.startReplaceGroup(546372250);
                 // Its group 0x1c00 >> 6 becomes 0x70, the second slot. 6 fills the first slot.
                 Integer trailingChanged = 6 | dirtyExtra >> 6 & 0x70;
                 focusRequester1.invoke(RowScope.a, composer, trailingChanged);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             focusRequester1 = focusRequester;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PinFieldRestart(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
                     imeAction, actionId, onDone, focusRequester1, $changed, $changed1, $default);
@@ -1027,10 +1027,10 @@ public abstract class SignOutScreens {
      * when the slot is empty.
      */
     public static final PinFieldState rememberFieldState(Composer composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = new PinFieldState();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (PinFieldState) remembered;
     }
