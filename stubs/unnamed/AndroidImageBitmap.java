@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 /** Stand-in for Compose's AndroidImageBitmap: a holder of a decoded android.graphics.Bitmap. */
 public final class AndroidImageBitmap {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap bitmap) {
-        this.a = bitmap;
+        this.bitmap = bitmap;
     }
 }

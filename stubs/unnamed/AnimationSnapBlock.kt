@@ -16,7 +16,7 @@ class AnimationSnapBlock(
         AnimationSnapBlock(target, source, spec, listener, completion as Continuation<Any?>, mode)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         if (target != source.targetValue) {
             source.snapTo(target)
             (listener.value as? (Any?) -> Any?)?.invoke(source.value)

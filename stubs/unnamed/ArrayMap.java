@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Stand-in for another library map (guess: an array map) whose entry view is KeyValueSet's other mode; o is its count. */
 public class ArrayMap extends AbstractMap {
-    public int o;
+    public int size;
     Object[] pairs = new Object[8]; // key, value, key, value ...
 
     @Override

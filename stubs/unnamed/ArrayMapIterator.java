@@ -15,7 +15,7 @@ public final class ArrayMapIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return index < map.o;
+        return index < map.size;
     }
 
     @Override

@@ -5,49 +5,49 @@ package unnamed;
  * stream, v its formats, z streamIsFinal, y the reading position; the on* hooks do nothing.
  */
 public class BaseRenderer {
-    public final Holder o = new Holder();
-    public byte t;
-    public SampleStream u;
-    public Format[] v;
-    public boolean z;
-    public long y;
+    public final Holder formatHolder = new Holder();
+    public byte state;
+    public SampleStream stream;
+    public Format[] streamFormats;
+    public boolean streamIsFinal;
+    public long readingPositionUs;
     public Object C;
     public long D;
 
     /** hasReadStreamToEnd: the reading position is C.TIME_END_OF_SOURCE. */
-    public boolean k() {
-        return y == Long.MIN_VALUE;
+    public boolean hasReadStreamToEnd() {
+        return readingPositionUs == Long.MIN_VALUE;
     }
 
     /** isEnded: a live stream never ends. */
-    public boolean l() {
+    public boolean isEnded() {
         return false;
     }
 
-    public void n() { // onDisabled
+    public void onDisabled() { // onDisabled
     }
 
-    public void r() { // onReset
+    public void onReset() { // onReset
     }
 
-    public void s() { // onStarted
+    public void onStarted() { // onStarted
     }
 
-    public void t() { // onStopped
+    public void onStopped() { // onStopped
     }
 
     /** replaceStream(formats, stream, startPositionUs, offsetUs, mediaPeriodId). */
-    public void y(Format[] formats, SampleStream stream, long startPositionUs, long offsetUs, Object periodId) {
-        v = formats;
-        u = stream;
-        if (k()) {
-            y = startPositionUs;
+    public void replaceStream(Format[] formats, SampleStream stream, long startPositionUs, long offsetUs, Object periodId) {
+        streamFormats = formats;
+        this.stream = stream;
+        if (hasReadStreamToEnd()) {
+            readingPositionUs = startPositionUs;
         }
     }
 
-    /** Stand-in for Media3's FormatHolder: e() is clear(). */
+    /** Stand-in for Media3's FormatHolder. */
     public static final class Holder {
-        public void e() {
+        public void clear() {
         }
     }
 }

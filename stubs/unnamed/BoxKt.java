@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Box helpers: c is maybeCachedBoxMeasurePolicy, a a Box without content; node opens a leaf node of a kind for the widgets here. */
 public final class BoxKt {
-    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 
-    public static void a(Modifier modifier, Composer c, int changed) {
+    public static void Box(Modifier modifier, Composer c, int changed) {
         BoxKt.node(c, 104, "Box", modifier);
         c.endNode();
     }
@@ -14,7 +14,7 @@ public final class BoxKt {
     /** Opens a node of this kind with the modifier; the caller sets its fields and calls endNode. */
     static LayoutNode node(Composer c, int key, String kind, Modifier modifier) {
         LayoutNode node = c.startNode(key, kind);
-        node.setModifier(modifier == null ? EmptyModifier.a : modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         return node;
     }
 }

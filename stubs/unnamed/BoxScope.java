@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
-    public static Modifier a(Alignment alignment) {
+    public static Modifier align(Alignment alignment) {
         return new ModifierNodeElement() {
         };
     }

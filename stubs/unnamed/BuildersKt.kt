@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
-/** Stand-in for kotlinx.coroutines' launch (z) and withContext (Q), running a Function2 block for real. */
+/** Stand-in for kotlinx.coroutines' launch and withContext, running a Function2 block for real. */
 object BuildersKt {
     @JvmStatic
-    fun z(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { run(block) }
 
     @JvmStatic
-    suspend fun Q(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = withContext(context) { run(block) }
+    suspend fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { run(block) }
 
     private suspend fun CoroutineScope.run(block: (Any?, Any?) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { block(this, it) }

@@ -2,27 +2,27 @@ package unnamed;
 
 /** Stand-in for TV Material's ButtonDefaults: the container shape (a) and the builders of a button's values. */
 public final class ButtonDefaults {
-    public static final Shape a = new Shape();
+    public static final Shape ContainerShape = new Shape();
 
-    public static ButtonShape e(Shape shape, int mask) {
+    public static ButtonShape shape(Shape shape, int mask) {
         return new ButtonShape(shape);
     }
 
-    public static ButtonColors b(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
+    public static ButtonColors colors(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
             long pressedContent, long disabledContainer, long disabledContent, Composer c, int mask) {
         return new ButtonColors(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent, disabledContainer,
                 disabledContent);
     }
 
-    public static ButtonScale d(float focusedScale, int mask) {
+    public static ButtonScale scale(float focusedScale, int mask) {
         return new ButtonScale(focusedScale);
     }
 
-    public static ButtonGlow c(Glow focusedGlow, int mask) {
+    public static ButtonGlow glow(Glow focusedGlow, int mask) {
         return new ButtonGlow(focusedGlow);
     }
 
-    public static ButtonBorder a(Border border, Border focusedBorder, Composer c, int mask) {
+    public static ButtonBorder border(Border border, Border focusedBorder, Composer c, int mask) {
         return new ButtonBorder(border, focusedBorder);
     }
 }

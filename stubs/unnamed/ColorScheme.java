@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for TV Material's ColorScheme (dark): onSurface a(), surface b(), surfaceVariant c(), inverseSurface u. */
 public final class ColorScheme {
-    public final MutableState u = st0.B(new ComposeColor(0xFFE6E1E5L << 32));
+    public final MutableState inverseSurface = st0.mutableStateOf(new ComposeColor(0xFFE6E1E5L << 32));
 
-    public long a() {
+    public long getOnSurface() {
         return 0xFFE6E1E5L << 32;
     }
 
-    public long b() {
+    public long getSurface() {
         return 0xFF1C1B1FL << 32;
     }
 
-    public long c() {
+    public long getSurfaceVariant() {
         return 0xFF49454FL << 32;
     }
 }

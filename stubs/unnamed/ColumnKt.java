@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's columnMeasurePolicy (a); arrangement and alignment are not used. */
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

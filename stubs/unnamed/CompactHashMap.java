@@ -11,27 +11,27 @@ import java.util.Set;
  * from a table of 1-based heads; removal moves the last entry into the hole.
  */
 public final class CompactHashMap extends AbstractMap {
-    public static final Object v = new Object(); // NOT_FOUND
-    public int[] m; // table: bucket -> 1-based index of the chain's first entry, 0 = none
+    public static final Object NOT_FOUND = new Object(); // NOT_FOUND
+    public int[] table; // table: bucket -> 1-based index of the chain's first entry, 0 = none
     private int[] n; // entry -> 1-based index of the next entry in its chain, 0 = end
     private Object[] o; // keys
     private Object[] p; // values
-    public int q; // low 5 bits: log2 of the table size; +32 per change
-    public int r; // size
+    public int metadata; // low 5 bits: log2 of the table size; +32 per change
+    public int size; // size
 
-    public Map b() {
+    public Map delegateOrNull() {
         return null; // never switches to a delegate map
     }
 
-    public int c() {
-        return (1 << (q & 31)) - 1;
+    public int hashTableMask() {
+        return (1 << (metadata & 31)) - 1;
     }
 
-    public int d(Object key) {
-        if (f()) {
+    public int indexOf(Object key) {
+        if (needsAllocArrays()) {
             return -1;
         }
-        for (int i = m[Objects.hashCode(key) & c()] - 1; i >= 0; i = n[i] - 1) {
+        for (int i = table[Objects.hashCode(key) & hashTableMask()] - 1; i >= 0; i = n[i] - 1) {
             if (Objects.equals(key, o[i])) {
                 return i;
             }
@@ -40,14 +40,14 @@ public final class CompactHashMap extends AbstractMap {
     }
 
     /** Moves the last entry into the unlinked slot index and repoints the one link that held it. */
-    public void e(int index, int mask) {
-        int last = r - 1;
+    public void moveLastEntry(int index, int mask) {
+        int last = size - 1;
         if (index < last) {
             int bucket = Objects.hashCode(o[last]) & mask;
-            if (m[bucket] == last + 1) {
-                m[bucket] = index + 1;
+            if (table[bucket] == last + 1) {
+                table[bucket] = index + 1;
             } else {
-                int j = m[bucket] - 1;
+                int j = table[bucket] - 1;
                 while (n[j] != last + 1) {
                     j = n[j] - 1;
                 }
@@ -62,103 +62,103 @@ public final class CompactHashMap extends AbstractMap {
         n[last] = 0;
     }
 
-    public boolean f() {
-        return m == null;
+    public boolean needsAllocArrays() {
+        return table == null;
     }
 
-    public Object g(Object key) {
-        if (f()) {
-            return v;
+    public Object removeHelper(Object key) {
+        if (needsAllocArrays()) {
+            return NOT_FOUND;
         }
-        int mask = c();
-        int index = xf2.I(key, null, mask, m, n, o, null);
+        int mask = hashTableMask();
+        int index = xf2.remove(key, null, mask, table, n, o, null);
         if (index == -1) {
-            return v;
+            return NOT_FOUND;
         }
         Object old = p[index];
-        e(index, mask);
-        r--;
-        q += 32;
+        moveLastEntry(index, mask);
+        size--;
+        metadata += 32;
         return old;
     }
 
-    public int[] h() {
+    public int[] requireEntries() {
         return n;
     }
 
-    public Object[] i() {
+    public Object[] requireKeys() {
         return o;
     }
 
-    public Object[] j() {
+    public Object[] requireValues() {
         return p;
     }
 
     @Override
     public Object put(Object key, Object value) {
-        int index = d(key);
+        int index = indexOf(key);
         if (index != -1) {
             Object old = p[index];
             p[index] = value;
             return old;
         }
-        if (f()) {
-            m = new int[4];
+        if (needsAllocArrays()) {
+            table = new int[4];
             n = new int[4];
             o = new Object[4];
             p = new Object[4];
-            q += 2;
-        } else if (r == o.length) {
+            metadata += 2;
+        } else if (size == o.length) {
             // Full: double the arrays and the table, then relink every entry.
-            int size = 2 * r;
-            m = new int[size];
-            n = Arrays.copyOf(n, size);
-            o = Arrays.copyOf(o, size);
-            p = Arrays.copyOf(p, size);
-            q++;
-            for (int i = 0; i < r; i++) {
+            int capacity = 2 * size;
+            table = new int[capacity];
+            n = Arrays.copyOf(n, capacity);
+            o = Arrays.copyOf(o, capacity);
+            p = Arrays.copyOf(p, capacity);
+            metadata++;
+            for (int i = 0; i < size; i++) {
                 link(i);
             }
         }
-        o[r] = key;
-        p[r] = value;
-        link(r++);
-        q += 32;
+        o[size] = key;
+        p[size] = value;
+        link(size++);
+        metadata += 32;
         return null;
     }
 
     private void link(int i) {
-        int bucket = Objects.hashCode(o[i]) & c();
-        n[i] = m[bucket];
-        m[bucket] = i + 1;
+        int bucket = Objects.hashCode(o[i]) & hashTableMask();
+        n[i] = table[bucket];
+        table[bucket] = i + 1;
     }
 
     @Override
     public Object get(Object key) {
-        int index = d(key);
+        int index = indexOf(key);
         return index == -1 ? null : p[index];
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return d(key) != -1;
+        return indexOf(key) != -1;
     }
 
     @Override
     public int size() {
-        return r;
+        return size;
     }
 
     @Override
     public void clear() {
-        if (f()) {
+        if (needsAllocArrays()) {
             return;
         }
-        Arrays.fill(m, 0);
+        Arrays.fill(table, 0);
         Arrays.fill(o, null);
         Arrays.fill(p, null);
-        r = 0;
-        q += 32;
+        size = 0;
+        metadata += 32;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class CompactHashMapIterator implements Iterator {
     public CompactHashMapIterator(CompactHashMap map, byte mode) {
         this.map = map;
         this.mode = mode;
-        this.expected = map.q;
+        this.expected = map.metadata;
     }
 
     @Override
     public boolean hasNext() {
-        return index < map.r;
+        return index < map.size;
     }
 
     @Override
@@ -31,23 +31,23 @@ public final class CompactHashMapIterator implements Iterator {
             throw new NoSuchElementException();
         }
         last = index++;
-        Object key = map.i()[last];
-        return mode == 0 ? key : new AbstractMap.SimpleImmutableEntry(key, map.j()[last]);
+        Object key = map.requireKeys()[last];
+        return mode == 0 ? key : new AbstractMap.SimpleImmutableEntry(key, map.requireValues()[last]);
     }
 
     @Override
     public void remove() {
         check();
-        Preconditions.t(last >= 0);
-        map.g(map.i()[last]);
+        Preconditions.checkState(last >= 0);
+        map.removeHelper(map.requireKeys()[last]);
         // The last entry moved into the hole: visit that index again.
         index = last;
         last = -1;
-        expected = map.q;
+        expected = map.metadata;
     }
 
     private void check() {
-        if (map.q != expected) {
+        if (map.metadata != expected) {
             throw new ConcurrentModificationException();
         }
     }

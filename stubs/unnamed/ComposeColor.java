@@ -2,35 +2,35 @@ package unnamed;
 
 /** Stand-in for Compose's Color (boxed in a): ARGB in the high 32 bits, 0 meaning none. */
 public final class ComposeColor {
-    public static final long b = 0xFF000000L << 32, c = 0xFFFFFFFFL << 32, f = 0L;
+    public static final long Black = 0xFF000000L << 32, White = 0xFFFFFFFFL << 32, Transparent = 0L;
     private static final ColorSpace SRGB = new ColorSpace();
-    public final long a;
+    public final long value;
 
     public ComposeColor(long value) {
-        a = value;
+        this.value = value;
     }
 
     /** The colour with its alpha replaced. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return color & 0xFFFFFFL << 32 | (long) Math.round(alpha * 255) << 56;
     }
 
-    public static ColorSpace e(long color) {
+    public static ColorSpace getColorSpace(long color) {
         return SRGB;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ComposeColor && ((ComposeColor) o).a == a;
+        return o instanceof ComposeColor && ((ComposeColor) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return String.format("#%08X", a >>> 32);
+        return String.format("#%08X", value >>> 32);
     }
 }

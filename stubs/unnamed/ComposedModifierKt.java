@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's materializeModifier: the modifier as given. */
 public final class ComposedModifierKt {
-    public static Modifier I(Composer c, Modifier m) {
+    public static Modifier materializeModifier(Composer c, Modifier m) {
         return m;
     }
 }

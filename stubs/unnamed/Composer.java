@@ -189,7 +189,7 @@ public final class Composer implements WorkItem {
     public Object rememberedValue() {
         Group g = stack.peek();
         if (g.slot == g.slots.size()) {
-            g.slots.add(ComposerCompanion.a);
+            g.slots.add(ComposerCompanion.Empty);
         }
         return g.slots.get(g.slot++);
     }
@@ -238,7 +238,7 @@ public final class Composer implements WorkItem {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return CompositionLocalMap.a;
+        return CompositionLocalMap.Empty;
     }
 
     public Object consume(ProvidableCompositionLocal local) {
@@ -300,8 +300,8 @@ public final class Composer implements WorkItem {
         top.slot = 0;
         top.kid = 0;
         stack.push(top);
-        provide(CompositionLocalsKt.i, focusManager);
-        provide(CompositionLocalsKt.q, keyboardController);
+        provide(CompositionLocalsKt.LocalFocusManager, focusManager);
+        provide(CompositionLocalsKt.LocalSoftwareKeyboardController, keyboardController);
         content.invoke(this, 0);
         end();
         return true;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Companion: a is Composer.Empty, the value of a slot never written. */
 public final class ComposerCompanion {
-    public static final sc a = new sc();
+    public static final sc Empty = new sc();
 }

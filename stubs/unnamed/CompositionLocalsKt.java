@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose UI's locals: i LocalFocusManager (FocusManager), q LocalSoftwareKeyboardController (SoftwareKeyboardController). */
 public final class CompositionLocalsKt {
-    public static final ProvidableCompositionLocal i = new ProvidableCompositionLocal(() -> null, (byte) 1);
-    public static final ProvidableCompositionLocal q = new ProvidableCompositionLocal(() -> null, (byte) 1);
+    public static final ProvidableCompositionLocal LocalFocusManager = new ProvidableCompositionLocal(() -> null, (byte) 1);
+    public static final ProvidableCompositionLocal LocalSoftwareKeyboardController = new ProvidableCompositionLocal(() -> null, (byte) 1);
 }

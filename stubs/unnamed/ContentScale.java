@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's ContentScale; a is the one the stills use (Crop). */
 public final class ContentScale {
-    public static final ContentScale a = new ContentScale();
+    public static final ContentScale Crop = new ContentScale();
 }

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f). */
 public final class EffectsKt {
-    public static void e(Function2 block, Composer c, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer c, Object key) {
         boolean changed = c.changed(key);
-        if (changed | c.rememberedValue() == ComposerCompanion.a) {
+        if (changed | c.rememberedValue() == ComposerCompanion.Empty) {
             c.updateRememberedValue(new LaunchedEffectImpl(c.applyCoroutineContext, block));
         }
     }
 
-    public static void f(Object key1, Object key2, Function2 block, Composer c) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer c) {
         boolean changed = c.changed(key1) | c.changed(key2);
-        if (changed | c.rememberedValue() == ComposerCompanion.a) {
+        if (changed | c.rememberedValue() == ComposerCompanion.Empty) {
             c.updateRememberedValue(new LaunchedEffectImpl(c.applyCoroutineContext, block));
         }
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the empty Modifier (the companion object). */
 public final class EmptyModifier implements Modifier {
-    public static final EmptyModifier a = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier e(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's fadeIn (b) and fadeOut (c): markers, animations jump. */
 public final class EnterExitTransitionKt {
-    public static Object b() {
+    public static Object fadeIn() {
         return "fadeIn";
     }
 
-    public static Object c() {
+    public static Object fadeOut() {
         return "fadeOut";
     }
 }

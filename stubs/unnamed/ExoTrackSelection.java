@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Media3's ExoTrackSelection: c the selected track indices, d their formats. */
+/** Stand-in for Media3's ExoTrackSelection: the selected track indices and their formats. */
 public final class ExoTrackSelection {
-    public final int[] c;
-    public final Format[] d;
+    public final int[] tracks;
+    public final Format[] formats;
 
-    public ExoTrackSelection(Format... d) {
-        this.d = d;
-        this.c = new int[d.length];
+    public ExoTrackSelection(Format... formats) {
+        this.formats = formats;
+        this.tracks = new int[formats.length];
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for TV Material's Glow (elevation and colour); c is Glow.None. */
 public final class Glow {
-    public static final Glow c = new Glow(0, 0);
+    public static final Glow None = new Glow(0, 0);
     public final float elevation;
     public final long color;
 

@@ -4,5 +4,5 @@ import java.util.AbstractCollection;
 
 /** Stand-in for Guava's ImmutableCollection: f() is isPartialView(). */
 public abstract class ImmutableCollection extends AbstractCollection {
-    public abstract boolean f();
+    public abstract boolean isPartialView();
 }

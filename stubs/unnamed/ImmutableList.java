@@ -4,5 +4,5 @@ import java.util.AbstractList;
 
 /** Stand-in for Guava's ImmutableList: f() is isPartialView(). */
 public abstract class ImmutableList extends AbstractList {
-    public abstract boolean f();
+    public abstract boolean isPartialView();
 }

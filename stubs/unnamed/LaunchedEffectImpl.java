@@ -18,7 +18,7 @@ public final class LaunchedEffectImpl implements Composer.Observer {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.z(CoroutineScopeKt.CoroutineScope(context.context), null, task, 3);
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context.context), null, task, 3);
     }
 
     @Override

@@ -5,46 +5,47 @@ package unnamed;
  * hands its modifier back.
  */
 public final class LayoutModifiers {
-    public static final FillElement n = new FillElement(), o = new FillElement(), p = new FillElement();
+    public static final FillElement FillWholeMaxWidth = new FillElement(), FillWholeMaxHeight = new FillElement(),
+            FillWholeMaxSize = new FillElement();
 
-    public static Modifier k(Modifier m, long color, Shape shape) {
+    public static Modifier background(Modifier m, long color, Shape shape) {
         return m;
     }
 
-    public static Modifier D(Modifier m, float height) {
+    public static Modifier height(Modifier m, float height) {
         return m;
     }
 
-    public static Modifier j0(Modifier m, float width) {
+    public static Modifier width(Modifier m, float width) {
         return m;
     }
 
-    public static Modifier b0(Modifier m, float size) {
+    public static Modifier size(Modifier m, float size) {
         return m;
     }
 
-    public static Modifier M(Modifier m, float all) {
+    public static Modifier padding(Modifier m, float all) {
         return m;
     }
 
-    public static Modifier N(Modifier m, float horizontal, float vertical) {
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
         return m;
     }
 
-    public static Modifier O(Modifier m, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
         return m;
     }
 
-    public static Modifier P(Modifier m, float start, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier m, float start, float end, float bottom, int mask) {
         return m;
     }
 
-    public static PaddingValues d(float horizontal, int mask) {
+    public static PaddingValues PaddingValues(float horizontal, int mask) {
         return new PaddingValues(horizontal, 0, horizontal, 0);
     }
 
     /** background(brush): visual. */
-    public static Modifier j(Modifier m, LinearGradient brush) {
+    public static Modifier background(Modifier m, LinearGradient brush) {
         return m;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * focusable flag and interaction sources.
  */
 public final class LayoutNode {
-    public static final ComposeUiNodeConstructor d0 = new ComposeUiNodeConstructor();
+    public static final ComposeUiNodeConstructor Constructor = new ComposeUiNodeConstructor();
 
     public String kind = "Box";
     public String text;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  * The overlay is drawn with the state.
  */
 class LivePlayer private constructor(private val url: String) : (Any?, Any?) -> Any? {
-    private val state = st0.B(StreamStatus.CONNECTING)
+    private val state = st0.mutableStateOf(StreamStatus.CONNECTING)
     private val renderer = BaseRenderer()
     private val slot = TransitionSlot(renderer, null, 0)
     private var onStop: (() -> Any?)? = null
@@ -25,10 +25,10 @@ class LivePlayer private constructor(private val url: String) : (Any?, Any?) -> 
     private suspend fun run() {
         try {
             while (true) {
-                val answers = BuildersKt.Q(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
+                val answers = BuildersKt.withContext(Dispatchers.IO, CameraProbeBlock(url, null, 0)) as Boolean
                 val wasLive = state.value == StreamStatus.LIVE
                 if (answers && !wasLive) {
-                    renderer.t = 1
+                    renderer.state = 1
                     slot.beginExit()
                 } else if (!answers && wasLive) {
                     slot.release(renderer, DefaultMediaClock())
@@ -50,13 +50,13 @@ class LivePlayer private constructor(private val url: String) : (Any?, Any?) -> 
             node.setModifier(modifier)
             val changed = c.changed(url)
             var player = c.rememberedValue()
-            if (changed || player === ComposerCompanion.a) {
+            if (changed || player === ComposerCompanion.Empty) {
                 player = LivePlayer(url)
                 c.updateRememberedValue(player)
             }
             player as LivePlayer
             player.onStop = onStop
-            EffectsKt.e(player, c, url)
+            EffectsKt.LaunchedEffect(player, c, url)
             overlay(player.state.value, c, 0)
             c.endNode()
         }

@@ -5,24 +5,24 @@ package unnamed;
  * next holder, p the renderer offset, g its info.
  */
 public final class MediaPeriodHolder {
-    public final SampleStream[] c;
-    public final Info g = new Info();
-    public boolean e;
-    public MediaPeriodHolder m;
-    public long p;
+    public final SampleStream[] sampleStreams;
+    public final Info info = new Info();
+    public boolean prepared;
+    public MediaPeriodHolder next;
+    public long rendererPositionOffsetUs;
 
-    public MediaPeriodHolder(SampleStream[] c) {
-        this.c = c;
+    public MediaPeriodHolder(SampleStream[] sampleStreams) {
+        this.sampleStreams = sampleStreams;
     }
 
     /** Start position in renderer time (the info's start position is 0 here). */
-    public long e() {
-        return p;
+    public long getStartPositionRendererTime() {
+        return rendererPositionOffsetUs;
     }
 
     /** Stand-in for Media3's MediaPeriodInfo: a the period id, f isFollowedByTransitionToSameStream. */
     public static final class Info {
-        public Object a;
-        public boolean f;
+        public Object id;
+        public boolean isFollowedByTransitionToSameStream;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier: e is then; a chain is a tree of Then pairs over ModifierNodeElement elements. */
 public interface Modifier {
-    default Modifier e(Modifier other) {
-        return other == EmptyModifier.a ? this : new Then(this, other);
+    default Modifier then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new Then(this, other);
     }
 
     /** Stand-in for CombinedModifier. */

@@ -8,11 +8,11 @@ public final class MutableIntState {
         this.value = value;
     }
 
-    public int h() {
+    public int getIntValue() {
         return value;
     }
 
-    public void i(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             Composer.written(this);

@@ -8,11 +8,11 @@ public final class MutableLongState {
         this.value = value;
     }
 
-    public long h() {
+    public long getLongValue() {
         return value;
     }
 
-    public void i(long value) {
+    public void setLongValue(long value) {
         if (this.value != value) {
             this.value = value;
             Composer.written(this);

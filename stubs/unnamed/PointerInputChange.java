@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a pointer input change: c is its packed position. */
 public class PointerInputChange {
-    public final long c;
+    public final long position;
 
     public PointerInputChange(long position) {
-        this.c = position;
+        this.position = position;
     }
 }

@@ -5,7 +5,7 @@ object ResultKt {
     class Failure(@JvmField val exception: Throwable)
 
     @JvmStatic
-    fun I(result: Any?) {
+    fun throwOnFailure(result: Any?) {
         if (result is Failure) throw result.exception
     }
 }

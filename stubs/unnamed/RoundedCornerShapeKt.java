@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's CircleShape (a) and RoundedCornerShape (a(radius)). */
 public final class RoundedCornerShapeKt {
-    public static final Shape a = new Shape();
+    public static final Shape CircleShape = new Shape();
 
-    public static Shape a(float radius) {
+    public static Shape RoundedCornerShape(float radius) {
         return new Shape();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy (a); arrangement and alignment are not used. */
 public final class RowKt {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer c, int changed) {
         return new RowMeasurePolicy();
     }
 }

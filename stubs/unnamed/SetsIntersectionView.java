@@ -4,14 +4,14 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
 
-/** Stand-in for Guava's Sets.intersection view: the elements of m that n also contains. */
+/** Stand-in for Guava's Sets.intersection view: the elements of set1 that set2 also contains. */
 public final class SetsIntersectionView extends AbstractSet {
-    public final Set m;
-    public final Set n;
+    public final Set set1;
+    public final Set set2;
 
-    public SetsIntersectionView(Set m, Set n) {
-        this.m = m;
-        this.n = n;
+    public SetsIntersectionView(Set set1, Set set2) {
+        this.set1 = set1;
+        this.set2 = set2;
     }
 
     @Override

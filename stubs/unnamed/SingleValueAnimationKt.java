@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Compose holder: a is the default spring spec of colour animations. */
 public final class SingleValueAnimationKt {
-    public static final AnimationSpec a = new AnimationSpec();
+    public static final AnimationSpec colorDefaultSpring = new AnimationSpec();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a library callback that a TaskRunnable runs: one method, c(). */
 public interface TaskCallback {
-    void c();
+    void run();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Media3's TextRenderer: X is the final stream's end position. */
 public class TextRenderer extends BaseRenderer {
-    public long X;
+    public long finalStreamEndPositionUs;
 }

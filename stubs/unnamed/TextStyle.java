@@ -12,7 +12,7 @@ public final class TextStyle {
     }
 
     /** copy: a set mask bit (0 colour, 1 size, 7 spacing, 17 line height) keeps the base's value. */
-    public static TextStyle a(TextStyle base, long color, long fontSize, Object o1, Object o2, long letterSpacing, long lineHeight, Object o3,
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object o1, Object o2, long letterSpacing, long lineHeight, Object o3,
             int mask) {
         return new TextStyle((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 0x80) != 0 ? base.letterSpacing : letterSpacing, (mask & 0x20000) != 0 ? base.lineHeight : lineHeight);

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for Media3's TrackSelectorResult: c the selections (ExoTrackSelection) per renderer. */
+/** Stand-in for Media3's TrackSelectorResult: the selections (ExoTrackSelection) per renderer. */
 public final class TrackSelectorResult {
-    public final Object[] c;
+    public final Object[] selections;
 
-    public TrackSelectorResult(ExoTrackSelection[] c) {
-        this.c = c;
+    public TrackSelectorResult(ExoTrackSelection[] selections) {
+        this.selections = selections;
     }
 
     /** isRendererEnabled: the renderer has a selection. */
-    public boolean d(int i) {
-        return c[i] != null;
+    public boolean isRendererEnabled(int i) {
+        return selections[i] != null;
     }
 }

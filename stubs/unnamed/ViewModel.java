@@ -8,13 +8,13 @@ public abstract class ViewModel {
     /** The viewModelScope, made by pe.K on first use. */
     CoroutineScope scope;
 
-    protected void d() {
+    protected void onCleared() {
     }
 
     public final void clear() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
-        d();
+        onCleared();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's RowScope.weight(1f): a weight element. */
 public final class WeightModifier {
-    public static Modifier t() {
+    public static Modifier weight() {
         return new LayoutWeightElement(1f, true);
     }
 }

@@ -4,11 +4,11 @@ import java.util.NoSuchElementException;
 
 /** Stand-in for two library throw helpers: a() ends an iteration, m() is an unmatched when. */
 public final class ep0 {
-    public static void a() {
+    public static void throwNoSuchElementException() {
         throw new NoSuchElementException();
     }
 
-    public static void m() {
+    public static void throwNoWhenBranchMatchedException() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for an unidentified item that ScreenContentLambda mode 1 draws as a bar of colour c. */
 public final class jw {
-    public long c;
+    public long color;
 }

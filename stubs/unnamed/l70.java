@@ -8,7 +8,7 @@ public final class l70 {
         this.mode = mode;
     }
 
-    public static void i(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's updateChangedFlags (I) and TV Material's clickable Surface (a); also the node both it and the Button make. */
 public final class ou0 {
-    public static int I(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, ClickableSurfaceShape shape, ClickableSurfaceColors colors, ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow, ComposableLambda content,
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, ClickableSurfaceShape shape, ClickableSurfaceColors colors, ClickableSurfaceScale scale, ClickableSurfaceBorder border, ClickableSurfaceGlow glow, ComposableLambda content,
             Composer c, int changed, int changed1, int dflt) {
         clickable(c, 102, "Surface", onClick, modifier, enabled, colors.content, colors.focusedContent, colors.disabledContent,
                 BoxScope.INSTANCE, content);
@@ -19,14 +19,14 @@ public final class ou0 {
             long disabled, Object scope, ComposableLambda body) {
         LayoutNode node = c.startNode(key, kind);
         Object source = c.rememberedValue();
-        if (source == ComposerCompanion.a) {
+        if (source == ComposerCompanion.Empty) {
             source = new MutableInteractionSource();
             c.updateRememberedValue(source);
         }
         node.onClick = onClick;
         node.enabled = enabled;
         node.focusable = true;
-        node.setModifier(r5.y(modifier == null ? EmptyModifier.a : modifier, (MutableInteractionSource) source, 1));
+        node.setModifier(r5.focusable(modifier == null ? EmptyModifier.INSTANCE : modifier, (MutableInteractionSource) source, 1));
         boolean hasFocus = (Boolean) ((MutableInteractionSource) source).focused.getValue();
         c.provide(ColorDefaults.defaultSpec, new ComposeColor(!enabled ? disabled : hasFocus && focused != 0 ? focused : content));
         body.invoke(scope, c, 0);

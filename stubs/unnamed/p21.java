@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for a Compose holder: r is RectangleShape, d Image. */
 public final class p21 {
-    public static final Shape r = new Shape();
+    public static final Shape RectangleShape = new Shape();
 
     /** Image(painter): an "Image" leaf showing the bitmap's width x height. */
-    public static void d(BitmapPainter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+    public static void Image(BitmapPainter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
             float alpha, Composer c, int changed, int dflt) {
         LayoutNode node = c.startNode(-1166009430, "Image");
         node.text = (painter.size >>> 32) + "x" + (int) painter.size;

@@ -11,28 +11,28 @@ import kotlinx.coroutines.SupervisorKt;
  * alpha (i), visual, AnimatedVisibility (b) and androidx's viewModelScope (K).
  */
 public final class pe {
-    public static InfiniteTransition S(String label, Composer c) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer c) {
         return new InfiniteTransition();
     }
 
-    public static AnimationSpec X(int durationMillis, Easing easing, int mask) {
+    public static AnimationSpec tween(int durationMillis, Easing easing, int mask) {
         return new AnimationSpec();
     }
 
-    public static AnimationSpec L(AnimationSpec animation, int mask) {
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, int mask) {
         return animation;
     }
 
-    public static TransitionAnimationState j(InfiniteTransition transition, float initial, float target, AnimationSpec spec, String label, Composer c, int changed) {
+    public static TransitionAnimationState animateFloat(InfiniteTransition transition, float initial, float target, AnimationSpec spec, String label, Composer c, int changed) {
         return new TransitionAnimationState(target);
     }
 
-    public static Modifier i(Modifier m, float alpha) {
+    public static Modifier alpha(Modifier m, float alpha) {
         return m;
     }
 
     /** AnimatedVisibility: while visible a "Box" with the content; hidden, the content is forgotten. */
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer c,
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer c,
             int changed) {
         c.startReplaceGroup(-1310427187);
         if (visible) {
@@ -45,7 +45,7 @@ public final class pe {
     }
 
     /** One scope per view model, made on first use: SupervisorJob + Dispatchers.Main.immediate. */
-    public static CoroutineScope K(ViewModel vm) {
+    public static CoroutineScope viewModelScope(ViewModel vm) {
         if (vm.scope == null) {
             vm.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }

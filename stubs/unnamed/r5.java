@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
 public final class r5 {
-    public static ComposableLambda W(int key, Object block, Composer c) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer c) {
         Object lambda = c.rememberedValue();
-        if (lambda == ComposerCompanion.a) {
+        if (lambda == ComposerCompanion.Empty) {
             lambda = new ComposableLambda(key, block);
             c.updateRememberedValue(lambda);
         } else {
@@ -16,9 +16,9 @@ public final class r5 {
     }
 
     /** dflt bit 1: enabled takes its default, true. */
-    public static void b(boolean enabled, Function0 onBack, Composer c, int changed, int dflt) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer c, int changed, int dflt) {
         Object entry = c.rememberedValue();
-        if (entry == ComposerCompanion.a) {
+        if (entry == ComposerCompanion.Empty) {
             entry = new Back(c);
             c.updateRememberedValue(entry);
         }
@@ -27,9 +27,9 @@ public final class r5 {
     }
 
     /** mask bit 2: no interaction source. */
-    public static Modifier y(Modifier m, MutableInteractionSource source, int mask) {
+    public static Modifier focusable(Modifier m, MutableInteractionSource source, int mask) {
         MutableInteractionSource bound = (mask & 2) != 0 ? null : source;
-        return m.e(new ModifierNodeElement() {
+        return m.then(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {
                 node.modFocusable = true;
@@ -61,24 +61,24 @@ public final class r5 {
         }
     }
 
-    public static final ComposableLambda n = new ComposableLambda(-1411846312, new ScreenContentLambda((byte) 4));
-    public static final ComposableLambda o = new ComposableLambda(-1411846313, new ScreenContentLambda((byte) 5));
-    public static final ComposableLambda p = new ComposableLambda(-1411846314, new ScreenContentLambda((byte) 6));
-    public static final ComposableLambda q = new ComposableLambda(-1411846315, new ScreenContentLambda((byte) 7));
-    public static final ComposableLambda r = new ComposableLambda(-1411846316, new ScreenContentLambda((byte) 8));
+    public static final ComposableLambda ExitHintContent = new ComposableLambda(-1411846312, new ScreenContentLambda((byte) 4));
+    public static final ComposableLambda PreviousPageIcon = new ComposableLambda(-1411846313, new ScreenContentLambda((byte) 5));
+    public static final ComposableLambda NextPageIcon = new ComposableLambda(-1411846314, new ScreenContentLambda((byte) 6));
+    public static final ComposableLambda SignOutIcon = new ComposableLambda(-1411846315, new ScreenContentLambda((byte) 7));
+    public static final ComposableLambda KeyHintsContent = new ComposableLambda(-1411846316, new ScreenContentLambda((byte) 8));
 
-    public static void d(AppIconKind icon, long tint, float size, Modifier modifier, Composer c, int changed, int dflt) {
+    public static void AppIcon(AppIconKind icon, long tint, float size, Modifier modifier, Composer c, int changed, int dflt) {
         AppIcon.show(icon, tint, size, modifier, c, changed, dflt);
     }
 
     /** The app's logo mark in the header: a placeholder leaf. */
-    public static void c(float size, int changed, int dflt, Composer c, Modifier modifier) {
+    public static void Logo(float size, int changed, int dflt, Composer c, Modifier modifier) {
         c.startNode(-1548069930, "Logo");
         c.endNode();
     }
 
     /** The app's header element beside the sign-out button, probably a clock: a placeholder leaf. */
-    public static void f(Modifier modifier, boolean flag, Composer c, int changed, int dflt) {
+    public static void Clock(Modifier modifier, boolean flag, Composer c, int changed, int dflt) {
         c.startNode(-1548069931, "Clock");
         c.endNode();
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's mutableStateOf (B) and the shadow modifier (G), visual only. */
 public final class st0 {
-    public static <T> MutableState B(T value) {
+    public static <T> MutableState mutableStateOf(T value) {
         return new SnapshotMutableState(value);
     }
 
-    public static Modifier G(Modifier m, float elevation, Shape shape, long ambient, long spot, int mask) {
+    public static Modifier shadow(Modifier m, float elevation, Shape shape, long ambient, long spot, int mask) {
         return m;
     }
 }

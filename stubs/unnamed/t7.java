@@ -6,5 +6,5 @@ public final class t7 {
         void close();
     }
 
-    public Resource a;
+    public Resource resource;
 }

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's Updater.set (z), Updater.reconcile (t) and rememberSaveable (u). */
 public final class wt0 {
-    public static void z(ComposeUiNodeSetter setter, Composer c, Object value) {
+    public static void set(ComposeUiNodeSetter setter, Composer c, Object value) {
         setter.invoke(c.currentNode(), value);
     }
 
-    public static void t(Composer c) {
+    public static void reconcile(Composer c) {
     }
 
-    public static Object u(Object[] inputs, Function0 init, Composer c, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer c, int changed) {
         boolean differs = false;
         for (Object input : inputs) {
             differs |= c.changed(input);
         }
         Object value = c.rememberedValue();
-        if (differs || value == ComposerCompanion.a) {
+        if (differs || value == ComposerCompanion.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }

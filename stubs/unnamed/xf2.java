@@ -23,8 +23,8 @@ public final class xf2 {
     }
 
     /** The callback gets a FocusState when the node's state differs from the last one it got. */
-    public static Modifier D(Modifier m, Function1 onFocusChanged) {
-        return m.e(new ModifierNodeElement() {
+    public static Modifier onFocusChanged(Modifier m, Function1 onFocusChanged) {
+        return m.then(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {
                 node.focusCallbacks.add(onFocusChanged);
@@ -33,8 +33,8 @@ public final class xf2 {
     }
 
     /** The handler gets the android.view.KeyEvent and returns Boolean.TRUE when it consumed it. */
-    public static Modifier F(Modifier m, Function1 onKeyEvent) {
-        return m.e(new ModifierNodeElement() {
+    public static Modifier onKeyEvent(Modifier m, Function1 onKeyEvent) {
+        return m.then(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {
                 node.keyHandlers.add(onKeyEvent);
@@ -43,7 +43,7 @@ public final class xf2 {
     }
 
     /** Unlinks the entry with this key (and value, unless values is null) and returns its index, or -1. */
-    public static int I(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+    public static int remove(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
         int[] heads = (int[]) table;
         int bucket = Objects.hashCode(key) & mask;
         int prev = -1;
@@ -60,7 +60,7 @@ public final class xf2 {
         return -1;
     }
 
-    public static Modifier e(Modifier m, float width, long color, Shape shape) {
+    public static Modifier border(Modifier m, float width, long color, Shape shape) {
         return m;
     }
 }

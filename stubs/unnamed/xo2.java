@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a library holder: r is Modifier.focusRequester, l collectIsFocusedAsState, c BorderStroke, d Canvas. */
 public final class xo2 {
-    public static Modifier r(Modifier m, FocusRequester requester) {
-        return m.e(new ModifierNodeElement() {
+    public static Modifier focusRequester(Modifier m, FocusRequester requester) {
+        return m.then(new ModifierNodeElement() {
             @Override
             public void applyTo(LayoutNode node) {
                 requester.node = node;
@@ -13,7 +13,7 @@ public final class xo2 {
         });
     }
 
-    public static MutableState l(MutableInteractionSource source, Composer c, int changed) {
+    public static MutableState collectIsFocusedAsState(MutableInteractionSource source, Composer c, int changed) {
         return source.focused;
     }
 
@@ -27,12 +27,12 @@ public final class xo2 {
         }
     }
 
-    public static Object c(float width, long color) {
+    public static Object BorderStroke(float width, long color) {
         return new Stroke(width, color);
     }
 
     /** A Canvas node; onDraw gets the node as its draw scope, to record what it would draw. */
-    public static void d(Modifier modifier, Function1 onDraw, Composer c, int changed) {
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer c, int changed) {
         LayoutNode node = BoxKt.node(c, 103, "Canvas", modifier);
         onDraw.invoke(node);
         c.endNode();

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for two library helpers: I, R8's outline of a Layout's key-hash setter; R, an AbstractIterator state's ordinal. */
 public final class zc0 {
-    public static void I(int keyHash, Composer c, ComposeUiNodeSetter setKeyHash, Composer c2) {
-        wt0.z(setKeyHash, c, keyHash);
-        wt0.t(c2);
+    public static void setCompositeKeyHashAndReconcile(int keyHash, Composer c, ComposeUiNodeSetter setKeyHash, Composer c2) {
+        wt0.set(setKeyHash, c, keyHash);
+        wt0.reconcile(c2);
     }
 
-    public static int R(int state) {
+    public static int ordinal(int state) {
         return state - 1;
     }
 }

@@ -24,14 +24,14 @@ public final class ActionButtonContent implements Function3 {
                 SignOutScreens.showSpinner(20.0F, 0L, null, c, 6, 6);
             } else if (icon != null) {
                 c.startReplaceGroup(-1190380327);
-                r5.d((AppIconKind) icon, ((ComposeColor) c.consume(ColorDefaults.defaultSpec)).a, 20.0F, null, c, 390, 8);
+                r5.AppIcon((AppIconKind) icon, ((ComposeColor) c.consume(ColorDefaults.defaultSpec)).value, 20.0F, null, c, 390, 8);
             } else {
                 c.startReplaceGroup(-1190216633);
             }
             c.end(false);
-            SpacerKt.b(c, LayoutModifiers.j0(EmptyModifier.a, 10.0F));
-            TextKt.b((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
-                    TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
+            SpacerKt.Spacer(c, LayoutModifiers.width(EmptyModifier.INSTANCE, 10.0F));
+            TextKt.Text((String) text, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null,
+                    TextStyle.copy(AppTextStyles.buttonLabel, 0L, TextUnitKt.getSp(16), null, null, 0L, 0L, null, 16777213), c, 0, 3072, 57342);
         } else {
             c.skipToGroupEnd();
         }

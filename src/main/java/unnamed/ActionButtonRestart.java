@@ -29,7 +29,7 @@ public final class ActionButtonRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showActionButton(text, onClick, modifier, enabled, loading, icon, primary, (Composer) composer,
-                ou0.I(changed | 1), dflt);
+                ou0.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AutoHideEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         MutableState state = (MutableState) visible;
         if (label == 0) {
             if (mode == 1) {

@@ -25,7 +25,7 @@ public final class BufferingDelayEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (((StreamStatus) state).ordinal() != 2) {
                 ((MutableState) shown).setValue(Boolean.FALSE);

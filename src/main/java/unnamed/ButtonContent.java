@@ -23,8 +23,8 @@ public final class ButtonContent implements Function3 {
                 Composer c = (Composer) composer;
                 int dirty = (Integer) changed;
                 if (c.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
-                    TextStyle style = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213);
-                    TextKt.b(String.valueOf(((TileLayout) a).tilesPerPage), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                    TextStyle style = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213);
+                    TextKt.Text(String.valueOf(((TileLayout) a).tilesPerPage), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                             65534);
                 } else {
                     c.skipToGroupEnd();

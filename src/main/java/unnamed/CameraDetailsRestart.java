@@ -18,7 +18,7 @@ public final class CameraDetailsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.CameraDetails(camera, number, showUpdateHint, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.CameraDetails(camera, number, showUpdateHint, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CameraPagerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraPager(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, (Composer) composer,
-                ou0.I(changed | 1));
+                ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

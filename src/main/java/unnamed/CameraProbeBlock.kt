@@ -13,7 +13,7 @@ class CameraProbeBlock(val url: String, completion: Continuation<Any?>?, val mod
         CameraProbeBlock(url, completion as Continuation<Any?>, mode)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         return try {
             val uri = URI(url)
             val port = if (uri.port != -1) uri.port else when (uri.scheme) {

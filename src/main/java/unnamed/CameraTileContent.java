@@ -38,12 +38,12 @@ public final class CameraTileContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if ((Boolean) liveState.getValue()) {
                 composer.startReplaceGroup(-1405512131);
-                fz.r(remote ? camera.remoteUrl : camera.url, onKeepAlive, LayoutModifiers.p,
-                        r5.W(-1405500212, new PlayerStatusOverlayContent(layout, (byte) 0), composer), composer, 0xd80);
+                fz.LivePlayer(remote ? camera.remoteUrl : camera.url, onKeepAlive, LayoutModifiers.FillWholeMaxSize,
+                        r5.rememberComposableLambda(-1405500212, new PlayerStatusOverlayContent(layout, (byte) 0), composer), composer, 0xd80);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1405490866);
-                CameraWallKt.SnapshotImage(camera.id, absoluteIndex, fetcher, LayoutModifiers.p, composer, 0);
+                CameraWallKt.SnapshotImage(camera.id, absoluteIndex, fetcher, LayoutModifiers.FillWholeMaxSize, composer, 0);
                 composer.end(false);
             }
             CameraWallKt.TileLabel(camera, index, layout, (Boolean) focusedState.getValue(), composer, 0);

@@ -32,7 +32,7 @@ public final class CameraTileRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraTile(camera, index, layout, remote, enabled, absoluteIndex, onKeepAlive, fetcher, modifier,
-                onClick, (Composer) composer, ou0.I(changed | 1));
+                onClick, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

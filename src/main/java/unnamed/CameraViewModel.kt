@@ -25,22 +25,22 @@ class CameraViewModel(application: Application) : ViewModel() {
     // --- Pairing state ---
 
     /** [ServerUnpaired] until a server is saved, else [ServerPaired]. */
-    val serverState = st0.B<ServerState>(if (userStore.savedServer() != null) ServerPaired else ServerUnpaired)
+    val serverState = st0.mutableStateOf<ServerState>(if (userStore.savedServer() != null) ServerPaired else ServerUnpaired)
 
     // --- Connection state ---
 
-    val errorMessage          = st0.B<String?>(null)
-    val isLoading             = st0.B(false)
+    val errorMessage          = st0.mutableStateOf<String?>(null)
+    val isLoading             = st0.mutableStateOf(false)
 
     /** The cameras listed by `/api/cameras`. */
-    val cameras               = st0.B<List<Camera>>(emptyList())
+    val cameras               = st0.mutableStateOf<List<Camera>>(emptyList())
 
-    val isDisconnected        = st0.B(true)
-    val gridSize              = st0.B(userStore.prefs.getInt("grid_size", 4))
-    val isOffline             = st0.B(false)
-    val camerasLoaded         = st0.B(false)
-    val hasFailed             = st0.B(false)
-    val isFirstRun            = st0.B(true)
+    val isDisconnected        = st0.mutableStateOf(true)
+    val gridSize              = st0.mutableStateOf(userStore.prefs.getInt("grid_size", 4))
+    val isOffline             = st0.mutableStateOf(false)
+    val camerasLoaded         = st0.mutableStateOf(false)
+    val hasFailed             = st0.mutableStateOf(false)
+    val isFirstRun            = st0.mutableStateOf(true)
 
     val action                = ViewModelAction(this, 3)
 
@@ -76,7 +76,7 @@ class CameraViewModel(application: Application) : ViewModel() {
         if (saved != null) {
             // Auto-connect happens only when the credential's server equals the saved server.
             if (saved.server == userStore.savedServer()) {
-                autoConnectJob = BuildersKt.z(pe.K(this), null, SessionBlock(this, saved, null, 0), 3)
+                autoConnectJob = BuildersKt.launch(pe.viewModelScope(this), null, SessionBlock(this, saved, null, 0), 3)
             } else {
                 // The saved login doesn't belong to the saved server — drop it.
                 credentialStore.clear()
@@ -84,7 +84,7 @@ class CameraViewModel(application: Application) : ViewModel() {
         }
     }
 
-    public override fun d() {
+    public override fun onCleared() {
         disconnect()
     }
 
@@ -139,7 +139,7 @@ class CameraViewModel(application: Application) : ViewModel() {
             return
         }
 
-        BuildersKt.z(pe.K(this), null, LaunchBlock(this, target, null, 4), 3)
+        BuildersKt.launch(pe.viewModelScope(this), null, LaunchBlock(this, target, null, 4), 3)
     }
 
     /** Tears down the live camera + session streams without erasing the saved pairing/credential. */
@@ -164,20 +164,20 @@ class CameraViewModel(application: Application) : ViewModel() {
         val token = current.accessToken() ?: return null
         val server = current.server
         val client = apiClient
-        val outcome = BuildersKt.Q(Dispatchers.IO, CommandRequestBlock(server, value, token, client, null)) as CommandResult
+        val outcome = BuildersKt.withContext(Dispatchers.IO, CommandRequestBlock(server, value, token, client, null)) as CommandResult
         if (outcome !is CommandSuccess) {
             // Only CommandFailed sets hasFailed; Unauthorized and Error return null quietly, and
-            // any other result reaches ep0.m().
+            // any other result reaches ep0.throwNoWhenBranchMatchedException().
             if (outcome == CommandFailed) {
                 hasFailed.setValue(true)
                 return null
             }
             if (outcome != CommandUnauthorized && outcome != CommandError) {
-                ep0.m()
+                ep0.throwNoWhenBranchMatchedException()
             }
             return null
         }
-        return BuildersKt.Q(Dispatchers.Default, CommandResultBlock(outcome, null, 0))
+        return BuildersKt.withContext(Dispatchers.Default, CommandResultBlock(outcome, null, 0))
     }
 
     /** Loads the camera list for [session], checking once per session whether the first camera is reachable. */
@@ -196,7 +196,7 @@ class CameraViewModel(application: Application) : ViewModel() {
                 return
             }
             if (result !is ApiError && result !is ApiNetworkError) {
-                ep0.m()
+                ep0.throwNoWhenBranchMatchedException()
                 return
             }
             return
@@ -205,7 +205,7 @@ class CameraViewModel(application: Application) : ViewModel() {
         if (!offlineChecked) {
             val first = (result.value as List<*>).firstOrNull() as Camera?
             if (first != null) {
-                val reachable = BuildersKt.Q(Dispatchers.IO, CameraProbeBlock(first.url, null, 0)) as Boolean
+                val reachable = BuildersKt.withContext(Dispatchers.IO, CameraProbeBlock(first.url, null, 0)) as Boolean
                 isOffline.setValue(!reachable)
             }
             offlineChecked = true
@@ -234,10 +234,10 @@ class CameraViewModel(application: Application) : ViewModel() {
         disconnect()
         session = connectedSession
         if (connectedSession.job == null) {
-            connectedSession.job = BuildersKt.z(connectedSession.scope, null, SessionLoopBlock(connectedSession, null, 3), 3)
+            connectedSession.job = BuildersKt.launch(connectedSession.scope, null, SessionLoopBlock(connectedSession, null, 3), 3)
         }
-        cameraJob = BuildersKt.z(pe.K(this), null, LaunchBlock(connectedSession,  this,  null,  5), 3)
-        sessionJob = BuildersKt.z(pe.K(this), null, SessionBlock(this, connectedSession, null, 1), 3)
+        cameraJob = BuildersKt.launch(pe.viewModelScope(this), null, LaunchBlock(connectedSession,  this,  null,  5), 3)
+        sessionJob = BuildersKt.launch(pe.viewModelScope(this), null, SessionBlock(this, connectedSession, null, 1), 3)
     }
 
 }

@@ -65,9 +65,9 @@ public abstract class CameraWallKt {
         // means widening both constants together.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Object focusedInit = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (focusedInit == empty) {
-                focusedInit = st0.B(Boolean.FALSE);
+                focusedInit = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedInit);
             }
             MutableState focusedState = (MutableState) focusedInit;
@@ -76,7 +76,7 @@ public abstract class CameraWallKt {
             boolean layoutModeChanged = composer.changed(layout.isLive());
             Object layoutModeInit = composer.rememberedValue();
             if (layoutModeChanged || layoutModeInit == empty) {
-                layoutModeInit = st0.B(layout.isLive());
+                layoutModeInit = st0.mutableStateOf(layout.isLive());
                 composer.updateRememberedValue(layoutModeInit);
             }
             MutableState layoutModeState = (MutableState) layoutModeInit;
@@ -90,7 +90,7 @@ public abstract class CameraWallKt {
                 effect = new TileLiveEffectBlock(layout, focusedState, layoutModeState, null, (byte) 14);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.f(focused, layoutMode, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(focused, layoutMode, (Function2) effect, composer);
             float cornerRadius;
             // 64 or more tiles always use radius 5, whatever layout.isLive() returns.
             if (tileCount >= 64) {
@@ -100,47 +100,47 @@ public abstract class CameraWallKt {
             } else {
                 cornerRadius = 14.0F;
             }
-            Shape shape = RoundedCornerShapeKt.a(cornerRadius);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new StateValueSetter(focusedState, (byte) 10);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier tileModifier = xf2.D(modifier, (Function1) focusHandler);
+            Modifier tileModifier = xf2.onFocusChanged(modifier, (Function1) focusHandler);
             ClickableSurfaceShape shapes = new ClickableSurfaceShape(shape, shape, shape, shape, shape);
             ClickableSurfaceScale scales = new ClickableSurfaceScale(1.0F, 1.0F, 1.0F, 1.0F, 1.0F);
-            ClickableSurfaceBorder borders = q3.g(new Border(xo2.c(1.0F, AppPalette.outline), shape),
-                    new Border(xo2.c(layout.isLive() ? 3.0F : 2.0F, AppPalette.lightAccent), shape), composer, 28);
-            Glow focusedGlow = new Glow(tileCount >= 64 ? 6.0F : 14.0F, ComposeColor.b(0.6F, AppPalette.accent));
-            Glow noGlow = Glow.c;
+            ClickableSurfaceBorder borders = q3.border(new Border(xo2.BorderStroke(1.0F, AppPalette.outline), shape),
+                    new Border(xo2.BorderStroke(layout.isLive() ? 3.0F : 2.0F, AppPalette.lightAccent), shape), composer, 28);
+            Glow focusedGlow = new Glow(tileCount >= 64 ? 6.0F : 14.0F, ComposeColor.copy(0.6F, AppPalette.accent));
+            Glow noGlow = Glow.None;
             ClickableSurfaceGlow glows = new ClickableSurfaceGlow(noGlow, focusedGlow, noGlow);
-            long baseColor = ComposeColor.b;
+            long baseColor = ComposeColor.Black;
             long containerColor;
             // 0xfa is 250, which has bit 0 clear and bit 2 set. So containerColor is always the
             // initial ComposeColor.b, and baseColor is always replaced below. contentColor is taken from
             // containerColor before that replacement, so moving these lines changes which colour
             // each value derives from.
             if ((0xfa & 1) != 0) {
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).b();
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
             } else {
                 containerColor = baseColor;
             }
-            long contentColor = ColorSchemeKt.a(containerColor, composer);
+            long contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
             if ((0xfa & 4) != 0) {
-                baseColor = ((ComposeColor) ((ColorScheme) composer.consume(ColorSchemeKt.a)).u.getValue()).a;
+                baseColor = ((ComposeColor) ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inverseSurface.getValue()).value;
             }
-            long focusedContentColor = ColorSchemeKt.a(baseColor, composer);
-            long pressedContentColor = ColorSchemeKt.a(baseColor, composer);
-            ProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-            long disabledContainerColor = ComposeColor.b(0.4F, ((ColorScheme) composer.consume(colorScheme)).c());
-            long disabledContentColor = ((ColorScheme) composer.consume(colorScheme)).a();
+            long focusedContentColor = ColorSchemeKt.contentColorFor(baseColor, composer);
+            long pressedContentColor = ColorSchemeKt.contentColorFor(baseColor, composer);
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+            long disabledContainerColor = ComposeColor.copy(0.4F, ((ColorScheme) composer.consume(colorScheme)).getSurfaceVariant());
+            long disabledContentColor = ((ColorScheme) composer.consume(colorScheme)).getOnSurface();
             // dirty >> 27 & 0xe moves onTapDismiss's slot (bits 28–30) down to bits 1–3. dirty >>
             // 3 & 0x1c00 moves isOnline's slot (bits 13–15) down to bits 10–12.
-            ou0.a(onTapDismiss, tileModifier, isOnline, shapes,
+            ou0.Surface(onTapDismiss, tileModifier, isOnline, shapes,
                     new ClickableSurfaceColors(containerColor, contentColor, baseColor, focusedContentColor, baseColor,
                             pressedContentColor, disabledContainerColor, disabledContentColor),
                     scales, borders, glows,
-                    r5.W(1288205358, new CameraTileContent(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
+                    r5.rememberComposableLambda(1288205358, new CameraTileContent(cornerRadius, layout, camera, absoluteIndex, onLongPress, inFullscreen,
                             onTap, index, layoutModeState, focusedState), composer),
                     composer, dirty >> 27 & 0xe | dirty >> 3 & 0x1c00, 48, 1044);
         } else {
@@ -148,7 +148,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CameraTileRestart(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
+            restartScope.block = new CameraTileRestart(camera, index, layout, inFullscreen, isOnline, absoluteIndex, onTap, onLongPress,
                     modifier, onTapDismiss, changed);
         }
     }
@@ -161,14 +161,14 @@ public abstract class CameraWallKt {
         composer.startRestartGroup(1701872073);
         int dirty = (composer.changed(layout) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Shape shape = RoundedCornerShapeKt.a(layout.tilesPerPage >= 64 ? 5.0F : 14.0F);
-            BoxKt.a(LayoutModifiers.k(modifier, ComposeColor.b(0.35F, AppPalette.panel), shape), composer, 0);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(layout.tilesPerPage >= 64 ? 5.0F : 14.0F);
+            BoxKt.Box(LayoutModifiers.background(modifier, ComposeColor.copy(0.35F, AppPalette.panel), shape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TwoArgumentComposableRestart((byte) 12, changed, layout, modifier);
+            restartScope.block = new TwoArgumentComposableRestart((byte) 12, changed, layout, modifier);
         }
     }
 
@@ -179,58 +179,58 @@ public abstract class CameraWallKt {
         composer.startRestartGroup(-1809451282);
         // With no parameters, any non-zero changed makes the body run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillElement fillSize = LayoutModifiers.p;
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
+            FillElement fillSize = LayoutModifiers.FillWholeMaxSize;
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.Center, false);
             long boxKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR-ing its halves, as Long.hashCode does:
             // 0x00000001_00000002 gives 3.
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = q3.K;
-            wt0.z(setPolicy, composer, boxPolicy);
-            ComposeUiNodeSetter setLocals = q3.J;
-            wt0.z(setLocals, composer, boxLocals);
+            ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+            wt0.set(setPolicy, composer, boxPolicy);
+            ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, boxKeyValue);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, boxModifier);
-            AlignmentHorizontal centerHorizontally = q3.z;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, boxKeyValue);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, boxModifier);
+            AlignmentHorizontal centerHorizontally = q3.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz.Top, centerHorizontally, composer, 48);
             long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.a;
-            Modifier columnModifier = ComposedModifierKt.I(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, columnPolicy);
-            wt0.z(setLocals, composer, columnLocals);
-            zc0.I(columnKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, columnModifier);
+            wt0.set(setPolicy, composer, columnPolicy);
+            wt0.set(setLocals, composer, columnLocals);
+            zc0.setCompositeKeyHashAndReconcile(columnKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, columnModifier);
             long mutedColor = AppPalette.mutedText;
-            r5.d(AppIconKind.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
-            SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.headline, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("No cameras for this account", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            r5.AppIcon(AppIconKind.CameraOff, mutedColor, 56.0F, null, composer, 390, 8);
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 18.0F));
+            TextStyle titleStyle = TextStyle.copy(AppTextStyles.headline, 0L, TextUnitKt.getSp(26), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text("No cameras for this account", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     6, 0, 65530);
-            SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 8.0F));
             TextStyle bodyStyle = AppTextStyles.body;
-            TextKt.b("Ask an administrator to give this account access to cameras.", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false,
+            TextKt.Text("Ask an administrator to give this account access to cameras.", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -239,7 +239,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(changed, (byte) 25);
+            restartScope.block = new EmptyStateRestart(changed, (byte) 25);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class CameraWallKt {
             // <= index < size.
             Camera camera = (Camera) cameras.get(pageIndex);
             Object requesterInit = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (requesterInit == empty) {
                 requesterInit = new FocusRequester();
                 composer.updateRememberedValue(requesterInit);
@@ -278,7 +278,7 @@ public abstract class CameraWallKt {
             MutableLongState lastInteraction = (MutableLongState) timeInit;
             Object overlayInit = composer.rememberedValue();
             if (overlayInit == empty) {
-                overlayInit = st0.B(Boolean.TRUE);
+                overlayInit = st0.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(overlayInit);
             }
             MutableState overlayVisible = (MutableState) overlayInit;
@@ -287,18 +287,18 @@ public abstract class CameraWallKt {
                 focusEffect = new FocusRequestEffectBlock(focusRequester, null, (byte) 1);
                 composer.updateRememberedValue(focusEffect);
             }
-            EffectsKt.e((Function2) focusEffect, composer, Unit.INSTANCE);
-            Long lastTime = lastInteraction.h();
+            EffectsKt.LaunchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
+            Long lastTime = lastInteraction.getLongValue();
             Integer pageKey = pageIndex;
             Object overlayEffect = composer.rememberedValue();
             if (overlayEffect == empty) {
                 overlayEffect = new AutoHideEffectBlock(overlayVisible, null, (byte) 1);
                 composer.updateRememberedValue(overlayEffect);
             }
-            EffectsKt.f(lastTime, pageKey, (Function2) overlayEffect, composer);
-            r5.b(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
-            FillElement fillSize = LayoutModifiers.p;
-            Modifier background = xo2.r(LayoutModifiers.k(fillSize, ComposeColor.b, p21.r), focusRequester);
+            EffectsKt.LaunchedEffect(lastTime, pageKey, (Function2) overlayEffect, composer);
+            r5.BackHandler(false, onExit, composer, dirtyAll >> 12 & 0x70, 1);
+            FillElement fillSize = LayoutModifiers.FillWholeMaxSize;
+            Modifier background = xo2.focusRequester(LayoutModifiers.background(fillSize, ComposeColor.Black, p21.RectangleShape), focusRequester);
             // The key handler is rebuilt only when pageIndex, cameras or onPageChanged shows the 4
             // pattern in its slot. Otherwise the old handler, holding the old values, stays.
             int keysChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
@@ -308,38 +308,38 @@ public abstract class CameraWallKt {
                 keyHandler = new PagerKeyHandler(onPageChanged, pageIndex, cameras, lastInteraction);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier pagerModifier = r5.y(xf2.F(background, (Function1) keyHandler), null, 3);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
+            Modifier pagerModifier = r5.focusable(xf2.onKeyEvent(background, (Function1) keyHandler), null, 3);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.TopStart, false);
             long keyHash = composer.compoundKeyHash;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, pagerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pagerModifier);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.d0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            wt0.z(q3.K, composer, boxPolicy);
-            wt0.z(q3.J, composer, locals);
+            wt0.set(q3.SetMeasurePolicy, composer, boxPolicy);
+            wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKeyValue = compositeKey;
-            wt0.z(q3.L, composer, compositeKeyValue);
-            wt0.t(composer);
-            wt0.z(q3.I, composer, materialized);
+            wt0.set(q3.SetCompositeKeyHash, composer, compositeKeyValue);
+            wt0.reconcile(composer);
+            wt0.set(q3.SetModifier, composer, materialized);
             String source = remote ? camera.remoteUrl : camera.url;
-            ComposableLambda playerOverlay = r5.W(1673371318, new PlayerStatusOverlayContent(camera, (byte) 1), composer);
-            fz.r(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
-            pe.b((Boolean) overlayVisible.getValue(), BoxScope.a(q3.o), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(), null,
-                    r5.W(1517051795, new PagerTopOverlayContent(pageIndex, camera, cameras, remote), composer), composer, 200064);
-            pe.b((Boolean) overlayVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 32.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(),
-                    null, r5.r, composer, 200064);
+            ComposableLambda playerOverlay = r5.rememberComposableLambda(1673371318, new PlayerStatusOverlayContent(camera, (byte) 1), composer);
+            fz.LivePlayer(source, onKeepAlive, fillSize, playerOverlay, composer, dirtyAll >> 6 & 0x70 | 0xd80);
+            pe.AnimatedVisibility((Boolean) overlayVisible.getValue(), BoxScope.align(q3.TopCenter), EnterExitTransitionKt.fadeIn(), EnterExitTransitionKt.fadeOut(), null,
+                    r5.rememberComposableLambda(1517051795, new PagerTopOverlayContent(pageIndex, camera, cameras, remote), composer), composer, 200064);
+            pe.AnimatedVisibility((Boolean) overlayVisible.getValue(), LayoutModifiers.padding(BoxScope.align(q3.BottomCenter), 0.0F, 0.0F, 32.0F, 7), EnterExitTransitionKt.fadeIn(), EnterExitTransitionKt.fadeOut(),
+                    null, r5.KeyHintsContent, composer, 200064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CameraPagerRestart(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
+            restartScope.block = new CameraPagerRestart(cameras, pageIndex, remote, onKeepAlive, onPageChanged, onExit, changed);
         }
     }
 
@@ -359,14 +359,14 @@ public abstract class CameraWallKt {
             dirty |= composer.changed(compact) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SignOutScreens.showStatusPill("LIVE", AppPalette.live, LayoutModifiers.k(modifier, ComposeColor.b(0.35F, ComposeColor.b), RoundedCornerShapeKt.a), true, compact, composer,
+            SignOutScreens.showStatusPill("LIVE", AppPalette.live, LayoutModifiers.background(modifier, ComposeColor.copy(0.35F, ComposeColor.Black), RoundedCornerShapeKt.CircleShape), true, compact, composer,
                     dirty << 9 & 0xe000 | 0xc06, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LiveBadgeRestart(modifier, compact, changed);
+            restartScope.block = new LiveBadgeRestart(modifier, compact, changed);
         }
     }
 
@@ -375,14 +375,14 @@ public abstract class CameraWallKt {
      * layout counts as large.
      */
     public static final void StreamStatusOverlay(BoxScope boxScope, StreamStatus state, TileLayout layout, Composer composer, int changed) {
-        ComposeUiNodeSetter setModifier = q3.I;
-        ComposeUiNodeSetter setKeyHash = q3.L;
-        ComposeUiNodeSetter setLocals = q3.J;
-        ComposeUiNodeSetter setPolicy = q3.K;
-        sc columnArrangement = fz.c;
-        AlignmentHorizontal columnAlignment = q3.z;
-        Alignment centerAlignment = q3.r;
-        Alignment badgeAlignment = q3.p;
+        ComposeUiNodeSetter setModifier = q3.SetModifier;
+        ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+        ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+        ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+        sc columnArrangement = fz.Top;
+        AlignmentHorizontal columnAlignment = q3.CenterHorizontally;
+        Alignment centerAlignment = q3.Center;
+        Alignment badgeAlignment = q3.TopEnd;
         composer.startRestartGroup(-90986764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,9 +406,9 @@ public abstract class CameraWallKt {
                 large = false;
             }
             Object bufferingInit = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (bufferingInit == empty) {
-                bufferingInit = st0.B(Boolean.FALSE);
+                bufferingInit = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(bufferingInit);
             }
             MutableState bufferingShown = (MutableState) bufferingInit;
@@ -420,10 +420,10 @@ public abstract class CameraWallKt {
                 stateEffect = new BufferingDelayEffectBlock(state, bufferingShown, null, (byte) 21);
                 composer.updateRememberedValue(stateEffect);
             }
-            EffectsKt.e((Function2) stateEffect, composer, state);
+            EffectsKt.LaunchedEffect((Function2) stateEffect, composer, state);
             int ordinal = state.ordinal();
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
-            EmptyModifier base = EmptyModifier.a;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Ordinal 0 shows ms.a with "Connecting", 1 the LIVE badge, 2 either BUFFERING or LIVE
             // depending on bufferingShown, and 3 the "No signal" column. The declaration order of
             // cz drives this mapping.
@@ -435,37 +435,37 @@ public abstract class CameraWallKt {
                             // before the restart block.
                             composer.startReplaceGroup(-1538916247);
                             composer.end(false);
-                            ep0.m();
+                            ep0.throwNoWhenBranchMatchedException();
                             return;
                         }
                         composer.startReplaceGroup(-1538892414);
-                        Modifier centered = BoxScope.a(centerAlignment);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
+                        Modifier centered = BoxScope.align(centerAlignment);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.I(composer, centered);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, centered);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        wt0.z(setPolicy, composer, columnPolicy);
-                        wt0.z(setLocals, composer, locals);
-                        wt0.z(setKeyHash, composer, compositeKey);
-                        wt0.t(composer);
-                        wt0.z(setModifier, composer, materialized);
+                        wt0.set(setPolicy, composer, columnPolicy);
+                        wt0.set(setLocals, composer, locals);
+                        wt0.set(setKeyHash, composer, compositeKey);
+                        wt0.reconcile(composer);
+                        wt0.set(setModifier, composer, materialized);
                         long mutedColor = AppPalette.mutedText;
                         float iconSize = large ? 40.0F : 28.0F;
-                        r5.d(AppIconKind.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
-                        SpacerKt.b(composer, LayoutModifiers.D(base, 8.0F));
-                        TextStyle titleStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, large ? TextUnitKt.z(16) : TextUnitKt.z(13), null, null, 0L, 0L, null,
+                        r5.AppIcon(AppIconKind.CameraOff, mutedColor, iconSize, null, composer, 6, 8);
+                        SpacerKt.Spacer(composer, LayoutModifiers.height(base, 8.0F));
+                        TextStyle titleStyle = TextStyle.copy(AppTextStyles.mediumTitle, 0L, large ? TextUnitKt.getSp(16) : TextUnitKt.getSp(13), null, null, 0L, 0L, null,
                                 16777213);
-                        TextKt.b("No signal", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                        TextKt.Text("No signal", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 65530);
-                        TextKt.b("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
-                                TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
+                        TextKt.Text("Retrying automatically", null, mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(AppTextStyles.smallBody, 0L, TextUnitKt.getSp(!large ? 11 : 13), null, null, 0L, 0L, null, 16777213),
                                 composer, 6, 0, 65530);
                         composer.end(true);
                         composer.end(false);
@@ -473,44 +473,44 @@ public abstract class CameraWallKt {
                         composer.startReplaceGroup(-1538912117);
                         if ((Boolean) bufferingShown.getValue()) {
                             composer.startReplaceGroup(-1538911712);
-                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.amber, LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), false, !large, composer, 6,
+                            SignOutScreens.showStatusPill("BUFFERING", AppPalette.amber, LayoutModifiers.padding(BoxScope.align(badgeAlignment), 10.0F), false, !large, composer, 6,
                                     8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1538907715);
-                            LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
+                            LiveBadge(LayoutModifiers.padding(BoxScope.align(badgeAlignment), 10.0F), !large, composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1538915971);
-                    LiveBadge(LayoutModifiers.M(BoxScope.a(badgeAlignment), 10.0F), !large, composer, 0);
+                    LiveBadge(LayoutModifiers.padding(BoxScope.align(badgeAlignment), 10.0F), !large, composer, 0);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1538904038);
-                Modifier centered = BoxScope.a(centerAlignment);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 48);
+                Modifier centered = BoxScope.align(centerAlignment);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                 long keyHash = composer.compoundKeyHash;
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.I(composer, centered);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, centered);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                wt0.z(setPolicy, composer, columnPolicy);
-                wt0.z(setLocals, composer, locals);
-                wt0.z(setKeyHash, composer, compositeKey);
-                wt0.t(composer);
-                wt0.z(setModifier, composer, materialized);
+                wt0.set(setPolicy, composer, columnPolicy);
+                wt0.set(setLocals, composer, locals);
+                wt0.set(setKeyHash, composer, compositeKey);
+                wt0.reconcile(composer);
+                wt0.set(setModifier, composer, materialized);
                 SignOutScreens.showSpinner(large ? 46.0F : 32.0F, 0L, null, composer, 0, 6);
-                SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
-                TextStyle labelStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
-                TextKt.b("Connecting", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+                SpacerKt.Spacer(composer, LayoutModifiers.height(base, 10.0F));
+                TextStyle labelStyle = TextStyle.copy(AppTextStyles.smallBody, 0L, TextUnitKt.getSp(large ? 15 : 12), null, null, 0L, 0L, null, 16777213);
+                TextKt.Text("Connecting", null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                         65530);
                 composer.end(true);
                 composer.end(false);
@@ -520,7 +520,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StreamStatusOverlayRestart(boxScope, state, layout, changed, (byte) 7);
+            restartScope.block = new StreamStatusOverlayRestart(boxScope, state, layout, changed, (byte) 7);
         }
     }
 
@@ -530,51 +530,51 @@ public abstract class CameraWallKt {
     public static final void LoadingCameras(int changed, Composer composer) {
         composer.startRestartGroup(-407556579);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            FillElement fillSize = LayoutModifiers.p;
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
+            FillElement fillSize = LayoutModifiers.FillWholeMaxSize;
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.Center, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.I(composer, fillSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = q3.K;
-            wt0.z(setPolicy, composer, boxPolicy);
-            ComposeUiNodeSetter setLocals = q3.J;
-            wt0.z(setLocals, composer, boxLocals);
+            ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+            wt0.set(setPolicy, composer, boxPolicy);
+            ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, boxKeyValue);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, boxModifier);
-            AlignmentHorizontal centerHorizontally = q3.z;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, centerHorizontally, composer, 48);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, boxKeyValue);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, boxModifier);
+            AlignmentHorizontal centerHorizontally = q3.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz.Top, centerHorizontally, composer, 48);
             long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.a;
-            Modifier columnModifier = ComposedModifierKt.I(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, columnPolicy);
-            wt0.z(setLocals, composer, columnLocals);
-            zc0.I(columnKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, columnModifier);
+            wt0.set(setPolicy, composer, columnPolicy);
+            wt0.set(setLocals, composer, columnLocals);
+            zc0.setCompositeKeyHashAndReconcile(columnKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, columnModifier);
             SignOutScreens.showSpinner(54.0F, 0L, null, composer, 6, 6);
-            SpacerKt.b(composer, LayoutModifiers.D(base, 18.0F));
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 18.0F));
             TextStyle labelStyle = AppTextStyles.title;
-            TextKt.b("Loading cameras", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
+            TextKt.Text("Loading cameras", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0,
                     65530);
             composer.end(true);
             composer.end(true);
@@ -583,7 +583,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(changed, (byte) 24);
+            restartScope.block = new EmptyStateRestart(changed, (byte) 24);
         }
     }
 
@@ -609,73 +609,73 @@ public abstract class CameraWallKt {
             dirty |= composer.changed(showUpdateHint) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier barModifier = LayoutModifiers.O(LayoutModifiers.D(LayoutModifiers.n, 40.0F), 20.0F, 0.0F, 2);
-            AlignmentVertical centerVertically = q3.x;
-            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            Modifier barModifier = LayoutModifiers.padding(LayoutModifiers.height(LayoutModifiers.FillWholeMaxWidth, 40.0F), 20.0F, 0.0F, 2);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long rowKeyHash = composer.compoundKeyHash;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.I(composer, barModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, barModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = q3.K;
-            wt0.z(setPolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocals = q3.J;
-            wt0.z(setLocals, composer, rowLocals);
+            ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+            wt0.set(setPolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, rowKeyValue);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, rowModifier);
-            EmptyModifier base = EmptyModifier.a;
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, rowKeyValue);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, rowModifier);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // With a null camera, only the spacer and the hint area are drawn.
             if (camera != null) {
                 composer.startReplaceGroup(-368999059);
                 String numberText = StringsKt.padStart(String.valueOf(number), 2, '0');
-                TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(numberText, null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
-                SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
-                BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
-                SpacerKt.b(composer, LayoutModifiers.j0(base, 8.0F));
+                TextStyle numberStyle = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
+                TextKt.Text(numberText, null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+                SpacerKt.Spacer(composer, LayoutModifiers.width(base, 12.0F));
+                BoxKt.Box(LayoutModifiers.background(LayoutModifiers.size(base, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.CircleShape), composer, 0);
+                SpacerKt.Spacer(composer, LayoutModifiers.width(base, 8.0F));
                 String name = camera.name;
-                TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, TextUnitKt.z(15), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
+                TextStyle nameStyle = TextStyle.copy(AppTextStyles.mediumTitle, 0L, TextUnitKt.getSp(15), null, null, 0L, 0L, null, 16777213);
+                TextKt.Text(name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57338);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-368549311);
                 composer.end(false);
             }
-            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             if (showUpdateHint) {
                 composer.startReplaceGroup(-368462170);
                 TextStyle hintStyle = AppTextStyles.smallBody;
-                TextKt.b("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.amber, 0L, 0L, 0L, 0,
+                TextKt.Text("Update the VigiCore server to 1.0.33 to see stills on this wall", null, AppPalette.amber, 0L, 0L, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-368320903);
-                RowMeasurePolicy hintsPolicy = RowKt.a(new SpacedAligned(18.0F, new l70((byte) 2)), q3.w, composer, 6);
+                RowMeasurePolicy hintsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(18.0F, new l70((byte) 2)), q3.Top, composer, 6);
                 long hintsKeyHash = composer.compoundKeyHash;
                 int hintsKey = (int) (hintsKeyHash ^ hintsKeyHash >>> 32);
                 CompositionLocalMap hintsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier hintsModifier = ComposedModifierKt.I(composer, base);
+                Modifier hintsModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                wt0.z(setPolicy, composer, hintsPolicy);
-                wt0.z(setLocals, composer, hintsLocals);
-                zc0.I(hintsKey, composer, setKeyHash, composer);
-                wt0.z(setModifier, composer, hintsModifier);
+                wt0.set(setPolicy, composer, hintsPolicy);
+                wt0.set(setLocals, composer, hintsLocals);
+                zc0.setCompositeKeyHashAndReconcile(hintsKey, composer, setKeyHash, composer);
+                wt0.set(setModifier, composer, hintsModifier);
                 SignOutScreens.showHeadline("OK", "fullscreen", null, composer, 54);
                 SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
                 SignOutScreens.showHeadline("MENU", "layouts", null, composer, 54);
@@ -688,7 +688,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CameraDetailsRestart(camera, number, showUpdateHint, changed);
+            restartScope.block = new CameraDetailsRestart(camera, number, showUpdateHint, changed);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class CameraWallKt {
             int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0)
                     | (((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0));
             Object loaderInit = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (loaderChanged != 0 || loaderInit == empty) {
                 loaderInit = new PeriodicFetcher(cameraIndex, snapshotState, requestKey);
                 composer.updateRememberedValue(loaderInit);
@@ -716,7 +716,7 @@ public abstract class CameraWallKt {
             Function2 loader = (Function2) loaderInit;
             Object imageInit = composer.rememberedValue();
             if (imageInit == empty) {
-                imageInit = st0.B(null);
+                imageInit = st0.mutableStateOf(null);
                 composer.updateRememberedValue(imageInit);
             }
             MutableState imageState = (MutableState) imageInit;
@@ -728,18 +728,18 @@ public abstract class CameraWallKt {
                 loadEffect = new SnapshotLoadEffectBlock(loader, imageState, null, (byte) 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectsKt.e((Function2) loadEffect, composer, effectKey);
+            EffectsKt.LaunchedEffect((Function2) loadEffect, composer, effectKey);
             AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
             // imageState starts as null, so the shimmer shows until a load stores an image.
             if (image != null) {
                 composer.startReplaceGroup(-412406679);
-                Alignment center = q3.r;
+                Alignment center = q3.Center;
                 boolean imageChanged = composer.changed(image);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when image changes, so size is recomputed once per
                 // bitmap.
                 if (imageChanged || painter == empty) {
-                    Bitmap bitmap = image.a;
+                    Bitmap bitmap = image.bitmap;
                     // width in the high 32 bits, height in the low 32 bits
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // For a 1920 × 1080 bitmap, size is 0x00000780_00000438. The mask stops a
@@ -749,7 +749,7 @@ public abstract class CameraWallKt {
                     bitmapPainter.g = true;
                     composer.updateRememberedValue(painter);
                 }
-                p21.d((BitmapPainter) painter, null, modifier, center, ContentScale.a, 1.0F, composer, 25016, 0);
+                p21.Image((BitmapPainter) painter, null, modifier, center, ContentScale.Crop, 1.0F, composer, 25016, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-412303418);
@@ -761,7 +761,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SnapshotImageRestart(requestKey, cameraIndex, snapshotState, modifier, changed);
+            restartScope.block = new SnapshotImageRestart(requestKey, cameraIndex, snapshotState, modifier, changed);
         }
     }
 
@@ -778,20 +778,20 @@ public abstract class CameraWallKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TransitionAnimationState alpha = pe.j(pe.S("shimmer", composer), 0.25F, 0.6F, pe.L(pe.X(900, null, 6), 4), "alpha", composer,
+            TransitionAnimationState alpha = pe.animateFloat(pe.rememberInfiniteTransition("shimmer", composer), 0.25F, 0.6F, pe.infiniteRepeatable(pe.tween(900, null, 6), 4), "alpha", composer,
                     29112);
-            Modifier faded = pe.i(LayoutModifiers.k(modifier, AppPalette.raisedSurface, p21.r), ((Number) alpha.o.getValue()).floatValue());
+            Modifier faded = pe.alpha(LayoutModifiers.background(modifier, AppPalette.raisedSurface, p21.RectangleShape), ((Number) alpha.value.getValue()).floatValue());
             long baseColor = AppPalette.panel;
             ComposeColor base = new ComposeColor(baseColor);
             long highlightColor = AppPalette.subtleOutline;
             List colors = CollectionsKt.listOf(new ComposeColor[]{base, new ComposeColor(highlightColor), new ComposeColor(baseColor)});
-            BoxKt.a(LayoutModifiers.j(faded, new LinearGradient(0L, 9187343241974906880L, colors)), composer, 0);
+            BoxKt.Box(LayoutModifiers.background(faded, new LinearGradient(0L, 9187343241974906880L, colors)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ShimmerPlaceholderRestart(modifier, changed);
+            restartScope.block = new ShimmerPlaceholderRestart(modifier, changed);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class CameraWallKt {
     public static final void TileLabel(Camera camera, int number, TileLayout layout, boolean focused, Composer composer,
             int changed) {
         boolean statusFlag = camera.offline;
-        Alignment labelAlignment = q3.n;
+        Alignment labelAlignment = q3.TopStart;
         composer.startRestartGroup(-1980202624);
         int dirty = changed | (composer.changed(camera) ? 32 : 16) | (composer.changed(number) ? 256 : 128)
                 | (composer.changed(layout) ? 2048 : 1024) | (composer.changed(focused) ? 16384 : 8192);
@@ -817,14 +817,14 @@ public abstract class CameraWallKt {
             // restart.
             if (tileCount >= 64) {
                 composer.startReplaceGroup(-840342689);
-                TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(9), null, null, 0L, 0L, null, 16777213);
-                long numberColor = focused ? ComposeColor.c : ComposeColor.b(0.8F, AppPalette.primaryText);
-                TextKt.b(numberText, LayoutModifiers.O(LayoutModifiers.k(LayoutModifiers.M(BoxScope.a(labelAlignment), 3.0F), ComposeColor.b(0.6F, ComposeColor.b), RoundedCornerShapeKt.a(3.0F)),
+                TextStyle numberStyle = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
+                long numberColor = focused ? ComposeColor.White : ComposeColor.copy(0.8F, AppPalette.primaryText);
+                TextKt.Text(numberText, LayoutModifiers.padding(LayoutModifiers.background(LayoutModifiers.padding(BoxScope.align(labelAlignment), 3.0F), ComposeColor.copy(0.6F, ComposeColor.Black), RoundedCornerShapeKt.RoundedCornerShape(3.0F)),
                         3.0F, 0.0F, 2), numberColor, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                         65528);
                 if (!statusFlag) {
                     composer.startReplaceGroup(-839901280);
-                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(LayoutModifiers.M(BoxScope.a(q3.v), 4.0F), 6.0F), AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
+                    BoxKt.Box(LayoutModifiers.background(LayoutModifiers.size(LayoutModifiers.padding(BoxScope.align(q3.BottomEnd), 4.0F), 6.0F), AppPalette.live, RoundedCornerShapeKt.CircleShape), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-839776350);
@@ -834,7 +834,7 @@ public abstract class CameraWallKt {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new TileLabelRestart(camera, number, layout, focused, changed, (byte) 0);
-                    restartScope.d = restart;
+                    restartScope.block = restart;
                     return;
                 }
                 return;
@@ -843,70 +843,70 @@ public abstract class CameraWallKt {
             composer.end(false);
             // 16 to 63 tiles use smaller padding, dot and text sizes than the larger tiles.
             boolean dense = tileCount >= 16;
-            Modifier aligned = BoxScope.a(labelAlignment);
+            Modifier aligned = BoxScope.align(labelAlignment);
             float padding = 10.0F;
-            Modifier padded = LayoutModifiers.M(aligned, dense ? 6.0F : 10.0F);
-            long scrimBase = ComposeColor.b;
-            Modifier numberBadge = LayoutModifiers.N(LayoutModifiers.k(padded, ComposeColor.b(0.55F, scrimBase), RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
-            BoxMeasurePolicy badgePolicy = BoxKt.c(labelAlignment, false);
+            Modifier padded = LayoutModifiers.padding(aligned, dense ? 6.0F : 10.0F);
+            long scrimBase = ComposeColor.Black;
+            Modifier numberBadge = LayoutModifiers.padding(LayoutModifiers.background(padded, ComposeColor.copy(0.55F, scrimBase), RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 7.0F, 2.0F);
+            BoxMeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
             long badgeKeyHash = composer.compoundKeyHash;
             int badgeKey = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = ComposedModifierKt.I(composer, numberBadge);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, numberBadge);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = q3.K;
-            wt0.z(setPolicy, composer, badgePolicy);
-            ComposeUiNodeSetter setLocals = q3.J;
-            wt0.z(setLocals, composer, badgeLocals);
+            ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+            wt0.set(setPolicy, composer, badgePolicy);
+            ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocals, composer, badgeLocals);
             Integer badgeKeyValue = badgeKey;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, badgeKeyValue);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, badgeModifier);
-            TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(numberText, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, badgeKeyValue);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, badgeModifier);
+            TextStyle numberStyle = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(dense ? 11 : 13), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(numberText, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
             composer.end(true);
-            Modifier bottomAligned = BoxScope.a(q3.t);
-            FillElement fillWidth = LayoutModifiers.n;
-            Modifier bottomWide = ((ModifierNodeElement) bottomAligned).e(fillWidth);
-            long clearColor = ComposeColor.f;
+            Modifier bottomAligned = BoxScope.align(q3.BottomStart);
+            FillElement fillWidth = LayoutModifiers.FillWholeMaxWidth;
+            Modifier bottomWide = ((ModifierNodeElement) bottomAligned).then(fillWidth);
+            long clearColor = ComposeColor.Transparent;
             ComposeColor gradientStart = new ComposeColor(clearColor);
-            long gradientEnd = ComposeColor.b(0.85F, scrimBase);
-            Modifier gradient = LayoutModifiers.j(bottomWide, sc.v(CollectionsKt.listOf(new ComposeColor[]{gradientStart, new ComposeColor(gradientEnd)})));
+            long gradientEnd = ComposeColor.copy(0.85F, scrimBase);
+            Modifier gradient = LayoutModifiers.background(bottomWide, sc.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{gradientStart, new ComposeColor(gradientEnd)})));
             float dotSize = 8.0F;
-            Modifier caption = LayoutModifiers.N(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
-            AlignmentVertical centerVertically = q3.x;
-            RowMeasurePolicy captionPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            Modifier caption = LayoutModifiers.padding(gradient, dense ? 8.0F : 14.0F, dense ? 5.0F : padding);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            RowMeasurePolicy captionPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long captionKeyHash = composer.compoundKeyHash;
             int captionKey = (int) (captionKeyHash ^ captionKeyHash >>> 32);
             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier captionModifier = ComposedModifierKt.I(composer, caption);
+            Modifier captionModifier = ComposedModifierKt.materializeModifier(composer, caption);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, captionPolicy);
-            wt0.z(setLocals, composer, captionLocals);
-            zc0.I(captionKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, captionModifier);
+            wt0.set(setPolicy, composer, captionPolicy);
+            wt0.set(setLocals, composer, captionLocals);
+            zc0.setCompositeKeyHashAndReconcile(captionKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, captionModifier);
             float statusSize = dense ? 6.0F : dotSize;
-            EmptyModifier base = EmptyModifier.a;
-            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(base, statusSize), statusFlag ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, dense ? 6.0F : 9.0F));
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            BoxKt.Box(LayoutModifiers.background(LayoutModifiers.size(base, statusSize), statusFlag ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.CircleShape), composer, 0);
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, dense ? 6.0F : 9.0F));
             String name = camera.name;
-            TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, dense ? TextUnitKt.z(12) : TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
-            long nameColor = ComposeColor.c;
-            TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
+            TextStyle nameStyle = TextStyle.copy(AppTextStyles.mediumTitle, 0L, dense ? TextUnitKt.getSp(12) : TextUnitKt.getSp(16), null, null, 0L, 0L, null, 16777213);
+            long nameColor = ComposeColor.White;
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, 0L, 0L, 2, false, 1, 0, null, nameStyle, composer, 384,
                     3120, 55288);
             // The OK hint shows only on the focused tile, and only for layouts of 9 tiles or
             // fewer.
@@ -926,7 +926,7 @@ public abstract class CameraWallKt {
             return;
         }
         restart = new TileLabelRestart(camera, number, layout, focused, changed, (byte) 1);
-        restartScope.d = restart;
+        restartScope.block = restart;
     }
 
     /**
@@ -978,84 +978,84 @@ public abstract class CameraWallKt {
         // fixed slot 3.
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyCallbacks & 0x493) != 1170)) {
-            Modifier barModifier = LayoutModifiers.D(modifier.e(LayoutModifiers.n), 72.0F);
+            Modifier barModifier = LayoutModifiers.height(modifier.then(LayoutModifiers.FillWholeMaxWidth), 72.0F);
             long gradientTop = AppPalette.panel;
             ComposeColor topColor = new ComposeColor(gradientTop);
             long gradientBottom = AppPalette.background;
-            Modifier barBackground = LayoutModifiers.O(LayoutModifiers.j(barModifier, sc.v(CollectionsKt.listOf(new ComposeColor[]{topColor, new ComposeColor(gradientBottom)}))),
+            Modifier barBackground = LayoutModifiers.padding(LayoutModifiers.background(barModifier, sc.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{topColor, new ComposeColor(gradientBottom)}))),
                     20.0F, 0.0F, 2);
-            AlignmentVertical centerVertically = q3.x;
-            pa1 rowArrangement = fz.b;
-            RowMeasurePolicy barPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            pa1 rowArrangement = fz.Start;
+            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             long barKeyHash = composer.compoundKeyHash;
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifierKt.I(composer, barBackground);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barBackground);
             composer.startNode();
             int barKey = (int) (barKeyHash ^ barKeyHash >>> 32);
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setPolicy = q3.K;
-            wt0.z(setPolicy, composer, barPolicy);
-            ComposeUiNodeSetter setLocals = q3.J;
-            wt0.z(setLocals, composer, barLocals);
+            ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
+            wt0.set(setPolicy, composer, barPolicy);
+            ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocals, composer, barLocals);
             Integer barKeyValue = barKey;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, barKeyValue);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, barMaterialized);
-            r5.c(46.0F, 6, 2, composer, null);
-            EmptyModifier base = EmptyModifier.a;
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 10.0F));
-            ColumnMeasurePolicy titlePolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, barKeyValue);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, barMaterialized);
+            r5.Logo(46.0F, 6, 2, composer, null);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 10.0F));
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(fz.Top, q3.Start, composer, 0);
             long titleKeyHash = composer.compoundKeyHash;
             int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.I(composer, base);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, titlePolicy);
-            wt0.z(setLocals, composer, titleLocals);
-            zc0.I(titleKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, titleModifier);
-            RowMeasurePolicy logoPolicy = RowKt.a(rowArrangement, q3.w, composer, 0);
+            wt0.set(setPolicy, composer, titlePolicy);
+            wt0.set(setLocals, composer, titleLocals);
+            zc0.setCompositeKeyHashAndReconcile(titleKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, titleModifier);
+            RowMeasurePolicy logoPolicy = RowKt.rowMeasurePolicy(rowArrangement, q3.Top, composer, 0);
             long logoKeyHash = composer.compoundKeyHash;
             int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier logoModifier = ComposedModifierKt.I(composer, base);
+            Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, logoPolicy);
-            wt0.z(setLocals, composer, logoLocals);
-            zc0.I(logoKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, logoModifier);
+            wt0.set(setPolicy, composer, logoPolicy);
+            wt0.set(setLocals, composer, logoLocals);
+            zc0.setCompositeKeyHashAndReconcile(logoKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, logoModifier);
             TextStyle logoStyle = AppTextStyles.title;
-            TextStyle firstPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("Vigi", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
-            TextStyle secondPartStyle = TextStyle.a(logoStyle, 0L, TextUnitKt.z(21), null, null, 0L, 0L, null, 16777213);
-            TextKt.b("Core", null, AppPalette.accent, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
+            TextStyle firstPartStyle = TextStyle.copy(logoStyle, 0L, TextUnitKt.getSp(21), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text("Vigi", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, firstPartStyle, composer, 6, 0, 65530);
+            TextStyle secondPartStyle = TextStyle.copy(logoStyle, 0L, TextUnitKt.getSp(21), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text("Core", null, AppPalette.accent, 0L, 0L, 0L, 0, false, 0, 0, null, secondPartStyle, composer, 6, 0, 65530);
             composer.end(true);
             // Singular only for exactly one camera; zero reads "0 CAMERAS".
             String countText = cameraCount == 1 ? "1 CAMERA" : cameraCount + " CAMERAS";
-            TextStyle countStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(10), null, null, 0L, 0L, null, 16777213);
+            TextStyle countStyle = TextStyle.copy(AppTextStyles.capsLabel, 0L, TextUnitKt.getSp(10), null, null, 0L, 0L, null, 16777213);
             long secondaryColor = AppPalette.secondaryText;
-            TextKt.b(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+            TextKt.Text(countText, null, secondaryColor, 0L, 0L, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                     65530);
             composer.end(true);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 18.0F));
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 18.0F));
             // The order matters. If isCodecReady is false, RECONNECTING shows even while syncing.
             // Otherwise CONNECTING shows when not syncing, REMOTE shows when isReconnecting is
             // set, and LIVE shows in all other cases.
@@ -1076,65 +1076,65 @@ public abstract class CameraWallKt {
                 SignOutScreens.showStatusPill("LIVE", AppPalette.live, null, true, false, composer, 3078, 20);
                 composer.end(false);
             }
-            SpacerKt.b(composer, new LayoutWeightElement(1.0F, true));
-            RowMeasurePolicy layoutsPolicy = RowKt.a(new SpacedAligned(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            RowMeasurePolicy layoutsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, new l70((byte) 2)), centerVertically, composer, 54);
             long layoutsKeyHash = composer.compoundKeyHash;
             int layoutsKey = (int) (layoutsKeyHash ^ layoutsKeyHash >>> 32);
             CompositionLocalMap layoutsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier layoutsModifier = ComposedModifierKt.I(composer, base);
+            Modifier layoutsModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, layoutsPolicy);
-            wt0.z(setLocals, composer, layoutsLocals);
-            zc0.I(layoutsKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, layoutsModifier);
+            wt0.set(setPolicy, composer, layoutsPolicy);
+            wt0.set(setLocals, composer, layoutsLocals);
+            zc0.setCompositeKeyHashAndReconcile(layoutsKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, layoutsModifier);
             composer.startReplaceGroup(568407222);
             for (TileLayout option : (List<TileLayout>) tileLayouts) {
                 boolean selected = Intrinsics.areEqual(option, layout);
                 // pagerStates is keyed by each option's a. CameraWallPage builds it from the same
                 // tileLayouts, so each layout button gets its own requester.
-                Modifier optionModifier = xo2.r(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.tilesPerPage));
+                Modifier optionModifier = xo2.focusRequester(base, (FocusRequester) MapsKt.getValue(pagerStates, (int) option.tilesPerPage));
                 boolean callbackChanged = (dirtyCallbacks & 0xe) == 4;
                 boolean optionChanged = composer.changed(option) | callbackChanged;
                 Object onClick = composer.rememberedValue();
-                if (optionChanged || onClick == ComposerCompanion.a) {
+                if (optionChanged || onClick == ComposerCompanion.Empty) {
                     onClick = new LayoutButtonClick(onLayoutSelected, option, (byte) 25);
                     composer.updateRememberedValue(onClick);
                 }
                 SignOutScreens.showIconButton((Function0) onClick, optionModifier, selected, controlsEnabled, 42.0F,
-                        r5.W(-793335610, new ButtonContent(option, (byte) 8), composer), composer,
+                        r5.rememberComposableLambda(-793335610, new ButtonContent(option, (byte) 8), composer), composer,
                         dirtyAll >> 12 & 0x1c00 | 0x36000, 0);
             }
             composer.end(false);
             composer.end(true);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 14.0F));
             // Paging controls appear only with more than one page. Previous is enabled above page
             // 0 and next below the last page, and both also need controlsEnabled.
             if (pageCount > 1) {
                 composer.startReplaceGroup(-1817186347);
-                SignOutScreens.showIconButton(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.o, composer,
+                SignOutScreens.showIconButton(onPrevPage, null, false, controlsEnabled && currentPage > 0, 42.0F, r5.PreviousPageIcon, composer,
                         dirtyCallbacks >> 3 & 0xe | 0x36000, 6);
                 // Shown one-based: page 0 of 3 reads "1/3".
                 String pageText = currentPage + 1 + "/" + pageCount;
-                TextStyle pageStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(14), null, null, 0L, 0L, null, 16777213);
+                TextStyle pageStyle = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                 long primaryColor = AppPalette.primaryText;
-                TextKt.b(pageText, LayoutModifiers.O(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
+                TextKt.Text(pageText, LayoutModifiers.padding(base, 8.0F, 0.0F, 2), primaryColor, 0L, 0L, 0L, 0, false, 0, 0, null,
                         pageStyle, composer, 48, 0, 65528);
-                SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.p,
+                SignOutScreens.showIconButton(onNextPage, null, false, controlsEnabled && currentPage < pageCount - 1, 42.0F, r5.NextPageIcon,
                         composer, dirtyCallbacks >> 6 & 0xe | 0x36000, 6);
-                SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
+                SpacerKt.Spacer(composer, LayoutModifiers.width(base, 12.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1816531906);
                 composer.end(false);
             }
-            r5.f(null, false, composer, 0, 3);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 14.0F));
-            SignOutScreens.showIconButton(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.q, composer,
+            r5.Clock(null, false, composer, 0, 3);
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 14.0F));
+            SignOutScreens.showIconButton(onOpenLayouts, null, false, controlsEnabled, 46.0F, r5.SignOutIcon, composer,
                     0x36006 | dirtyAll >> 12 & 0x1c00, 6);
             composer.end(true);
         } else {
@@ -1142,7 +1142,7 @@ public abstract class CameraWallKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CameraWallRestart(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
+            restartScope.block = new CameraWallRestart(cameraCount, currentPage, pageCount, layout, isSyncing, isCodecReady,
                     isReconnecting, controlsEnabled, pagerStates, modifier, onLayoutSelected, onPrevPage, onNextPage,
                     onOpenLayouts, changed);
         }
@@ -1156,12 +1156,12 @@ public abstract class CameraWallKt {
             boolean isReconnecting, boolean inFullscreen, int currentLayoutWidth, Function0 onKeepAlive,
             Function2 layoutByWidthToString, Function1 onPageChanged, Function0 onCameraTap, Function0 onDismissFullscreen, Composer composer,
             int changed, int changed1) {
-        FillElement fillHeight = LayoutModifiers.o;
-        FillElement fillWidth = LayoutModifiers.n;
-        ComposeUiNodeSetter setModifier = q3.I;
-        ComposeUiNodeSetter setKeyHash = q3.L;
-        ComposeUiNodeSetter setLocals = q3.J;
-        ComposeUiNodeSetter setPolicy = q3.K;
+        FillElement fillHeight = LayoutModifiers.FillWholeMaxHeight;
+        FillElement fillWidth = LayoutModifiers.FillWholeMaxWidth;
+        ComposeUiNodeSetter setModifier = q3.SetModifier;
+        ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+        ComposeUiNodeSetter setLocals = q3.SetResolvedCompositionLocals;
+        ComposeUiNodeSetter setPolicy = q3.SetMeasurePolicy;
         composer.startRestartGroup(2066091872);
         int dirty = changed | (composer.changed(snapshots) ? 4 : 2) | (composer.changed(isSyncing) ? 32 : 16)
                 | (composer.changed(isCodecReady) ? 256 : 128) | (composer.changed(isReconnecting) ? 2048 : 1024)
@@ -1197,21 +1197,21 @@ public abstract class CameraWallKt {
             Iterable layoutIterable = layouts;
             Object[] noInputs = new Object[0];
             Object fullscreenInit = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (fullscreenInit == empty) {
                 fullscreenInit = new WallStateInitializer((byte) 12);
                 composer.updateRememberedValue(fullscreenInit);
             }
             // fullscreenState and pageState take no inputs, so nothing here resets them when the
             // arguments change.
-            MutableState fullscreenState = (MutableState) wt0.u(noInputs, (Function0) fullscreenInit, composer, 48);
+            MutableState fullscreenState = (MutableState) wt0.rememberSaveable(noInputs, (Function0) fullscreenInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
                 pageInit = new WallStateInitializer((byte) 13);
                 composer.updateRememberedValue(pageInit);
             }
-            MutableIntState pageState = (MutableIntState) wt0.u(noInputs1, (Function0) pageInit, composer, 48);
+            MutableIntState pageState = (MutableIntState) wt0.rememberSaveable(noInputs1, (Function0) pageInit, composer, 48);
             Object slotInit = composer.rememberedValue();
             if (slotInit == empty) {
                 slotInit = new MutableIntState(0);
@@ -1226,19 +1226,19 @@ public abstract class CameraWallKt {
             MutableLongState timeState = (MutableLongState) timeInit;
             Object hintInit = composer.rememberedValue();
             if (hintInit == empty) {
-                hintInit = st0.B(Boolean.FALSE);
+                hintInit = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(hintInit);
             }
             MutableState hintVisible = (MutableState) hintInit;
             Object menuInit = composer.rememberedValue();
             if (menuInit == empty) {
-                menuInit = st0.B(Boolean.FALSE);
+                menuInit = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuInit);
             }
             MutableState menuOpen = (MutableState) menuInit;
             Object headerInit = composer.rememberedValue();
             if (headerInit == empty) {
-                headerInit = st0.B(Boolean.FALSE);
+                headerInit = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(headerInit);
             }
             MutableState headerFocused = (MutableState) headerInit;
@@ -1251,7 +1251,7 @@ public abstract class CameraWallKt {
             // + 3) / 4 = 3 pages, and an empty list still gives 1, so pageCount - 1 is never
             // negative. perPage is never zero, since every tileLayouts entry starts at 1 or more.
             int pageCount = Math.max(1, (size + perPage - 1) / perPage);
-            int currentPage = RangesKt.coerceIn(pageState.h(), 0, pageCount - 1);
+            int currentPage = RangesKt.coerceIn(pageState.getIntValue(), 0, pageCount - 1);
             // Zero-based index of the page's first camera: page 2 at 9 per page starts at 18.
             int firstIndex = currentPage * perPage;
             List pageCameras = CollectionsKt.take(CollectionsKt.drop(snapshots, firstIndex), perPage);
@@ -1285,7 +1285,7 @@ public abstract class CameraWallKt {
             Map layoutFocusRequesters = (Map) layoutRequesters;
             Object tokenInit = composer.rememberedValue();
             if (tokenInit == empty) {
-                tokenInit = st0.B(0);
+                tokenInit = st0.mutableStateOf(0);
                 composer.updateRememberedValue(tokenInit);
             }
             MutableState pageChangeToken = (MutableState) tokenInit;
@@ -1351,7 +1351,7 @@ public abstract class CameraWallKt {
                         restart = new CameraWallPageRestart(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen,
                                 currentLayoutWidth, onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap,
                                 onDismissFullscreen, changed, changed1, (byte) 0);
-                        restartScope.d = restart;
+                        restartScope.block = restart;
                         return;
                     }
                     return;
@@ -1369,33 +1369,33 @@ public abstract class CameraWallKt {
                         hintVisible, (byte) 2);
                 composer.updateRememberedValue(back);
             }
-            r5.b(backEnabled, (Function0) back, composer, 0, 0);
+            r5.BackHandler(backEnabled, (Function0) back, composer, 0, 0);
             Boolean hintShown = (Boolean) hintVisible.getValue();
             Object hintTimer = composer.rememberedValue();
             if (hintTimer == empty) {
                 hintTimer = new AutoHideEffectBlock(hintVisible, null, (byte) 2);
                 composer.updateRememberedValue(hintTimer);
             }
-            EffectsKt.e((Function2) hintTimer, composer, hintShown);
-            FillElement fillSize = LayoutModifiers.p;
-            Modifier background = LayoutModifiers.k(fillSize, AppPalette.background, p21.r);
-            BoxMeasurePolicy rootPolicy = BoxKt.c(q3.n, false);
+            EffectsKt.LaunchedEffect((Function2) hintTimer, composer, hintShown);
+            FillElement fillSize = LayoutModifiers.FillWholeMaxSize;
+            Modifier background = LayoutModifiers.background(fillSize, AppPalette.background, p21.RectangleShape);
+            BoxMeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.TopStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootKey = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ComposedModifierKt.I(composer, background);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, background);
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, rootPolicy);
-            wt0.z(setLocals, composer, rootLocals);
-            zc0.I(rootKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, rootModifier);
+            wt0.set(setPolicy, composer, rootPolicy);
+            wt0.set(setLocals, composer, rootLocals);
+            zc0.setCompositeKeyHashAndReconcile(rootKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, rootModifier);
             boolean keyHandlerChanged = (dirty & 0xe) == 4 | composer.changed(fullscreenState)
                     | composer.changedInstance(layoutFocusRequesters) | composer.changed(layout) | composer.changed(currentPage)
                     | composer.changed(pageCount) | composer.changed(pageState);
@@ -1405,24 +1405,24 @@ public abstract class CameraWallKt {
                         pageCount, pageState, pageChangeToken);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier keyModifier = xf2.F(fillSize, (Function1) keyHandler);
-            sc columnArrangement = fz.c;
-            AlignmentHorizontal columnAlignment = q3.y;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
+            Modifier keyModifier = xf2.onKeyEvent(fillSize, (Function1) keyHandler);
+            sc columnArrangement = fz.Top;
+            AlignmentHorizontal columnAlignment = q3.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.I(composer, keyModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, keyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setPolicy, composer, columnPolicy);
-            wt0.z(setLocals, composer, columnLocals);
-            zc0.I(columnKey, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, columnModifier);
+            wt0.set(setPolicy, composer, columnPolicy);
+            wt0.set(setLocals, composer, columnLocals);
+            zc0.setCompositeKeyHashAndReconcile(columnKey, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, columnModifier);
             int cameraCount = snapshots.size();
             // Same rule as backEnabled: the header is inert while the layout menu is open.
             boolean controlsEnabled = !(Boolean) menuOpen.getValue();
@@ -1432,7 +1432,7 @@ public abstract class CameraWallKt {
                 composer.updateRememberedValue(headerFocus);
             }
             Function1 onHeaderFocus = (Function1) headerFocus;
-            Modifier headerModifier = xf2.D(EmptyModifier.a, onHeaderFocus);
+            Modifier headerModifier = xf2.onFocusChanged(EmptyModifier.INSTANCE, onHeaderFocus);
             boolean layoutSelectChanged = (dirty & 0xe000000) == 67108864
                     | (composer.changed(currentPage) | composer.changed(layout)) | composer.changed(pageState);
             Object layoutSelect = composer.rememberedValue();
@@ -1492,7 +1492,7 @@ public abstract class CameraWallKt {
                 } else {
                     spacing = 10.0F;
                 }
-                Modifier gridModifier = LayoutModifiers.P(new LayoutWeightElement(1.0F, true).e(fillWidth), 16.0F, 16.0F,
+                Modifier gridModifier = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true).then(fillWidth), 16.0F, 16.0F,
                         layout.isLive() ? 16.0F : 8.0F, 2);
                 boolean gridKeysChanged = composer.changed(layout) | composer.changed(currentPage) | composer.changed(pageCount)
                         | composer.changed(pageState);
@@ -1501,41 +1501,41 @@ public abstract class CameraWallKt {
                     gridKeys = new GridEdgeKeyHandler(layout, currentPage, pageCount, focusedSlot, pageState, pageChangeToken);
                     composer.updateRememberedValue(gridKeys);
                 }
-                Modifier gridKeyModifier = xf2.F(gridModifier, (Function1) gridKeys);
-                ColumnMeasurePolicy gridPolicy = ColumnKt.a(new SpacedAligned(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
+                Modifier gridKeyModifier = xf2.onKeyEvent(gridModifier, (Function1) gridKeys);
+                ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, new l70((byte) 2)), columnAlignment, composer, 0);
                 long gridKeyHash = composer.compoundKeyHash;
                 int gridKey = (int) (gridKeyHash ^ gridKeyHash >>> 32);
                 CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-                Modifier gridMaterialized = ComposedModifierKt.I(composer, gridKeyModifier);
+                Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridKeyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                wt0.z(setPolicy, composer, gridPolicy);
-                wt0.z(setLocals, composer, gridLocals);
-                zc0.I(gridKey, composer, setKeyHash, composer);
-                wt0.z(setModifier, composer, gridMaterialized);
+                wt0.set(setPolicy, composer, gridPolicy);
+                wt0.set(setLocals, composer, gridLocals);
+                zc0.setCompositeKeyHashAndReconcile(gridKey, composer, setKeyHash, composer);
+                wt0.set(setModifier, composer, gridMaterialized);
                 composer.startReplaceGroup(-1402076047);
                 byte rows = layout.rows;
                 for (int row = 0; row < rows; row++) {
-                    Modifier rowModifier = new LayoutWeightElement(1.0F, true).e(fillWidth);
-                    RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(spacing, new l70((byte) 2)), q3.w, composer, 0);
+                    Modifier rowModifier = new LayoutWeightElement(1.0F, true).then(fillWidth);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing, new l70((byte) 2)), q3.Top, composer, 0);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.I(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    wt0.z(setPolicy, composer, rowPolicy);
-                    wt0.z(setLocals, composer, rowLocals);
-                    zc0.I(rowKey, composer, setKeyHash, composer);
-                    wt0.z(setModifier, composer, rowMaterialized);
+                    wt0.set(setPolicy, composer, rowPolicy);
+                    wt0.set(setLocals, composer, rowLocals);
+                    zc0.setCompositeKeyHashAndReconcile(rowKey, composer, setKeyHash, composer);
+                    wt0.set(setModifier, composer, rowMaterialized);
                     composer.startReplaceGroup(-2038293309);
                     for (int column = 0; column < columns; column++) {
                         // Row-major slot on the page: with 3 columns, row 1 column 2 is slot 5.
@@ -1544,7 +1544,7 @@ public abstract class CameraWallKt {
                         Camera camera = (Camera) CollectionsKt.getOrNull(pageCameras, slot);
                         if (camera == null) {
                             composer.startReplaceGroup(1237619107);
-                            TileOverlay(layout, ((ModifierNodeElement) WeightModifier.t()).e(fillHeight), composer, 0);
+                            TileOverlay(layout, ((ModifierNodeElement) WeightModifier.weight()).then(fillHeight), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1237791560);
@@ -1554,7 +1554,7 @@ public abstract class CameraWallKt {
                             boolean tileEnabled = !(Boolean) menuOpen.getValue();
                             // slotFocusRequesters holds exactly perPage entries, so get(slot)
                             // needs rows * columns to be no more than perPage.
-                            Modifier tileModifier = xo2.r(((ModifierNodeElement) WeightModifier.t()).e(fillHeight),
+                            Modifier tileModifier = xo2.focusRequester(((ModifierNodeElement) WeightModifier.weight()).then(fillHeight),
                                     (FocusRequester) slotFocusRequesters.get(slot));
                             boolean slotChanged = composer.changed(slot);
                             Object slotFocus = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public abstract class CameraWallKt {
                                 slotFocus = new TileFocusTracker((byte) 2, slot, focusedSlot);
                                 composer.updateRememberedValue(slotFocus);
                             }
-                            Modifier focusModifier = xf2.D(tileModifier, (Function1) slotFocus);
+                            Modifier focusModifier = xf2.onFocusChanged(tileModifier, (Function1) slotFocus);
                             boolean clickChanged = composer.changed(fullscreenState) | composer.changed(number);
                             Object click = composer.rememberedValue();
                             if (clickChanged || click == empty) {
@@ -1587,7 +1587,7 @@ public abstract class CameraWallKt {
                     composer.startReplaceGroup(888593323);
                     // The camera in the focused slot, or null when that slot is past the page's
                     // cameras. The number follows the same one-based scheme as the tiles.
-                    CameraDetails((Camera) CollectionsKt.getOrNull(pageCameras, focusedSlot.h()), focusedSlot.h() + firstIndex + 1,
+                    CameraDetails((Camera) CollectionsKt.getOrNull(pageCameras, focusedSlot.getIntValue()), focusedSlot.getIntValue() + firstIndex + 1,
                             inFullscreen, composer, dirty >> 6 & 0x380);
                     composer.end(false);
                 } else {
@@ -1597,8 +1597,8 @@ public abstract class CameraWallKt {
                 composer.end(false);
             }
             composer.end(true);
-            pe.b((Boolean) hintVisible.getValue(), LayoutModifiers.P(BoxScope.a(q3.u), 0.0F, 0.0F, 40.0F, 7), EnterExitTransitionKt.b(), EnterExitTransitionKt.c(), null,
-                    r5.n, composer, 200064);
+            pe.AnimatedVisibility((Boolean) hintVisible.getValue(), LayoutModifiers.padding(BoxScope.align(q3.BottomCenter), 0.0F, 0.0F, 40.0F, 7), EnterExitTransitionKt.fadeIn(), EnterExitTransitionKt.fadeOut(), null,
+                    r5.ExitHintContent, composer, 200064);
             if ((Boolean) menuOpen.getValue()) {
                 composer.startReplaceGroup(-395526917);
                 Object closeMenu = composer.rememberedValue();
@@ -1623,7 +1623,7 @@ public abstract class CameraWallKt {
         restart = new CameraWallPageRestart(snapshots, isSyncing, isCodecReady, isReconnecting, inFullscreen, currentLayoutWidth,
                 onKeepAlive, layoutByWidthToString, onPageChanged, onCameraTap, onDismissFullscreen, changed,
                 changed1, (byte) 1);
-        restartScope.d = restart;
+        restartScope.block = restart;
     }
 
     /**
@@ -1634,7 +1634,7 @@ public abstract class CameraWallKt {
             int token) {
         int target = RangesKt.coerceIn(delta + currentPage, 0, pageCount - 1);
         if (target != currentPage) {
-            pageState.i(target);
+            pageState.setIntValue(target);
             changeToken.setValue(token);
         }
     }

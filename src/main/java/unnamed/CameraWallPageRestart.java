@@ -37,7 +37,7 @@ public final class CameraWallPageRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraWallPage(cameras, loaded, connected, remote, stillsUnsupported, gridSize, onKeepAlive,
-                fetcher, onLayoutChanged, onSignOut, onExit, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1));
+                fetcher, onLayoutChanged, onSignOut, onExit, (Composer) composer, ou0.updateChangedFlags(changed | 1), ou0.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CameraWallRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         CameraWallKt.CameraWall(cameraCount, currentPage, pageCount, layout, loaded, connected, remote,
                 controlsEnabled, requesters, modifier, onLayoutSelected, onPrevPage, onNextPage, onSignOutButton,
-                (Composer) composer, ou0.I(changed | 1));
+                (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

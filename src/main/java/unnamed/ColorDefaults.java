@@ -4,5 +4,5 @@ public abstract class ColorDefaults {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final ProvidableCompositionLocal defaultSpec = new ProvidableCompositionLocal(LocalContentColorDefault.o, (byte) 0);
+    public static final ProvidableCompositionLocal defaultSpec = new ProvidableCompositionLocal(LocalContentColorDefault.INSTANCE, (byte) 0);
 }

@@ -18,7 +18,7 @@ class CommandRequestBlock(
         CommandRequestBlock(server, id, token, client, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         val request = Request.Builder().url(server.baseUrl() + "/api/cameras/" + id + "/still")
             .header("Authorization", "Bearer " + token).build()
         return try {

@@ -11,7 +11,7 @@ class CommandResultBlock(val outcome: CommandSuccess, completion: Continuation<A
         CommandResultBlock(outcome, completion as Continuation<Any?>, mode)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         return BitmapFactory.decodeByteArray(outcome.bytes, 0, outcome.bytes.size)?.let { AndroidImageBitmap(it) }
     }
 }

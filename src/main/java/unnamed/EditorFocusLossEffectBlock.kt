@@ -10,7 +10,7 @@ class EditorFocusLossEffectBlock(val keyboard: SoftwareKeyboardController, val f
         EditorFocusLossEffectBlock(keyboard, fieldState, fieldFocused, wasFocused, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         if (fieldFocused.value as Boolean) {
             wasFocused.value = true
         } else if (wasFocused.value as Boolean) {

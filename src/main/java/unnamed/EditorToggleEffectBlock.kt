@@ -13,7 +13,7 @@ class EditorToggleEffectBlock(val fieldState: PinFieldState, val keyboard: Softw
         EditorToggleEffectBlock(fieldState, keyboard, focusPending, editor, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         if (fieldState.editing.value as Boolean) {
             editor.requestFocus()
             keyboard.show()

@@ -16,9 +16,9 @@ public final class EmptyStateRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mode == 25) {
-            CameraWallKt.NoCamerasMessage(ou0.I(changed | 1), (Composer) composer);
+            CameraWallKt.NoCamerasMessage(ou0.updateChangedFlags(changed | 1), (Composer) composer);
         } else {
-            CameraWallKt.LoadingCameras(ou0.I(changed | 1), (Composer) composer);
+            CameraWallKt.LoadingCameras(ou0.updateChangedFlags(changed | 1), (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ public final class FilteredIterator extends UnmodifiableIterator {
         this();
         this.mode = (byte) 1;
         this.source = view;
-        this.iterator = view.m.iterator();
+        this.iterator = view.set1.iterator();
     }
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
         // Re-entering hasNext from inside the test trips this check while state is 4.
-        Preconditions.t(this.state != 4);
-        int ordinal = zc0.R(this.state);
+        Preconditions.checkState(this.state != 4);
+        int ordinal = zc0.ordinal(this.state);
         if (ordinal != 0) {
             if (ordinal != 2) {
                 this.state = 4;
@@ -39,7 +39,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
                         }
                         Object candidate = this.iterator.next();
                         // Repeated elements in m are yielded once per occurrence.
-                        if (((SetsIntersectionView) this.source).n.contains(candidate)) {
+                        if (((SetsIntersectionView) this.source).set2.contains(candidate)) {
                             found = candidate;
                             break;
                         }
@@ -81,7 +81,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
         }
         // Called when nothing is left; the null return is reached only if ep0.a() returns
         // normally.
-        ep0.a();
+        ep0.throwNoSuchElementException();
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class FocusRequestEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         ((FocusRequester) requester).requestFocus();
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ class FrameRunner : TaskCallback {
         handler.post(TaskRunnable(this, 0))
     }
 
-    override fun c() {
+    override fun run() {
         val task = task ?: return
         val waiter = waiter!!
         this.task = null

@@ -27,7 +27,7 @@ public final class GridEdgeKeyHandler implements Function1 {
             return Boolean.FALSE;
         }
         int cols = layout.columns;
-        int slot = focusedSlot.h();
+        int slot = focusedSlot.getIntValue();
         int row = slot / cols;
         int col = slot % cols;
         int code = key.getKeyCode();

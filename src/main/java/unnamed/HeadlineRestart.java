@@ -18,7 +18,7 @@ public final class HeadlineRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showHeadline(title, body, modifier, (Composer) composer, ou0.I(changed | 1));
+        SignOutScreens.showHeadline(title, body, modifier, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

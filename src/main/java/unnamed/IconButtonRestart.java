@@ -26,7 +26,7 @@ public final class IconButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showIconButton(onClick, modifier, enabled, selected, alpha, icon, (Composer) composer, ou0.I(changed | 1), dflt);
+        SignOutScreens.showIconButton(onClick, modifier, enabled, selected, alpha, icon, (Composer) composer, ou0.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

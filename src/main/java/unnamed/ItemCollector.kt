@@ -41,51 +41,52 @@ class ItemCollector(
         val currentScope: CoroutineScope
         if (started) {
             if (!started) {
-                l70.i("call to 'resume' before 'invoke' with coroutine")
+                l70.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resume, iterator and scope saved before suspending are restored, and result holds
             // the b outcome.
             currentIterator = iterator!!
             currentScope = scope as CoroutineScope
-            ResultKt.I(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            ResultKt.I(outcome)
+            ResultKt.throwOnFailure(outcome)
             currentScope = scope as CoroutineScope
             currentIterator = flow.iterator()
-            // iterator, scope and started must be stored before b can suspend, or the resume would
+            // iterator, scope and started must be stored before hasNext can suspend, or the resume would
             // have nothing to continue.
             scope = currentScope
             iterator = currentIterator
             started = true
-            outcome = currentIterator.b(this)
+            outcome = currentIterator.hasNext(this)
             if (outcome == coroutineSuspended) {
                 return coroutineSuspended
             }
         }
 
         do {
-            // A false outcome from b ends the loop and the coroutine returns Unit.
+            // A false outcome from hasNext ends the loop and the coroutine returns Unit.
             if (!(outcome as Boolean)) {
                 return Unit
             }
 
-            val e = currentIterator.c()
-            var d = flow.d()
-            // An eo from flow.d() counts as no pending item, so e is used.
-            if (d is eo) {
+            val e = currentIterator.nextItem()
+            var d = flow.tryReceiveOrFailed()
+            // A ChannelResultFailed from flow.tryReceiveOrFailed() counts as no pending item, so e is
+            // used.
+            if (d is ChannelResultFailed) {
                 d = null
             }
             // Prefer a newer pending item over the one just received.
             val b = d ?: e
 
-            BuildersKt.z(currentScope, null, AnimationSnapBlock(b, source, primary, secondary, null, 1), 3)
+            BuildersKt.launch(currentScope, null, AnimationSnapBlock(b, source, primary, secondary, null, 1), 3)
             scope = currentScope
             iterator = currentIterator
             started = true
-            // The loop only keeps going while b answers without suspending; otherwise the resume
+            // The loop only keeps going while hasNext answers without suspending; otherwise the resume
             // re-enters at the check above.
-            outcome = currentIterator.b(this)
+            outcome = currentIterator.hasNext(this)
         } while (outcome != coroutineSuspended)
 
         return coroutineSuspended

@@ -42,16 +42,16 @@ public final class KeyValueSet extends AbstractSet {
                 CompactHashMap backing = (CompactHashMap) this.backingMap;
                 // When the CompactHashMap hands back a delegate map, each operation defers to that map's own view
                 // instead of the internal arrays.
-                Map delegate = backing.b();
+                Map delegate = backing.delegateOrNull();
                 if (delegate != null) {
                     return delegate.entrySet().contains(o);
                 }
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
-                    int index = backing.d(entry.getKey());
+                    int index = backing.indexOf(entry.getKey());
                     // An entry counts as contained only if its key is found and the stored value
                     // matches; objects that are not entries never match.
-                    if (index != -1 && Objects.equals(backing.j()[index], entry.getValue())) {
+                    if (index != -1 && Objects.equals(backing.requireValues()[index], entry.getValue())) {
                         return true;
                     }
                     return false;
@@ -70,7 +70,7 @@ public final class KeyValueSet extends AbstractSet {
         switch (this.mode) {
             case 0: {
                 CompactHashMap backing = (CompactHashMap) this.backingMap;
-                Map delegate = backing.b();
+                Map delegate = backing.delegateOrNull();
                 if (delegate != null) {
                     return delegate.entrySet().iterator();
                 }
@@ -78,7 +78,7 @@ public final class KeyValueSet extends AbstractSet {
             }
             case 1: {
                 CompactHashMap backing = (CompactHashMap) this.backingMap;
-                Map delegate = backing.b();
+                Map delegate = backing.delegateOrNull();
                 if (delegate != null) {
                     return delegate.keySet().iterator();
                 }
@@ -94,44 +94,44 @@ public final class KeyValueSet extends AbstractSet {
         switch (this.mode) {
             case 0: {
                 CompactHashMap backing = (CompactHashMap) this.backingMap;
-                Map delegate = backing.b();
+                Map delegate = backing.delegateOrNull();
                 if (delegate != null) {
                     return delegate.entrySet().remove(o);
                 }
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
-                    if (backing.f()) {
+                    if (backing.needsAllocArrays()) {
                         return false;
                     }
-                    int mask = backing.c();
+                    int mask = backing.hashTableMask();
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    Object table = backing.m;
+                    Object table = backing.table;
                     Objects.requireNonNull(table);
                     // xf2.I returns -1 when no slot holds this exact key and value pair, and the
                     // map is then left untouched.
-                    int index = xf2.I(key, value, mask, table, backing.h(), backing.i(), backing.j());
+                    int index = xf2.remove(key, value, mask, table, backing.requireEntries(), backing.requireKeys(), backing.requireValues());
                     if (index == -1) {
                         return false;
                     }
-                    backing.e(index, mask);
+                    backing.moveLastEntry(index, mask);
                     // Size and q change only after a successful e call, never on a miss; q grows
                     // by 32 per removal.
-                    backing.r--;
-                    backing.q += 32;
+                    backing.size--;
+                    backing.metadata += 32;
                     return true;
                 }
                 return false;
             }
             case 1: {
                 CompactHashMap backing = (CompactHashMap) this.backingMap;
-                Map delegate = backing.b();
+                Map delegate = backing.delegateOrNull();
                 if (delegate != null) {
                     return delegate.keySet().remove(o);
                 }
                 // The key view reports a removal only when g returns something other than the CompactHashMap.v
                 // marker.
-                return backing.g(o) != CompactHashMap.v;
+                return backing.removeHelper(o) != CompactHashMap.NOT_FOUND;
             }
             default:
                 return super.remove(o);
@@ -147,7 +147,7 @@ public final class KeyValueSet extends AbstractSet {
                 return ((CompactHashMap) this.backingMap).size();
             default:
                 // Other modes read the count straight from the ArrayMap field o.
-                return ((ArrayMap) this.backingMap).o;
+                return ((ArrayMap) this.backingMap).size;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class LayoutSelectedHandler implements Function1 {
     @Override
     public Object invoke(Object arg) {
         TileLayout option = (TileLayout) arg;
-        int camera = currentPage * layout.tilesPerPage + focusedSlot.h();
+        int camera = currentPage * layout.tilesPerPage + focusedSlot.getIntValue();
         int slot = camera % option.tilesPerPage;
         onLayoutChanged.invoke((int) option.tilesPerPage);
-        pageState.i(camera / option.tilesPerPage);
-        focusedSlot.i(slot);
+        pageState.setIntValue(camera / option.tilesPerPage);
+        focusedSlot.setIntValue(slot);
         token.setValue(TileFocusEffectBlock.token(token, slot));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class LiveBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.LiveBadge(modifier, compact, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.LiveBadge(modifier, compact, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PagerKeyHandler implements Function1 {
             return Boolean.FALSE;
         }
         // Any key shows the overlays again (AutoHideEffectBlock mode 1 is keyed on this time).
-        lastInteraction.i(System.currentTimeMillis());
+        lastInteraction.setLongValue(System.currentTimeMillis());
         int code = key.getKeyCode();
         int n = cameras.size();
         int target = digit(code);

@@ -25,31 +25,31 @@ public final class PagerTopOverlayContent implements Function3 {
         Composer composer = (Composer) c;
         int changed = (Integer) changedBox;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier pill = LayoutModifiers.N(LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9F, AppPalette.panel), RoundedCornerShapeKt.a), 26.0F, 12.0F);
-            RowMeasurePolicy policy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.x, composer, 54);
+            Modifier pill = LayoutModifiers.padding(LayoutModifiers.background(EmptyModifier.INSTANCE, ComposeColor.copy(0.9F, AppPalette.panel), RoundedCornerShapeKt.CircleShape), 26.0F, 12.0F);
+            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new l70((byte) 2)), q3.CenterVertically, composer, 54);
             long key = composer.compoundKeyHash;
             int hash = (int) (key ^ (key >>> 32));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, pill);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pill);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.d0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            wt0.z(q3.K, composer, policy);
-            wt0.z(q3.J, composer, locals);
-            wt0.z(q3.L, composer, Integer.valueOf(hash));
-            wt0.t(composer);
-            wt0.z(q3.I, composer, materialized);
+            wt0.set(q3.SetMeasurePolicy, composer, policy);
+            wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
+            wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+            wt0.reconcile(composer);
+            wt0.set(q3.SetModifier, composer, materialized);
             String number = String.valueOf(pageIndex + 1);
-            TextStyle numberStyle = TextStyle.a(AppTextStyles.numbers, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(StringsKt.padStart(number, 2, '0'), null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            TextStyle numberStyle = TextStyle.copy(AppTextStyles.numbers, 0L, TextUnitKt.getSp(16), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(StringsKt.padStart(number, 2, '0'), null, AppPalette.lightAccent, 0L, 0L, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     65530);
-            BoxKt.a(LayoutModifiers.k(LayoutModifiers.b0(EmptyModifier.a, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.a), composer, 0);
-            TextStyle nameStyle = TextStyle.a(AppTextStyles.mediumTitle, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(camera.name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            TextKt.b(number + " / " + cameras.size(), null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.smallBody, composer, 0,
+            BoxKt.Box(LayoutModifiers.background(LayoutModifiers.size(EmptyModifier.INSTANCE, 8.0F), camera.offline ? AppPalette.offline : AppPalette.live, RoundedCornerShapeKt.CircleShape), composer, 0);
+            TextStyle nameStyle = TextStyle.copy(AppTextStyles.mediumTitle, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(camera.name, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            TextKt.Text(number + " / " + cameras.size(), null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, AppTextStyles.smallBody, composer, 0,
                     0, 65530);
             if (remote) {
                 composer.startReplaceGroup(-1189760522);

@@ -43,7 +43,7 @@ public final class PinFieldRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SignOutScreens.showPinField(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
-                imeAction, actionId, onDone, trailing, (Composer) composer, ou0.I(changed | 1), ou0.I(changed1), dflt);
+                imeAction, actionId, onDone, trailing, (Composer) composer, ou0.updateChangedFlags(changed | 1), ou0.updateChangedFlags(changed1), dflt);
         return Unit.INSTANCE;
     }
 }

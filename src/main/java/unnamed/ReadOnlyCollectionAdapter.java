@@ -11,8 +11,8 @@ public final class ReadOnlyCollectionAdapter extends ImmutableList {
     }
 
     @Override // unnamed.ImmutableList
-    public final boolean f() {
-        return this.source.f();
+    public final boolean isPartialView() {
+        return this.source.isPartialView();
     }
 
     @Override

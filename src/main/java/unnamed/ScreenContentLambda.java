@@ -26,33 +26,33 @@ public final class ScreenContentLambda implements Function3 {
                 // The body runs when composer.shouldExecute agrees; its second argument is true unless changed
                 // masked by 17 is exactly 16, e.g. 16 gives false and 17 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillElement modifier = LayoutModifiers.p;
-                    RowMeasurePolicy policy = RowKt.a(fz.d, q3.x, composer, 54);
+                    FillElement modifier = LayoutModifiers.FillWholeMaxSize;
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(fz.Center, q3.CenterVertically, composer, 54);
                     long key = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int, e.g. 0x1_00000002 gives 1 ^ 2 = 3.
                     int hash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.I(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     // When composer.inserting is set the node is created with LayoutNode.d0; otherwise useNode() is
                     // used instead.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.d0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
                     // Policy, locals, hash and the materialized modifier are written in this
                     // order, with wt0.t before the modifier.
-                    wt0.z(q3.K, composer, policy);
-                    wt0.z(q3.J, composer, locals);
-                    wt0.z(q3.L, composer, Integer.valueOf(hash));
-                    wt0.t(composer);
-                    wt0.z(q3.I, composer, materialized);
+                    wt0.set(q3.SetMeasurePolicy, composer, policy);
+                    wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
+                    wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    wt0.reconcile(composer);
+                    wt0.set(q3.SetModifier, composer, materialized);
                     // An empty group with this fixed key is opened and closed before the text.
                     composer.startReplaceGroup(1207008123);
                     composer.end(false);
-                    TextKt.b("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.buttonLabel, 0L, TextUnitKt.z(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    TextKt.Text("Stay signed in", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.copy(AppTextStyles.buttonLabel, 0L, TextUnitKt.getSp(16), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function3 {
                     changed |= bit;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    BoxKt.a(LayoutModifiers.k(LayoutModifiers.D(LayoutModifiers.O(EmptyModifier.a, 0.0f, mw.g, 1).e(LayoutModifiers.n), mw.f), item.c, p21.r), composer, 0);
+                    BoxKt.Box(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.padding(EmptyModifier.INSTANCE, 0.0f, mw.barVerticalPadding, 1).then(LayoutModifiers.FillWholeMaxWidth), mw.barHeight), item.color, p21.RectangleShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,25 +87,25 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillElement modifier = LayoutModifiers.o;
-                    BoxMeasurePolicy policy = BoxKt.c(q3.r, false);
+                    FillElement modifier = LayoutModifiers.FillWholeMaxHeight;
+                    BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(q3.Center, false);
                     long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.I(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.d0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    wt0.z(q3.K, composer, policy);
-                    wt0.z(q3.J, composer, locals);
-                    wt0.z(q3.L, composer, Integer.valueOf(hash));
-                    wt0.t(composer);
-                    wt0.z(q3.I, composer, materialized);
-                    TextKt.b("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
+                    wt0.set(q3.SetMeasurePolicy, composer, policy);
+                    wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
+                    wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    wt0.reconcile(composer);
+                    wt0.set(q3.SetModifier, composer, materialized);
+                    TextKt.Text("Change", null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, TextStyle.copy(AppTextStyles.smallBody, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, null, 16777213), composer, 0, 3072, 57342);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,25 +140,25 @@ public final class ScreenContentLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // A 0.96 alpha of AppPalette.panel under 22 by 12 padding; mode 8 uses 0.9 with 26 by 12.
-                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.96f, AppPalette.panel), RoundedCornerShapeKt.a);
-                    Modifier padded = LayoutModifiers.N(background, 22.0f, 12.0f);
-                    RowMeasurePolicy policy = RowKt.a(fz.b, q3.x, composer, 48);
+                    Modifier background = LayoutModifiers.background(EmptyModifier.INSTANCE, ComposeColor.copy(0.96f, AppPalette.panel), RoundedCornerShapeKt.CircleShape);
+                    Modifier padded = LayoutModifiers.padding(background, 22.0f, 12.0f);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(fz.Start, q3.CenterVertically, composer, 48);
                     long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.I(composer, padded);
-                    ComposeUiNodeCompanion.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.d0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    wt0.z(q3.K, composer, policy);
-                    wt0.z(q3.J, composer, locals);
-                    wt0.z(q3.L, composer, Integer.valueOf(hash));
-                    wt0.t(composer);
-                    wt0.z(q3.I, composer, materialized);
+                    wt0.set(q3.SetMeasurePolicy, composer, policy);
+                    wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
+                    wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    wt0.reconcile(composer);
+                    wt0.set(q3.SetModifier, composer, materialized);
                     SignOutScreens.showHeadline("BACK", "again to exit VigiCore", null, composer, 54);
                     composer.end(true);
                 } else {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Modes 5 to 7 draw the same-colored icon from ColorDefaults.defaultSpec; only
                     // the sign-out icon is 21 instead of 20.
-                    r5.d(AppIconKind.ChevronLeft, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.AppIcon(AppIconKind.ChevronLeft, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).value, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.ChevronRight, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 20.0f, null, composer, 390, 8);
+                    r5.AppIcon(AppIconKind.ChevronRight, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).value, 20.0f, null, composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    r5.d(AppIconKind.SignOut, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).a, 21.0f, null, composer, 390, 8);
+                    r5.AppIcon(AppIconKind.SignOut, ((ComposeColor) composer.consume(ColorDefaults.defaultSpec)).value, 21.0f, null, composer, 390, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,26 +210,26 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier background = LayoutModifiers.k(EmptyModifier.a, ComposeColor.b(0.9f, AppPalette.panel), RoundedCornerShapeKt.a);
-                    Modifier padded = LayoutModifiers.N(background, 26.0f, 12.0f);
+                    Modifier background = LayoutModifiers.background(EmptyModifier.INSTANCE, ComposeColor.copy(0.9f, AppPalette.panel), RoundedCornerShapeKt.CircleShape);
+                    Modifier padded = LayoutModifiers.padding(background, 26.0f, 12.0f);
                     // Item spacing of 26 matches the horizontal padding above.
-                    RowMeasurePolicy policy = RowKt.a(new SpacedAligned(26.0f, new l70((byte) 2)), q3.x, composer, 54);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(26.0f, new l70((byte) 2)), q3.CenterVertically, composer, 54);
                     long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ (key >>> 32));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.I(composer, padded);
-                    ComposeUiNodeCompanion.c.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.d0);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    wt0.z(q3.K, composer, policy);
-                    wt0.z(q3.J, composer, locals);
-                    wt0.z(q3.L, composer, Integer.valueOf(hash));
-                    wt0.t(composer);
-                    wt0.z(q3.I, composer, materialized);
+                    wt0.set(q3.SetMeasurePolicy, composer, policy);
+                    wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
+                    wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));
+                    wt0.reconcile(composer);
+                    wt0.set(q3.SetModifier, composer, materialized);
                     // Three hint rows, in this order, share one row policy.
                     SignOutScreens.showHeadline("\u25c0 \u25b6", "switch camera", null, composer, 54);
                     SignOutScreens.showHeadline("1\u20139", "jump to camera", null, composer, 54);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                 t7 holder = (t7) first;
                 r12 receiver = (r12) second;
                 uv0 context = (uv0) third;
-                holder.a.close();
+                holder.resource.close();
                 return Unit.INSTANCE;
             }
         }

@@ -24,11 +24,11 @@ public final class ScreenLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) changed).getClass();
-                fz.o(ou0.I(7), this.content, (Composer) composer, this.flag);
+                fz.ChangeServerButton(ou0.updateChangedFlags(7), this.content, (Composer) composer, this.flag);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                fz.u(ou0.I(49), this.content, (Composer) composer, this.flag);
+                fz.ConnectButton(ou0.updateChangedFlags(49), this.content, (Composer) composer, this.flag);
                 return Unit.INSTANCE;
         }
     }

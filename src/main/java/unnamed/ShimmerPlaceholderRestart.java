@@ -15,7 +15,7 @@ public final class ShimmerPlaceholderRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.ShimmerPlaceholder(modifier, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.ShimmerPlaceholder(modifier, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SignOutDialogDismiss implements Function0 {
     @Override
     public Object invoke() {
         ((MutableState) menuOpen).setValue(Boolean.FALSE);
-        ((MutableState) token).setValue(TileFocusEffectBlock.token((MutableState) token, ((MutableIntState) focusedSlot).h()));
+        ((MutableState) token).setValue(TileFocusEffectBlock.token((MutableState) token, ((MutableIntState) focusedSlot).getIntValue()));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SignOutDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showSignOutDialog((Function0) a, (Function0) b, (Composer) composer, ou0.I(changed | 1));
+        SignOutScreens.showSignOutDialog((Function0) a, (Function0) b, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public abstract class SignOutScreens {
      * Both sizes are RoundedCornerShapeKt.a(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
      * field frame and glow, so changing one leaves the other alone.
      */
-    public static final Shape iconSize = RoundedCornerShapeKt.a(14.0F);
-    public static final Shape dotSize = RoundedCornerShapeKt.a(14.0F);
+    public static final Shape iconSize = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+    public static final Shape dotSize = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
 
     /**
      * Draws a rotating spinner of the given size and color. When bit 2 of $default is set, color
@@ -61,12 +61,12 @@ public abstract class SignOutScreens {
                     color = AppPalette.lightAccent;
                     dirtyAll &= ~0x70;
                 }
-                modifier1 = EmptyModifier.a;
+                modifier1 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             // The animated "angle" value runs from 0 to 360 on the "spinner" transition.
-            TransitionAnimationState angle = pe.j(pe.S("spinner", composer), 0.0F, 360.0F, pe.L(pe.X(1100, Easing.b, 2), 6), "angle", composer, 29112);
-            Modifier sized = LayoutModifiers.b0(modifier1, size);
+            TransitionAnimationState angle = pe.animateFloat(pe.rememberInfiniteTransition("spinner", composer), 0.0F, 360.0F, pe.infiniteRepeatable(pe.tween(1100, Easing.LinearEasing, 2), 6), "angle", composer, 29112);
+            Modifier sized = LayoutModifiers.size(modifier1, size);
             // The draw block is rebuilt when size is marked changed (4), when color is flagged or
             // compares unequal, or when the angle object differs. Otherwise the stored block is
             // reused.
@@ -75,11 +75,11 @@ public abstract class SignOutScreens {
                     | composer.changed(angle);
             Object drawBlock = composer.rememberedValue();
             // ComposerCompanion.a marks an empty slot, so the first pass always builds and stores the block.
-            if (invalid || drawBlock == ComposerCompanion.a) {
+            if (invalid || drawBlock == ComposerCompanion.Empty) {
                 drawBlock = new SpinnerDrawCallback(size, color, angle);
                 composer.updateRememberedValue(drawBlock);
             }
-            xo2.d(sized, (Function1) drawBlock, composer, 0);
+            xo2.Canvas(sized, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
@@ -88,7 +88,7 @@ public abstract class SignOutScreens {
         if (scope != null) {
             // The stored lambda receives the original $changed and $default masks rather than the
             // computed dirty bits.
-            scope.d = new SpinnerRestart(size, color, modifier1, $changed, $default);
+            scope.block = new SpinnerRestart(size, color, modifier1, $changed, $default);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class SignOutScreens {
         // six parameter fields.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusRequesterSlot = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             // The FocusRequester and the effect below are created only while their slots are empty, so later
             // passes reuse the same objects.
             if (focusRequesterSlot == empty) {
@@ -142,83 +142,83 @@ public abstract class SignOutScreens {
             }
             // The effect key Unit.INSTANCE is the same object on every pass, so the effect is not
             // restarted by recomposition.
-            EffectsKt.e((Function2) effectSlot, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect((Function2) effectSlot, composer, Unit.INSTANCE);
             // onStay's bit group is 0x70000. Shifting right by 12 moves it to 0x70, the
             // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.b and
             // showStayButton, where onStay is the second argument.
             int onStayBits = dirty >> 12 & 0x70;
-            r5.b(false, onStay, composer, onStayBits, 1);
-            Modifier scrim = LayoutModifiers.k(LayoutModifiers.p, ComposeColor.b(0.82F, AppPalette.background), p21.r);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.r, false);
+            r5.BackHandler(false, onStay, composer, onStayBits, 1);
+            Modifier scrim = LayoutModifiers.background(LayoutModifiers.FillWholeMaxSize, ComposeColor.copy(0.82F, AppPalette.background), p21.RectangleShape);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.Center, false);
             long compositeKey = composer.compoundKeyHash;
             // Folds the 64-bit key into an int the same way Long.hashCode does.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, scrim);
-            ComposeUiNodeCompanion.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrim);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = q3.K;
-            wt0.z(setMeasurePolicy, composer, boxPolicy);
-            ComposeUiNodeSetter setLocalMap = q3.J;
-            wt0.z(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = q3.SetMeasurePolicy;
+            wt0.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUiNodeSetter setLocalMap = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, keyHashBoxed);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, materialized);
-            EmptyModifier base = EmptyModifier.a;
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, keyHashBoxed);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
             long shadowColor = AppPalette.accent;
-            Modifier panel = LayoutModifiers.M(xf2.e(LayoutModifiers.k(st0.G(LayoutModifiers.j0(base, 460.0F), 32.0F, RoundedCornerShapeKt.a(22.0F), shadowColor, shadowColor, 4), AppPalette.panel,
-                    RoundedCornerShapeKt.a(22.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(22.0F)), 32.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
+            Modifier panel = LayoutModifiers.padding(xf2.border(LayoutModifiers.background(st0.shadow(LayoutModifiers.width(base, 460.0F), 32.0F, RoundedCornerShapeKt.RoundedCornerShape(22.0F), shadowColor, shadowColor, 4), AppPalette.panel,
+                    RoundedCornerShapeKt.RoundedCornerShape(22.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.RoundedCornerShape(22.0F)), 32.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz.Top, q3.Start, composer, 0);
             long panelKey = composer.compoundKeyHash;
             int panelKeyHash = (int) (panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = ComposedModifierKt.I(composer, panel);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panel);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, columnPolicy);
-            wt0.z(setLocalMap, composer, panelLocalMap);
-            zc0.I(panelKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, panelMaterialized);
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.headline, 0L, TextUnitKt.z(26), null, null, 0L, 0L, null, 16777213);
+            wt0.set(setMeasurePolicy, composer, columnPolicy);
+            wt0.set(setLocalMap, composer, panelLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(panelKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, panelMaterialized);
+            TextStyle titleStyle = TextStyle.copy(AppTextStyles.headline, 0L, TextUnitKt.getSp(26), null, null, 0L, 0L, null, 16777213);
             // dirty & 0xe passes the title's own bits unchanged, since the title is the first
             // parameter of both calls.
-            TextKt.b("Sign out of this TV?", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            SpacerKt.b(composer, LayoutModifiers.D(base, 10.0F));
+            TextKt.Text("Sign out of this TV?", null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 10.0F));
             TextStyle bodyStyle = AppTextStyles.body;
-            TextKt.b("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.secondaryText,
+            TextKt.Text("Live view stops, and this TV forgets its saved sign-in until someone signs in again.", null, AppPalette.secondaryText,
                     0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            SpacerKt.b(composer, LayoutModifiers.D(base, 28.0F));
-            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(14.0F, new l70((byte) 2)), q3.w, composer, 6);
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 28.0F));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, new l70((byte) 2)), q3.Top, composer, 6);
             long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, rowPolicy);
-            wt0.z(setLocalMap, composer, rowLocalMap);
-            zc0.I(rowKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, rowMaterialized);
+            wt0.set(setMeasurePolicy, composer, rowPolicy);
+            wt0.set(setLocalMap, composer, rowLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, rowMaterialized);
             // The same FocusRequester handed to the effect above is attached to the stay button.
-            Modifier stayModifier = xo2.r(WeightModifier.t(), focusRequester);
+            Modifier stayModifier = xo2.focusRequester(WeightModifier.weight(), focusRequester);
             // The "Stay signed in" group 0xe00 shifted right by 9 gives 0x7; masking with 0xe
             // keeps its two change bits for the stay button's first slot.
             int buttonBits = dirty >> 9;
@@ -226,7 +226,7 @@ public abstract class SignOutScreens {
             // onSignOut's group 0xe000 >> 9 gives 0x70, the onClick slot, and the label's 0x380 >>
             // 6 gives 0xe. 0x180000 fills primary's slot. $default 56 = 8|16|32 defaults enabled,
             // loading and icon; primary is not defaulted, so the true passed here applies.
-            showActionButton("Sign out", onSignOut, WeightModifier.t(), false, false, null, true, composer,
+            showActionButton("Sign out", onSignOut, WeightModifier.weight(), false, false, null, true, composer,
                     buttonBits & 0x70 | (dirty >> 6 & 0xe | 0x180000), 56);
             // One end(true) for each of the three startNode() containers opened above (scrim box, panel
             // column, button row). Keep the counts equal when adding or removing a container.
@@ -238,7 +238,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SignOutDialogRestart((byte) 1, $changed, onSignOut, onStay);
+            scope.block = new SignOutDialogRestart((byte) 1, $changed, onSignOut, onStay);
         }
     }
 
@@ -255,34 +255,34 @@ public abstract class SignOutScreens {
         // 0x13 with 18 (0x12): the body is skipped only when the message is marked unchanged and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillWidth = LayoutModifiers.n;
+            FillElement fillWidth = LayoutModifiers.FillWholeMaxWidth;
             long warningColor = AppPalette.danger;
-            Modifier surface = LayoutModifiers.N(xf2.e(LayoutModifiers.k(fillWidth, ComposeColor.b(0.12F, warningColor), RoundedCornerShapeKt.a(12.0F)), 1.0F,
-                    ComposeColor.b(0.4F, warningColor), RoundedCornerShapeKt.a(12.0F)), 14.0F, 10.0F);
-            AlignmentVertical centerVertically = q3.x;
-            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            Modifier surface = LayoutModifiers.padding(xf2.border(LayoutModifiers.background(fillWidth, ComposeColor.copy(0.12F, warningColor), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 1.0F,
+                    ComposeColor.copy(0.4F, warningColor), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 14.0F, 10.0F);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, surface);
-            ComposeUiNodeCompanion.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, surface);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.d0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            wt0.z(q3.K, composer, rowPolicy);
-            wt0.z(q3.J, composer, localMap);
+            wt0.set(q3.SetMeasurePolicy, composer, rowPolicy);
+            wt0.set(q3.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            wt0.z(q3.L, composer, keyHashBoxed);
-            wt0.t(composer);
-            wt0.z(q3.I, composer, materialized);
-            r5.d(AppIconKind.Warning, warningColor, 20.0F, null, composer, 390, 8);
-            EmptyModifier base = EmptyModifier.a;
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 12.0F));
-            TextStyle style = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(14), null, null, 0L, TextUnitKt.z(19), null, 16646141);
-            TextKt.b(message, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
+            wt0.set(q3.SetCompositeKeyHash, composer, keyHashBoxed);
+            wt0.reconcile(composer);
+            wt0.set(q3.SetModifier, composer, materialized);
+            r5.AppIcon(AppIconKind.Warning, warningColor, 20.0F, null, composer, 390, 8);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 12.0F));
+            TextStyle style = TextStyle.copy(AppTextStyles.smallBody, 0L, TextUnitKt.getSp(14), null, null, 0L, TextUnitKt.getSp(19), null, 16646141);
+            TextKt.Text(message, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 65530);
             composer.end(true);
             modifier1 = base;
         } else {
@@ -291,7 +291,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgumentComposableRestart((byte) 2, $changed, message, modifier1);
+            scope.block = new TwoArgumentComposableRestart((byte) 2, $changed, message, modifier1);
         }
     }
 
@@ -306,54 +306,54 @@ public abstract class SignOutScreens {
         int dirty = $changed | 0x180;
         Modifier modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlignmentVertical centerVertically = q3.x;
-            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.a;
-            Modifier materialized = ComposedModifierKt.I(composer, base);
-            ComposeUiNodeCompanion.c.getClass();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = q3.K;
-            wt0.z(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocalMap = q3.J;
-            wt0.z(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = q3.SetMeasurePolicy;
+            wt0.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocalMap = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, keyHashBoxed);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, materialized);
-            Modifier badge = LayoutModifiers.N(xf2.e(LayoutModifiers.k(base, AppPalette.raisedSurface, RoundedCornerShapeKt.a(6.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.a(6.0F)), 7.0F, 2.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.n, false);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, keyHashBoxed);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, materialized);
+            Modifier badge = LayoutModifiers.padding(xf2.border(LayoutModifiers.background(base, AppPalette.raisedSurface, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 1.0F, AppPalette.subtleOutline, RoundedCornerShapeKt.RoundedCornerShape(6.0F)), 7.0F, 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.TopStart, false);
             long badgeKey = composer.compoundKeyHash;
             int badgeKeyHash = (int) (badgeKey ^ badgeKey >>> 32);
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.I(composer, badge);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, boxPolicy);
-            wt0.z(setLocalMap, composer, badgeLocalMap);
-            zc0.I(badgeKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, badgeMaterialized);
-            TextStyle titleStyle = TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(11), null, null, TextUnitKt.y(0.5), 0L, null, 16777085);
-            TextKt.b(title, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            wt0.set(setMeasurePolicy, composer, boxPolicy);
+            wt0.set(setLocalMap, composer, badgeLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(badgeKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, badgeMaterialized);
+            TextStyle titleStyle = TextStyle.copy(AppTextStyles.capsLabel, 0L, TextUnitKt.getSp(11), null, null, TextUnitKt.getSp(0.5), 0L, null, 16777085);
+            TextKt.Text(title, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             composer.end(true);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, 6.0F));
-            TextStyle bodyStyle = TextStyle.a(AppTextStyles.smallBody, 0L, TextUnitKt.z(12), null, null, 0L, 0L, null, 16777213);
-            TextKt.b(body, null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, 6.0F));
+            TextStyle bodyStyle = TextStyle.copy(AppTextStyles.smallBody, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, null, 16777213);
+            TextKt.Text(body, null, AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.end(true);
             modifier1 = base;
         } else {
@@ -362,7 +362,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeadlineRestart(title, body, modifier1, $changed);
+            scope.block = new HeadlineRestart(title, body, modifier1, $changed);
         }
     }
 
@@ -430,17 +430,17 @@ public abstract class SignOutScreens {
             }
             // While loading, the button is passed to fz.i as not clickable.
             boolean clickable = !loading;
-            Modifier sized = LayoutModifiers.D(modifier, 56.0F);
-            Shape defaultShape = ButtonDefaults.a;
+            Modifier sized = LayoutModifiers.height(modifier, 56.0F);
+            Shape defaultShape = ButtonDefaults.ContainerShape;
             Shape shape = SignOutScreens.dotSize;
-            ButtonShape shapes = ButtonDefaults.e(shape, 30);
-            long containerColor = ComposeColor.b(0.88F, accent);
-            long contentColor = ComposeColor.c;
-            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, primary ? AppPalette.danger : AppPalette.lightAccent, contentColor, accent, contentColor,
-                    ComposeColor.b(0.45F, accent), ComposeColor.b(0.85F, contentColor), composer, 0);
-            fz.i(onClick, sized, clickable, ButtonDefaults.d(1.04F, 29), ButtonDefaults.c(new Glow(16.0F, ComposeColor.b(0.7F, accent)), 5), shapes, colors,
-                    ButtonDefaults.a(null, new Border(xo2.c(2.0F, ComposeColor.b(0.85F, contentColor)), shape), composer, 29), LayoutModifiers.d(26.0F, 2),
-                    r5.W(-206438299, new ActionButtonContent(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
+            ButtonShape shapes = ButtonDefaults.shape(shape, 30);
+            long containerColor = ComposeColor.copy(0.88F, accent);
+            long contentColor = ComposeColor.White;
+            ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, primary ? AppPalette.danger : AppPalette.lightAccent, contentColor, accent, contentColor,
+                    ComposeColor.copy(0.45F, accent), ComposeColor.copy(0.85F, contentColor), composer, 0);
+            fz.Button(onClick, sized, clickable, ButtonDefaults.scale(1.04F, 29), ButtonDefaults.glow(new Glow(16.0F, ComposeColor.copy(0.7F, accent)), 5), shapes, colors,
+                    ButtonDefaults.border(null, new Border(xo2.BorderStroke(2.0F, ComposeColor.copy(0.85F, contentColor)), shape), composer, 29), LayoutModifiers.PaddingValues(26.0F, 2),
+                    r5.rememberComposableLambda(-206438299, new ActionButtonContent(icon1, loading, text, (byte) 0), composer), composer, dirtyAll >> 3 & 0xe, 2308);
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
+            scope.block = new ActionButtonRestart(text, onClick, modifier, enabled, loading, icon1, primary, $changed, $default);
         }
     }
 
@@ -471,30 +471,30 @@ public abstract class SignOutScreens {
         // 0x6c00 is always set, so the later fields never count as changed.
         int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x6c00;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            Modifier sized = LayoutModifiers.D(modifier, 56.0F);
-            Shape defaultShape = ButtonDefaults.a;
+            Modifier sized = LayoutModifiers.height(modifier, 56.0F);
+            Shape defaultShape = ButtonDefaults.ContainerShape;
             Shape shape = SignOutScreens.dotSize;
-            ButtonShape shapes = ButtonDefaults.e(shape, 30);
-            long transparent = ComposeColor.f;
+            ButtonShape shapes = ButtonDefaults.shape(shape, 30);
+            long transparent = ComposeColor.Transparent;
             long textColor = AppPalette.primaryText;
             long focusedColor = AppPalette.raisedSurface;
-            ButtonColors colors = ButtonDefaults.b(transparent, textColor, focusedColor, ComposeColor.c, focusedColor, 0L, transparent, AppPalette.mutedText, composer, 32);
-            ButtonScale scale = ButtonDefaults.d(1.04F, 29);
+            ButtonColors colors = ButtonDefaults.colors(transparent, textColor, focusedColor, ComposeColor.White, focusedColor, 0L, transparent, AppPalette.mutedText, composer, 32);
+            ButtonScale scale = ButtonDefaults.scale(1.04F, 29);
             long focusBorderColor = AppPalette.accent;
-            ButtonBorder border = ButtonDefaults.a(new Border(xo2.c(1.0F, AppPalette.subtleOutline), shape), new Border(xo2.c(2.0F, focusBorderColor), shape), composer, 28);
-            ButtonGlow glow = ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.45F, focusBorderColor)), 5);
-            PaddingValues padding = LayoutModifiers.d(22.0F, 2);
-            ComposableLambda content = r5.W(-1074632469, new ScreenContentLambda((byte) 0), composer);
+            ButtonBorder border = ButtonDefaults.border(new Border(xo2.BorderStroke(1.0F, AppPalette.subtleOutline), shape), new Border(xo2.BorderStroke(2.0F, focusBorderColor), shape), composer, 28);
+            ButtonGlow glow = ButtonDefaults.glow(new Glow(12.0F, ComposeColor.copy(0.45F, focusBorderColor)), 5);
+            PaddingValues padding = LayoutModifiers.PaddingValues(22.0F, 2);
+            ComposableLambda content = r5.rememberComposableLambda(-1074632469, new ScreenContentLambda((byte) 0), composer);
             enabled = true;
             // The onClick group 0x70 >> 3 lands in fz.i's first slot (0xe). The rest of 0x1c0e
             // carries the fixed 0x6000 bits shifted to 0xc00.
-            fz.i(onClick, sized, true, scale, glow, shapes, colors, border, padding, content, composer, dirtyAll >> 3 & 0x1c0e, 2308);
+            fz.Button(onClick, sized, true, scale, glow, shapes, colors, border, padding, content, composer, dirtyAll >> 3 & 0x1c0e, 2308);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StayButtonRestart($changed, onClick, modifier, enabled);
+            scope.block = new StayButtonRestart($changed, onClick, modifier, enabled);
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class SignOutScreens {
             dirty |= composer.changed(compact) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier base = EmptyModifier.a;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier1 = base;
             }
@@ -548,44 +548,44 @@ public abstract class SignOutScreens {
             if (compactDefault != 0) {
                 compact = false;
             }
-            InfiniteTransition transition = pe.S("pill", composer);
+            InfiniteTransition transition = pe.rememberInfiniteTransition("pill", composer);
             // When active, the dot's alpha animates from 0.35 to 1. Otherwise start and end are
             // both 1, so the dot stays fully opaque.
             float startAlpha = active ? 0.35F : 1.0F;
-            TransitionAnimationState dotAlpha = pe.j(transition, startAlpha, 1.0F, pe.L(pe.X(900, null, 6), 4), "dot", composer, 29064);
-            long background = ComposeColor.b(0.16F, accent);
-            Shape pillShape = RoundedCornerShapeKt.a;
-            Modifier surface = xf2.e(LayoutModifiers.k(modifier1, background, pillShape), 1.0F, ComposeColor.b(0.45F, accent), pillShape);
+            TransitionAnimationState dotAlpha = pe.animateFloat(transition, startAlpha, 1.0F, pe.infiniteRepeatable(pe.tween(900, null, 6), 4), "dot", composer, 29064);
+            long background = ComposeColor.copy(0.16F, accent);
+            Shape pillShape = RoundedCornerShapeKt.CircleShape;
+            Modifier surface = xf2.border(LayoutModifiers.background(modifier1, background, pillShape), 1.0F, ComposeColor.copy(0.45F, accent), pillShape);
             float compactGap = 5.0F;
             // Compact mode shrinks the padding (7×2 vs 12×5), the dot (6 vs 8), the gap (5 vs 8)
             // and the font (9 vs 11).
-            Modifier padded = LayoutModifiers.N(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
-            AlignmentVertical centerVertically = q3.x;
-            RowMeasurePolicy rowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            Modifier padded = LayoutModifiers.padding(surface, compact ? 7.0F : 12.0F, compact ? 2.0F : 5.0F);
+            AlignmentVertical centerVertically = q3.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, padded);
-            ComposeUiNodeCompanion.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.d0);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            wt0.z(q3.K, composer, rowPolicy);
-            wt0.z(q3.J, composer, localMap);
+            wt0.set(q3.SetMeasurePolicy, composer, rowPolicy);
+            wt0.set(q3.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            wt0.z(q3.L, composer, keyHashBoxed);
-            wt0.t(composer);
-            wt0.z(q3.I, composer, materialized);
-            BoxKt.a(LayoutModifiers.k(pe.i(LayoutModifiers.b0(base, compact ? 6.0F : 8.0F), ((Number) dotAlpha.o.getValue()).floatValue()), accent, pillShape),
+            wt0.set(q3.SetCompositeKeyHash, composer, keyHashBoxed);
+            wt0.reconcile(composer);
+            wt0.set(q3.SetModifier, composer, materialized);
+            BoxKt.Box(LayoutModifiers.background(pe.alpha(LayoutModifiers.size(base, compact ? 6.0F : 8.0F), ((Number) dotAlpha.value.getValue()).floatValue()), accent, pillShape),
                     composer, 0);
-            SpacerKt.b(composer, LayoutModifiers.j0(base, !compact ? 8.0F : compactGap));
+            SpacerKt.Spacer(composer, LayoutModifiers.width(base, !compact ? 8.0F : compactGap));
             // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
             // TextKt.b takes the color.
-            TextKt.b(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(AppTextStyles.capsLabel, 0L, TextUnitKt.z(compact ? 9 : 11), null, null, TextUnitKt.y(1.2), 0L, null, 16777085), composer,
+            TextKt.Text(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(AppTextStyles.capsLabel, 0L, TextUnitKt.getSp(compact ? 9 : 11), null, null, TextUnitKt.getSp(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
             composer.end(true);
         } else {
@@ -593,7 +593,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusPillRestart(text, accent, modifier1, active, compact, $changed, $default);
+            scope.block = new StatusPillRestart(text, accent, modifier1, active, compact, $changed, $default);
         }
     }
 
@@ -640,32 +640,32 @@ public abstract class SignOutScreens {
         // Same six-field test as the dialog: 0x12493 against 0x12492.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
-                modifier1 = EmptyModifier.a;
+                modifier1 = EmptyModifier.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            Shape shape = RoundedCornerShapeKt.a(12.0F);
-            Modifier sized = LayoutModifiers.j0(LayoutModifiers.D(modifier1, 42.0F), alpha);
-            Shape defaultShape = ButtonDefaults.a;
-            ButtonShape shapes = ButtonDefaults.e(shape, 30);
-            long containerColor = enabled ? ComposeColor.b(0.22F, AppPalette.accent) : ComposeColor.f;
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            Modifier sized = LayoutModifiers.width(LayoutModifiers.height(modifier1, 42.0F), alpha);
+            Shape defaultShape = ButtonDefaults.ContainerShape;
+            ButtonShape shapes = ButtonDefaults.shape(shape, 30);
+            long containerColor = enabled ? ComposeColor.copy(0.22F, AppPalette.accent) : ComposeColor.Transparent;
             long contentColor = enabled ? AppPalette.lightAccent : AppPalette.secondaryText;
             long focusColor = AppPalette.accent;
-            long focusedContentColor = ComposeColor.c;
-            ButtonColors colors = ButtonDefaults.b(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, ComposeColor.f,
-                    ComposeColor.b(0.5F, AppPalette.mutedText), composer, 32);
-            fz.i(onClick, sized, selected, ButtonDefaults.d(1.08F, 29), ButtonDefaults.c(new Glow(12.0F, ComposeColor.b(0.6F, focusColor)), 5), shapes, colors,
-                    ButtonDefaults.a(new Border(xo2.c(1.0F, enabled ? ComposeColor.b(0.6F, focusColor) : AppPalette.outline), shape),
-                            new Border(xo2.c(2.0F, ComposeColor.b(0.8F, focusedContentColor)), shape), composer, 28),
-                    new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), r5.W(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
+            long focusedContentColor = ComposeColor.White;
+            ButtonColors colors = ButtonDefaults.colors(containerColor, contentColor, focusColor, focusedContentColor, focusColor, 0L, ComposeColor.Transparent,
+                    ComposeColor.copy(0.5F, AppPalette.mutedText), composer, 32);
+            fz.Button(onClick, sized, selected, ButtonDefaults.scale(1.08F, 29), ButtonDefaults.glow(new Glow(12.0F, ComposeColor.copy(0.6F, focusColor)), 5), shapes, colors,
+                    ButtonDefaults.border(new Border(xo2.BorderStroke(1.0F, enabled ? ComposeColor.copy(0.6F, focusColor) : AppPalette.outline), shape),
+                            new Border(xo2.BorderStroke(2.0F, ComposeColor.copy(0.8F, focusedContentColor)), shape), composer, 28),
+                    new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), r5.rememberComposableLambda(862148177, new ButtonContent(icon, (byte) 0), composer), composer,
                     dirty & 0x1c0e, 2308);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestart(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
+            scope.block = new IconButtonRestart(onClick, modifier1, enabled, selected, alpha, icon, $changed, $default);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class SignOutScreens {
                 focusRequester1 = focusRequester;
             }
             Object boxInteractionsSlot = composer.rememberedValue();
-            sc empty = ComposerCompanion.a;
+            sc empty = ComposerCompanion.Empty;
             if (boxInteractionsSlot == empty) {
                 boxInteractionsSlot = new MutableInteractionSource();
                 composer.updateRememberedValue(boxInteractionsSlot);
@@ -759,8 +759,8 @@ public abstract class SignOutScreens {
                 composer.updateRememberedValue(fieldInteractionsSlot);
             }
             MutableInteractionSource fieldInteractions = (MutableInteractionSource) fieldInteractionsSlot;
-            ComposeState boxFocused = xo2.l(boxInteractions, composer, 6);
-            MutableState fieldFocused = xo2.l(fieldInteractions, composer, 6);
+            ComposeState boxFocused = xo2.collectIsFocusedAsState(boxInteractions, composer, 6);
+            MutableState fieldFocused = xo2.collectIsFocusedAsState(fieldInteractions, composer, 6);
             int focused;
             // The field counts as focused when either the outer box or the inner text input
             // reports focus.
@@ -775,27 +775,27 @@ public abstract class SignOutScreens {
                 composer.updateRememberedValue(fieldFocusRequesterSlot);
             }
             FocusRequester fieldFocusRequester = (FocusRequester) fieldFocusRequesterSlot;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.q);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
             long borderTarget = focused != 0 ? AppPalette.accent : AppPalette.outline;
-            AnimationSpec borderSpec = SingleValueAnimationKt.a;
+            AnimationSpec borderSpec = SingleValueAnimationKt.colorDefaultSpring;
             // The converter is rebuilt only when the target color's color space changes, so the
             // border animation between AppPalette.accent and AppPalette.outline keeps its converter.
-            boolean colorSpaceChanged = composer.changed(ComposeColor.e(borderTarget));
+            boolean colorSpaceChanged = composer.changed(ComposeColor.getColorSpace(borderTarget));
             Object converterSlot = composer.rememberedValue();
             if (colorSpaceChanged || converterSlot == empty) {
-                ColorSpace colorSpace = ComposeColor.e(borderTarget);
-                ColorToVector converter = ColorToVector.p;
+                ColorSpace colorSpace = ComposeColor.getColorSpace(borderTarget);
+                ColorToVector converter = ColorToVector.INSTANCE;
                 VectorToColor converterFactory = new VectorToColor(colorSpace, (byte) 1);
                 TwoWayConverter vectorConverter = new TwoWayConverter(converter, converterFactory);
                 composer.updateRememberedValue(vectorConverter);
                 converterSlot = vectorConverter;
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converterSlot;
-            ComposeState borderColor = AnimateAsStateKt.b(new ComposeColor(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
+            ComposeState borderColor = AnimateAsStateKt.animateValueAsState(new ComposeColor(borderTarget), colorConverter, borderSpec, null, "fieldBorder", composer, 24576, 8);
             Object focusPendingSlot = composer.rememberedValue();
             if (focusPendingSlot == empty) {
-                focusPendingSlot = st0.B(Boolean.FALSE);
+                focusPendingSlot = st0.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusPendingSlot);
             }
             MutableState focusPending = (MutableState) focusPendingSlot;
@@ -812,121 +812,121 @@ public abstract class SignOutScreens {
             }
             // Keyed on the current editing value, so the effect runs again each time editing
             // flips.
-            EffectsKt.e((Function2) editingEffect, composer, editingValue);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(fz.c, q3.y, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) editingEffect, composer, editingValue);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(fz.Top, q3.Start, composer, 0);
             long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.I(composer, modifier);
-            ComposeUiNodeCompanion.c.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeUiNodeConstructor nodeFactory = LayoutNode.d0;
+            ComposeUiNodeConstructor nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = q3.K;
-            wt0.z(setMeasurePolicy, composer, columnPolicy);
-            ComposeUiNodeSetter setLocalMap = q3.J;
-            wt0.z(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = q3.SetMeasurePolicy;
+            wt0.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = q3.SetResolvedCompositionLocals;
+            wt0.set(setLocalMap, composer, localMap);
             Integer keyHashBoxed = keyHash;
-            ComposeUiNodeSetter setKeyHash = q3.L;
-            wt0.z(setKeyHash, composer, keyHashBoxed);
-            wt0.t(composer);
-            ComposeUiNodeSetter setModifier = q3.I;
-            wt0.z(setModifier, composer, materialized);
+            ComposeUiNodeSetter setKeyHash = q3.SetCompositeKeyHash;
+            wt0.set(setKeyHash, composer, keyHashBoxed);
+            wt0.reconcile(composer);
+            ComposeUiNodeSetter setModifier = q3.SetModifier;
+            wt0.set(setModifier, composer, materialized);
             // Locale.ROOT makes the upper-casing independent of the device locale; for example,
             // "pin" always becomes "PIN".
             String labelText = label.toUpperCase(Locale.ROOT);
             labelText.getClass();
             TextStyle labelStyle = AppTextStyles.capsLabel;
-            TextKt.b(labelText, null, focused != 0 ? AppPalette.lightAccent : AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            Modifier base = EmptyModifier.a;
-            SpacerKt.b(composer, LayoutModifiers.D(base, 6.0F));
-            AlignmentVertical centerVertically = q3.x;
+            TextKt.Text(labelText, null, focused != 0 ? AppPalette.lightAccent : AppPalette.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            Modifier base = EmptyModifier.INSTANCE;
+            SpacerKt.Spacer(composer, LayoutModifiers.height(base, 6.0F));
+            AlignmentVertical centerVertically = q3.CenterVertically;
             l70 spacingAlignment = new l70((byte) 2);
-            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(10.0F, spacingAlignment), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, spacingAlignment), centerVertically, composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.I(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, rowPolicy);
-            wt0.z(setLocalMap, composer, rowLocalMap);
-            zc0.I(rowKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, rowMaterialized);
-            Modifier fieldSize = LayoutModifiers.D(WeightModifier.t(), 54.0F);
+            wt0.set(setMeasurePolicy, composer, rowPolicy);
+            wt0.set(setLocalMap, composer, rowLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, rowMaterialized);
+            Modifier fieldSize = LayoutModifiers.height(WeightModifier.weight(), 54.0F);
             Modifier spacerBase;
             // a glow is drawn around the field while it is focused
             if (focused != 0) {
                 long glowColor = AppPalette.accent;
                 // Only the field box receives the glow. spacerBase keeps the plain modifier so the
                 // spacer next to the icon is not glowed.
-                Modifier glowing = st0.G(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
+                Modifier glowing = st0.shadow(base, 18.0F, SignOutScreens.iconSize, glowColor, glowColor, 4);
                 spacerBase = base;
                 base = glowing;
             } else {
                 spacerBase = base;
             }
-            Modifier fieldBox = fieldSize.e(base);
+            Modifier fieldBox = fieldSize.then(base);
             long fieldBackground = focused != 0 ? AppPalette.focusedField : AppPalette.field;
             Shape fieldShape = SignOutScreens.iconSize;
-            Modifier framed = xo2.r(xf2.e(LayoutModifiers.k(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
-                    ((ComposeColor) borderColor.getValue()).a, fieldShape), fieldState.boxFocus);
+            Modifier framed = xo2.focusRequester(xf2.border(LayoutModifiers.background(fieldBox, fieldBackground, fieldShape), focused != 0 ? 2.0F : 1.0F,
+                    ((ComposeColor) borderColor.getValue()).value, fieldShape), fieldState.boxFocus);
             boolean restartBounds = fieldStateBits == 16384 | composer.changed(keyboardController);
             Object boundsCallback = composer.rememberedValue();
             if (restartBounds || boundsCallback == empty) {
                 boundsCallback = new FieldBoxKeyHandler(fieldState, keyboardController, (byte) 3);
                 composer.updateRememberedValue(boundsCallback);
             }
-            Modifier fieldModifier = LayoutModifiers.P(r5.y(xf2.F(framed, (Function1) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
-            RowMeasurePolicy innerRowPolicy = RowKt.a(fz.b, centerVertically, composer, 48);
+            Modifier fieldModifier = LayoutModifiers.padding(r5.focusable(xf2.onKeyEvent(framed, (Function1) boundsCallback), boxInteractions, 1), 18.0F, 10.0F, 0.0F, 10);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(fz.Start, centerVertically, composer, 48);
             long innerRowKey = composer.compoundKeyHash;
             int innerRowKeyHash = (int) (innerRowKey ^ innerRowKey >>> 32);
             CompositionLocalMap innerRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerRowMaterialized = ComposedModifierKt.I(composer, fieldModifier);
+            Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, innerRowPolicy);
-            wt0.z(setLocalMap, composer, innerRowLocalMap);
-            zc0.I(innerRowKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, innerRowMaterialized);
-            r5.d(icon, focused != 0 ? AppPalette.lightAccent : AppPalette.mutedText, 22.0F, null, composer, 390, 8);
-            SpacerKt.b(composer, LayoutModifiers.j0(spacerBase, 14.0F));
-            Modifier textArea = WeightModifier.t();
-            BoxMeasurePolicy boxPolicy = BoxKt.c(q3.q, false);
+            wt0.set(setMeasurePolicy, composer, innerRowPolicy);
+            wt0.set(setLocalMap, composer, innerRowLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(innerRowKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, innerRowMaterialized);
+            r5.AppIcon(icon, focused != 0 ? AppPalette.lightAccent : AppPalette.mutedText, 22.0F, null, composer, 390, 8);
+            SpacerKt.Spacer(composer, LayoutModifiers.width(spacerBase, 14.0F));
+            Modifier textArea = WeightModifier.weight();
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(q3.CenterStart, false);
             long boxKey = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.I(composer, textArea);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, textArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            wt0.z(setMeasurePolicy, composer, boxPolicy);
-            wt0.z(setLocalMap, composer, boxLocalMap);
-            zc0.I(boxKeyHash, composer, setKeyHash, composer);
-            wt0.z(setModifier, composer, boxMaterialized);
-            TextStyle valueStyle = TextStyle.a(isPassword ? AppTextStyles.numbers : AppTextStyles.body, 0L, TextUnitKt.z(18), null, null, 0L, 0L, null, 16777213);
+            wt0.set(setMeasurePolicy, composer, boxPolicy);
+            wt0.set(setLocalMap, composer, boxLocalMap);
+            zc0.setCompositeKeyHashAndReconcile(boxKeyHash, composer, setKeyHash, composer);
+            wt0.set(setModifier, composer, boxMaterialized);
+            TextStyle valueStyle = TextStyle.copy(isPassword ? AppTextStyles.numbers : AppTextStyles.body, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, null, 16777213);
             // The placeholder is drawn whenever the value is empty, including while editing. Each
             // branch pairs its W call with q(false).
             if (value.length() == 0) {
                 composer.startReplaceGroup(422877641);
-                TextStyle placeholderStyle = TextStyle.a(valueStyle, 0L, TextUnitKt.z(17), null, null, 0L, 0L, null, 16777213);
-                TextKt.b(placeholder, null, AppPalette.mutedText, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
+                TextStyle placeholderStyle = TextStyle.copy(valueStyle, 0L, TextUnitKt.getSp(17), null, null, 0L, 0L, null, 16777213);
+                TextKt.Text(placeholder, null, AppPalette.mutedText, 0L, 0L, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 6, 3456, 53242);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(423007934);
@@ -934,12 +934,12 @@ public abstract class SignOutScreens {
             }
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceGroup(423112776);
-                TextStyle inputStyle = TextStyle.a(valueStyle, AppPalette.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+                TextStyle inputStyle = TextStyle.copy(valueStyle, AppPalette.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
                 long cursorColor = AppPalette.lightAccent;
                 SolidColor cursorBrush = new SolidColor(cursorColor);
                 // Both this transformation and the bullet masking below depend on enabled and
                 // isError, not on isPassword. isPassword only picks the text style.
-                VisualTransformation transformation = enabled && !isError ? new PasswordVisualTransformation() : pa1.F;
+                VisualTransformation transformation = enabled && !isError ? new PasswordVisualTransformation() : pa1.None;
                 Boolean initialFocused = Boolean.FALSE;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(imeAction, actionId, 113);
                 // (dirtyExtra & 0x380) == 256 means onDone was marked changed, which forces a new
@@ -955,21 +955,21 @@ public abstract class SignOutScreens {
                 // The same handler is registered for all six action kinds, so whichever IME action
                 // is sent runs it.
                 KeyboardActions keyboardActions = new KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction);
-                Modifier inputModifier = xo2.r(LayoutModifiers.n, fieldFocusRequester);
+                Modifier inputModifier = xo2.focusRequester(LayoutModifiers.FillWholeMaxWidth, fieldFocusRequester);
                 boolean focusManagerChanged = composer.changedInstance(focusManager);
                 Object keyHandler = composer.rememberedValue();
                 if (focusManagerChanged || keyHandler == empty) {
                     keyHandler = new EditorKeyHandler(focusManager, (byte) 0);
                     composer.updateRememberedValue(keyHandler);
                 }
-                BasicTextFieldKt.a(value, onValueChange, xf2.F(inputModifier, (Function1) keyHandler), false, inputStyle, keyboardOptions,
+                BasicTextFieldKt.BasicTextField(value, onValueChange, xf2.onKeyEvent(inputModifier, (Function1) keyHandler), false, inputStyle, keyboardOptions,
                         keyboardActions, true, 0, 0, transformation, null, fieldInteractions, cursorBrush, null, composer,
                         dirty & 0xe | 0x6000000 | dirty & 0x70);
                 // wasFocused starts false and is created once, so it survives recompositions while
                 // editing continues.
                 Object wasFocusedSlot = composer.rememberedValue();
                 if (wasFocusedSlot == empty) {
-                    wasFocusedSlot = st0.B(initialFocused);
+                    wasFocusedSlot = st0.mutableStateOf(initialFocused);
                     composer.updateRememberedValue(wasFocusedSlot);
                 }
                 MutableState wasFocused = (MutableState) wasFocusedSlot;
@@ -982,14 +982,14 @@ public abstract class SignOutScreens {
                     composer.updateRememberedValue(focusChange);
                     focusEffect = focusChange;
                 }
-                EffectsKt.e((Function2) focusEffect, composer, fieldFocusedValue);
+                EffectsKt.LaunchedEffect((Function2) focusEffect, composer, fieldFocusedValue);
                 composer.end(false);
             } else if (value.length() > 0) {
                 composer.startReplaceGroup(425316628);
                 // When not editing, the text is built from the bullet and the value length, so
                 // "1234" shows only that four characters exist. Masking is skipped when disabled
                 // or in error.
-                TextKt.b(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0,
+                TextKt.Text(enabled && !isError ? StringsKt.repeat("\u2022", value.length()) : value, null, AppPalette.primaryText, 0L, 0L, 0L, 0, false, 1, 0,
                         null, valueStyle, composer, 0, 3456, 53242);
                 composer.end(false);
             } else {
@@ -1006,7 +1006,7 @@ public abstract class SignOutScreens {
                 composer.startReplaceGroup(546372250);
                 // Its group 0x1c00 >> 6 becomes 0x70, the second slot. 6 fills the first slot.
                 Integer trailingChanged = 6 | dirtyExtra >> 6 & 0x70;
-                focusRequester1.invoke(RowScope.a, composer, trailingChanged);
+                focusRequester1.invoke(RowScope.INSTANCE, composer, trailingChanged);
             }
             composer.end(false);
             composer.end(true);
@@ -1017,7 +1017,7 @@ public abstract class SignOutScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PinFieldRestart(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
+            scope.block = new PinFieldRestart(value, onValueChange, label, icon, fieldState, modifier, placeholder, enabled, isError, isPassword,
                     imeAction, actionId, onDone, focusRequester1, $changed, $changed1, $default);
         }
     }
@@ -1028,7 +1028,7 @@ public abstract class SignOutScreens {
      */
     public static final PinFieldState rememberFieldState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new PinFieldState();
             composer.updateRememberedValue(remembered);
         }

@@ -19,7 +19,7 @@ public final class SnapshotImageRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.SnapshotImage(requestKey, cameraIndex, fetcher, modifier, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

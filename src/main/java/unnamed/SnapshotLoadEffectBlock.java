@@ -25,7 +25,7 @@ public final class SnapshotLoadEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object r = ((Function2) loader).invoke(new ValueScope((MutableState) imageState), this);

@@ -20,7 +20,7 @@ public final class SpinnerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showSpinner(size, color, modifier, (Composer) composer, ou0.I(changed | 1), dflt);
+        SignOutScreens.showSpinner(size, color, modifier, (Composer) composer, ou0.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StatusPillRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showStatusPill(text, accent, modifier, active, compact, (Composer) composer, ou0.I(changed | 1), dflt);
+        SignOutScreens.showStatusPill(text, accent, modifier, active, compact, (Composer) composer, ou0.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StayButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SignOutScreens.showStayButton(ou0.I(changed | 1), onClick, (Composer) composer, modifier, enabled);
+        SignOutScreens.showStayButton(ou0.updateChangedFlags(changed | 1), onClick, (Composer) composer, modifier, enabled);
         return Unit.INSTANCE;
     }
 }

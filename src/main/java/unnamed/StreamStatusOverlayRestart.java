@@ -19,7 +19,7 @@ public final class StreamStatusOverlayRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.StreamStatusOverlay((BoxScope) a, (StreamStatus) b, (TileLayout) c, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.StreamStatusOverlay((BoxScope) a, (StreamStatus) b, (TileLayout) c, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

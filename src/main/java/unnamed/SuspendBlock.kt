@@ -10,7 +10,7 @@ abstract class SuspendBlock(completion: Continuation<Any?>?) : SuspendLambda(2, 
     abstract suspend fun body(): Any?
 
     override fun invokeSuspend(result: Any?): Any? {
-        ResultKt.I(result)
+        ResultKt.throwOnFailure(result)
         // Started: the body finished later and resumed this block with its value.
         if (started) return result
         started = true

@@ -16,10 +16,10 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.task.c();
+                this.task.run();
                 return;
             default:
-                this.task.c();
+                this.task.run();
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class TileFocusEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         if (fullscreenState.getValue() != null || pageCameras.isEmpty()) {
             return Unit.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class TileFocusTracker implements Function1 {
     @Override
     public Object invoke(Object focus) {
         if (((xf2.FocusState) focus).isFocused()) {
-            ((MutableIntState) focusedSlot).i(slot);
+            ((MutableIntState) focusedSlot).setIntValue(slot);
         }
         return Unit.INSTANCE;
     }

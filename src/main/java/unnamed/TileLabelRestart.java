@@ -20,7 +20,7 @@ public final class TileLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraWallKt.TileLabel(camera, number, layout, focused, (Composer) composer, ou0.I(changed | 1));
+        CameraWallKt.TileLabel(camera, number, layout, focused, (Composer) composer, ou0.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TileLiveEffectBlock extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.I(result);
+        ResultKt.throwOnFailure(result);
         MutableState live = (MutableState) liveState;
         if (label == 0) {
             if (((TileLayout) layout).isLive() || !(Boolean) ((MutableState) focusedState).getValue()) {

@@ -39,14 +39,14 @@ class TimedCall(
         // started is true only when resuming after g suspended, so the call is not repeated.
         if (started) {
             if (started) {
-                ResultKt.I(result)
+                ResultKt.throwOnFailure(result)
             } else {
-                l70.i("call to 'resume' before 'invoke' with coroutine")
+                l70.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         } else {
-            ResultKt.I(result)
-            val c = config.c
+            ResultKt.throwOnFailure(result)
+            val c = config.position
             val xB = Offset(c)
             // Set before calling g so a later resume takes the first branch.
             started = true

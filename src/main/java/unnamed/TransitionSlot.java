@@ -27,24 +27,24 @@ public final class TransitionSlot {
      * Only state 2 is moved back to 1, followed by t(); states 0 and 1 are left alone.
      */
     public static void cancelPending(BaseRenderer target) {
-        byte state = target.t;
+        byte state = target.state;
         if (state == 2) {
-            Preconditions.t(state == 2);
-            target.t = (byte) 1;
-            target.t();
+            Preconditions.checkState(state == 2);
+            target.state = (byte) 1;
+            target.onStopped();
         }
     }
 
     public static boolean isActive(BaseRenderer target) {
-        return target.t != 0;
+        return target.state != 0;
     }
 
     public static void setStartOffset(BaseRenderer target, long offset) {
-        target.z = true;
+        target.streamIsFinal = true;
         if (target instanceof TextRenderer) {
             TextRenderer delayed = (TextRenderer) target;
-            Preconditions.t(delayed.z);
-            delayed.X = offset;
+            Preconditions.checkState(delayed.streamIsFinal);
+            delayed.finalStreamEndPositionUs = offset;
         }
     }
 
@@ -55,28 +55,28 @@ public final class TransitionSlot {
     public final void release(BaseRenderer target, DefaultMediaClock tracker) {
         BaseRenderer first = this.primary;
         boolean expected = true;
-        Preconditions.t(first == target || this.secondary == target);
+        Preconditions.checkState(first == target || this.secondary == target);
         if (!isActive(target)) {
             return;
         }
         // The tracker forgets target only when it currently points at it.
-        if (target == tracker.o) {
-            tracker.p = null;
-            tracker.o = null;
-            tracker.q = true;
+        if (target == tracker.rendererClockSource) {
+            tracker.rendererClock = null;
+            tracker.rendererClockSource = null;
+            tracker.isUsingStandaloneClock = true;
         }
         cancelPending(target);
-        if (target.t != 1) {
+        if (target.state != 1) {
             expected = false;
         }
-        Preconditions.t(expected);
+        Preconditions.checkState(expected);
         // State 2 was already lowered to 1 above, so the reset always starts from 1 and ends at 0.
-        target.o.e();
-        target.t = (byte) 0;
-        target.u = null;
-        target.v = null;
-        target.z = false;
-        target.n();
+        target.formatHolder.clear();
+        target.state = (byte) 0;
+        target.stream = null;
+        target.streamFormats = null;
+        target.streamIsFinal = false;
+        target.onDisabled();
         target.C = null;
         // Long.MIN_VALUE + 1, i.e. -9223372036854775807.
         target.D = -9223372036854775807L;
@@ -97,13 +97,13 @@ public final class TransitionSlot {
      */
     public final BaseRenderer findByTarget(MediaPeriodHolder holder) {
         SampleStream source;
-        if (holder != null && (source = holder.c[this.index]) != null) {
+        if (holder != null && (source = holder.sampleStreams[this.index]) != null) {
             BaseRenderer first = this.primary;
-            if (first.u == source) {
+            if (first.stream == source) {
                 return first;
             }
             BaseRenderer second = this.secondary;
-            if (second != null && second.u == source) {
+            if (second != null && second.stream == source) {
                 return second;
             }
         }
@@ -115,27 +115,27 @@ public final class TransitionSlot {
      */
     public final boolean isAssignable(MediaPeriodHolder holder, BaseRenderer target) {
         if (target != null) {
-            SampleStream expected = holder.c[this.index];
-            SampleStream current = target.u;
+            SampleStream expected = holder.sampleStreams[this.index];
+            SampleStream current = target.stream;
             if (current != null) {
                 if (current == expected) {
                     // An empty expected slot, or k() being true, accepts the current source at
                     // once.
-                    if (expected == null || target.k()) {
+                    if (expected == null || target.hasReadStreamToEnd()) {
                         return true;
                     }
-                    MediaPeriodHolder next = holder.m;
+                    MediaPeriodHolder next = holder.next;
                     // Otherwise it is kept when holder.g.f is set, the next holder has e set, and
                     // target is TextRenderer, MetadataRenderer or has y at least next.e().
-                    if (holder.g.f && next != null && next.e
-                            && (target instanceof TextRenderer || target instanceof MetadataRenderer || target.y >= next.e())) {
+                    if (holder.info.isFollowedByTransitionToSameStream && next != null && next.prepared
+                            && (target instanceof TextRenderer || target instanceof MetadataRenderer || target.readingPositionUs >= next.getStartPositionRendererTime())) {
                         return true;
                     }
                 }
                 // Failing that, any later holder in the m chain carrying the same source at this
                 // index also accepts it.
-                for (MediaPeriodHolder later = holder.m; later != null; later = later.m) {
-                    if (Objects.equals(later.c[this.index], target.u)) {
+                for (MediaPeriodHolder later = holder.next; later != null; later = later.next) {
+                    if (Objects.equals(later.sampleStreams[this.index], target.stream)) {
                         return true;
                     }
                 }
@@ -151,9 +151,9 @@ public final class TransitionSlot {
      */
     public final boolean isReady() {
         BaseRenderer first = this.primary;
-        boolean ready = !isActive(first) || first.l();
+        boolean ready = !isActive(first) || first.isEnded();
         BaseRenderer second = this.secondary;
-        return (second == null || second.t == 0) ? ready : ready & second.l();
+        return (second == null || second.state == 0) ? ready : ready & second.isEnded();
     }
 
     /**
@@ -203,7 +203,7 @@ public final class TransitionSlot {
         // Outside phases 0, 2 and 5 a secondary must exist; getClass throws NullPointerException
         // if it is null.
         second.getClass();
-        if (second.t != 0) {
+        if (second.state != 0) {
             return true;
         }
         return false;
@@ -218,12 +218,12 @@ public final class TransitionSlot {
             if (this.primaryPending) {
                 BaseRenderer first = this.primary;
                 boolean idle = true;
-                if (first.t != 0) {
+                if (first.state != 0) {
                     idle = false;
                 }
-                Preconditions.t(idle);
-                first.o.e();
-                first.r();
+                Preconditions.checkState(idle);
+                first.formatHolder.clear();
+                first.onReset();
                 this.primaryPending = false;
                 return;
             }
@@ -233,12 +233,12 @@ public final class TransitionSlot {
             BaseRenderer second = this.secondary;
             second.getClass();
             boolean idle = true;
-            if (second.t != 0) {
+            if (second.state != 0) {
                 idle = false;
             }
-            Preconditions.t(idle);
-            second.o.e();
-            second.r();
+            Preconditions.checkState(idle);
+            second.formatHolder.clear();
+            second.onReset();
             this.secondaryPending = false;
         }
     }
@@ -253,9 +253,9 @@ public final class TransitionSlot {
         int secondaryPhase;
         int primaryPhase;
         int count;
-        SampleStream[] sources = holder.c;
+        SampleStream[] sources = holder.sampleStreams;
         // Null or inactive targets, and a side already owning the current phase, need no work.
-        if (target == null || target.t == 0) {
+        if (target == null || target.state == 0) {
             return 1;
         }
         if (target == this.primary && ((primaryPhase = this.phase) == 2 || primaryPhase == 5)) {
@@ -264,38 +264,38 @@ public final class TransitionSlot {
         if (target == this.secondary && ((secondaryPhase = this.phase) == 3 || secondaryPhase == 4)) {
             return 1;
         }
-        if (target.u != sources[this.index]) {
+        if (target.stream != sources[this.index]) {
             sourceChanged = 1;
         } else {
             sourceChanged = 0;
         }
-        boolean selected = selection.d(this.index);
+        boolean selected = selection.isRendererEnabled(this.index);
         // A selected slot whose source is unchanged stays as it is.
         if (selected && sourceChanged == 0) {
             return 1;
         }
         // Until z is set, y is fed the group's items; a null group yields an empty array.
-        if (!target.z) {
-            ExoTrackSelection[] groups = (ExoTrackSelection[]) selection.c;
+        if (!target.streamIsFinal) {
+            ExoTrackSelection[] groups = (ExoTrackSelection[]) selection.selections;
             int slotIndex = this.index;
             ExoTrackSelection group = groups[slotIndex];
             if (group != null) {
-                count = group.c.length;
+                count = group.tracks.length;
             } else {
                 count = 0;
             }
             Format[] items = new Format[count];
             for (int k = 0; k < count; k++) {
                 group.getClass();
-                items[k] = group.d[k];
+                items[k] = group.formats[k];
             }
             SampleStream source = sources[slotIndex];
             // Throws NullPointerException if the holder has no source at this index.
             source.getClass();
-            target.y(items, source, holder.e(), holder.p, holder.g.a);
+            target.replaceStream(items, source, holder.getStartPositionRendererTime(), holder.rendererPositionOffsetUs, holder.info.id);
             return 3;
         }
-        if (!target.l()) {
+        if (!target.isEnded()) {
             return 0;
         }
         release(target, tracker);
@@ -321,7 +321,7 @@ public final class TransitionSlot {
         BaseRenderer second = this.secondary;
         if (second != null) {
             // An active secondary stops here; the primary may already have been finished above.
-            if (second.t != 0) {
+            if (second.state != 0) {
                 return;
             }
             finishSide(false);
@@ -336,7 +336,7 @@ public final class TransitionSlot {
         boolean startPrimary;
         boolean primaryIdle;
         BaseRenderer first = this.primary;
-        byte state = first.t;
+        byte state = first.state;
         boolean startSecondary = false;
         if (state == 1 && this.phase != 5) {
             startPrimary = true;
@@ -349,15 +349,15 @@ public final class TransitionSlot {
             } else {
                 primaryIdle = false;
             }
-            Preconditions.t(primaryIdle);
-            first.t = (byte) 2;
-            first.s();
+            Preconditions.checkState(primaryIdle);
+            first.state = (byte) 2;
+            first.onStarted();
             return;
         }
         // Reached only when the primary was not started.
         BaseRenderer second = this.secondary;
         if (second != null) {
-            byte secondState = second.t;
+            byte secondState = second.state;
             if (secondState == 1 && this.phase != 4) {
                 startSecondary = true;
             }
@@ -365,9 +365,9 @@ public final class TransitionSlot {
                 if (secondState == 1) {
                     startSecondary = true;
                 }
-                Preconditions.t(startSecondary);
-                second.t = (byte) 2;
-                second.s();
+                Preconditions.checkState(startSecondary);
+                second.state = (byte) 2;
+                second.onStarted();
             }
         }
     }

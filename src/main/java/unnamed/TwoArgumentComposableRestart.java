@@ -23,10 +23,10 @@ public final class TwoArgumentComposableRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (mode) {
             case 12:
-                CameraWallKt.TileOverlay((TileLayout) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
+                CameraWallKt.TileOverlay((TileLayout) a, (Modifier) b, (Composer) composer, ou0.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                SignOutScreens.showWarningBanner((String) a, (Modifier) b, (Composer) composer, ou0.I(changed | 1));
+                SignOutScreens.showWarningBanner((String) a, (Modifier) b, (Composer) composer, ou0.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -28,8 +28,8 @@ public final class WallBackAction implements Function0 {
             int index = (Integer) a;
             int perPage = ((TileLayout) b).tilesPerPage;
             MutableState token = (MutableState) e;
-            ((MutableIntState) c).i(index / perPage);
-            ((MutableIntState) d).i(index % perPage);
+            ((MutableIntState) c).setIntValue(index / perPage);
+            ((MutableIntState) d).setIntValue(index % perPage);
             token.setValue(TileFocusEffectBlock.token(token, index % perPage));
             ((MutableState) f).setValue(null);
             return Unit.INSTANCE;
@@ -40,14 +40,14 @@ public final class WallBackAction implements Function0 {
         if ((Boolean) ((MutableState) b).getValue()) {
             // Cleared here too: on a wall without tiles focus stays in the header, and BACK must still exit.
             ((MutableState) b).setValue(Boolean.FALSE);
-            token.setValue(TileFocusEffectBlock.token(token, ((MutableIntState) c).h()));
+            token.setValue(TileFocusEffectBlock.token(token, ((MutableIntState) c).getIntValue()));
             return Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();
-        if ((Boolean) hintVisible.getValue() && now - lastBack.h() < 2000L) {
+        if ((Boolean) hintVisible.getValue() && now - lastBack.getLongValue() < 2000L) {
             ((Function0) a).invoke();
         } else {
-            lastBack.i(now);
+            lastBack.setLongValue(now);
             hintVisible.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

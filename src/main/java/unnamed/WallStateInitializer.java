@@ -12,6 +12,6 @@ public final class WallStateInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return mode == 12 ? st0.B(null) : new MutableIntState(0);
+        return mode == 12 ? st0.mutableStateOf(null) : new MutableIntState(0);
     }
 }

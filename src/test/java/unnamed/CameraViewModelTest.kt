@@ -76,7 +76,7 @@ class CameraViewModelTest {
 
     private fun signIn(vm: CameraViewModel, user: String, password: String) {
         val login = SavedLogin(ServerAddress("127.0.0.1", port), user, password)
-        val job = BuildersKt.z(pe.K(vm), null, SessionBlock(vm, login, null, 0), 3)
+        val job = BuildersKt.launch(pe.viewModelScope(vm), null, SessionBlock(vm, login, null, 0), 3)
         settle { job.isCompleted }
     }
 
@@ -164,13 +164,13 @@ class CameraViewModelTest {
         val token = session.accessToken()
         stopServer()
         serve(port)
-        pe.K(vm).launch { vm.refreshCameras(session) }
+        pe.viewModelScope(vm).launch { vm.refreshCameras(session) }
         // The 401 makes the session sign in again at once.
         settle { session.accessToken() != token }
         assertSame(list, vm.cameras.value)
 
         stopServer()
-        val refresh = pe.K(vm).launch { vm.refreshCameras(session) }
+        val refresh = pe.viewModelScope(vm).launch { vm.refreshCameras(session) }
         settle { refresh.isCompleted }
         assertSame(list, vm.cameras.value)
         assertEquals(true, vm.camerasLoaded.value)
@@ -179,10 +179,10 @@ class CameraViewModelTest {
     @Test
     fun theStillLoaderPublishesADecodedStill() {
         val vm = signedIn()
-        val still = st0.B(null)
-        pe.K(vm).launch { PeriodicFetcher(0, vm.action as suspend (Int) -> ResultModel?, 1).invoke(ValueScope(still)) }
+        val still = st0.mutableStateOf(null)
+        pe.viewModelScope(vm).launch { PeriodicFetcher(0, vm.action as suspend (Int) -> ResultModel?, 1).invoke(ValueScope(still)) }
         settle { still.value != null }
-        assertEquals(160, (still.value as AndroidImageBitmap).a.width)
+        assertEquals(160, (still.value as AndroidImageBitmap).bitmap.width)
         assertEquals(false, vm.hasFailed.value)
     }
 
@@ -193,7 +193,7 @@ class CameraViewModelTest {
         idleFor(15)
         settle { (vm.cameras.value as List<*>).size == 2 }
         var still: Any? = "none yet"
-        pe.K(vm).launch { still = vm.sendCommand(3) }
+        pe.viewModelScope(vm).launch { still = vm.sendCommand(3) }
         settle { still != "none yet" }
         assertNull(still)
         assertEquals(false, vm.hasFailed.value)
@@ -205,7 +205,7 @@ class CameraViewModelTest {
         serve(port, "server.version" to "1.0.32")
         val vm = signedIn()
         var still: Any? = "none yet"
-        pe.K(vm).launch { still = vm.sendCommand(1) }
+        pe.viewModelScope(vm).launch { still = vm.sendCommand(1) }
         settle { still != "none yet" }
         assertNull(still)
         assertEquals(true, vm.hasFailed.value)

@@ -15,11 +15,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CameraWallTest {
-    private val cameras = st0.B(cams(10))
-    private val loaded = st0.B(true)
-    private val connected = st0.B(true)
-    private val remote = st0.B(false)
-    private val grid = st0.B(4)
+    private val cameras = st0.mutableStateOf(cams(10))
+    private val loaded = st0.mutableStateOf(true)
+    private val connected = st0.mutableStateOf(true)
+    private val remote = st0.mutableStateOf(false)
+    private val grid = st0.mutableStateOf(4)
     private val fetched = mutableListOf<Int>()
     private val layouts = mutableListOf<Int>()
     private var exits = 0

@@ -57,9 +57,9 @@ class CollectionViewsTest {
     fun removalMovesTheLastEntryAndStalesOpenIterators() {
         val map = abc()
         val before = map.keys.iterator()
-        val q = map.q
+        val q = map.metadata
         assertTrue(map.e.remove(SimpleEntry("a", 1)))
-        assertEquals(listOf(2, q + 32), listOf(map.size, map.q))
+        assertEquals(listOf(2, q + 32), listOf(map.size, map.metadata))
         assertEquals(listOf("c", "b"), map.keys.toList())
         assertEquals(2, map["b"])
         assertThrows(ConcurrentModificationException::class.java) { before.next() }
@@ -74,11 +74,11 @@ class CollectionViewsTest {
     @Test
     fun missesChangeNothing() {
         val map = abc()
-        val q = map.q
+        val q = map.metadata
         assertFalse(map.e.remove(SimpleEntry("a", 9)))
         assertFalse(map.e.remove("a"))
         assertFalse(map.keys.remove("zz"))
-        assertEquals(listOf(3, q), listOf(map.size, map.q))
+        assertEquals(listOf(3, q), listOf(map.size, map.metadata))
         assertFalse(CompactHashMap().e.remove(SimpleEntry("a", 1))) // nothing allocated yet
     }
 
@@ -94,12 +94,12 @@ class CollectionViewsTest {
     @Test
     fun readOnlyListViewPassesSizeAndPartialFlag() {
         val source = object : ImmutableCollection() {
-            override fun f() = true
+            override fun isPartialView() = true
             override val size get() = 3
             override fun iterator() = mutableListOf<Any?>(1, 2, 3).iterator()
         }
         val list = ReadOnlyCollectionAdapter(source)
-        assertEquals(listOf(3, true, false), listOf(list.size, list.f(), list.isEmpty()))
+        assertEquals(listOf(3, true, false), listOf(list.size, list.isPartialView(), list.isEmpty()))
         assertThrows(NullPointerException::class.java) { list[0] }
     }
 }

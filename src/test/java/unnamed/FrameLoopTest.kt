@@ -28,8 +28,8 @@ class FrameLoopTest {
 
     @Test
     fun writesInOneTurnGiveOneFrame() {
-        val a = st0.B(0)
-        val b = st0.B(0)
+        val a = st0.mutableStateOf(0)
+        val b = st0.mutableStateOf(0)
         var passes = 0
         val events = ArrayList<Event>()
         val c = Composer.create()

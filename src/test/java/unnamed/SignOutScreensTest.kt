@@ -58,12 +58,12 @@ class SignOutScreensTest {
 
     @Test
     fun pinFieldOpensOnOkTakesTypedTextMaskedAndRunsOnDone() {
-        val value = st0.B("")
+        val value = st0.mutableStateOf("")
         var done = 0
         lateinit var state: PinFieldState
         val s = show {
             state = SignOutScreens.rememberFieldState(it)
-            SignOutScreens.showPinField(value.value as String, { v: Any? -> value.value = v; Unit }, "pin", AppIconKind.Warning, state, EmptyModifier.a,
+            SignOutScreens.showPinField(value.value as String, { v: Any? -> value.value = v; Unit }, "pin", AppIconKind.Warning, state, EmptyModifier.INSTANCE,
                 "Enter PIN", true, false, true, 1, 7, { ++done }, null, it, 0, 0, 0x2000)
         }
         state.boxFocus.requestFocus()
@@ -83,10 +83,10 @@ class SignOutScreensTest {
 
     @Test
     fun actionButtonSpinsAndIgnoresOkWhileLoading() {
-        val loading = st0.B(true)
+        val loading = st0.mutableStateOf(true)
         var clicks = 0
         val s = show {
-            SignOutScreens.showActionButton("Sign in", { ++clicks }, EmptyModifier.a, true, loading.value as Boolean, null, true, it, 0, 0)
+            SignOutScreens.showActionButton("Sign in", { ++clicks }, EmptyModifier.INSTANCE, true, loading.value as Boolean, null, true, it, 0, 0)
         }
         press(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
         assertTrue(s.render(), "Canvas color=#FF8AB8FF" in s.render() && "(disabled)" in s.render())
@@ -100,7 +100,7 @@ class SignOutScreensTest {
 
     @Test
     fun warningBannerShowsIconAndMessage() {
-        val text = show { SignOutScreens.showWarningBanner("Wrong password", EmptyModifier.a, it, 0) }.render()
+        val text = show { SignOutScreens.showWarningBanner("Wrong password", EmptyModifier.INSTANCE, it, 0) }.render()
         assertTrue(text, "Icon icon=Warning color=#FFE5484D" in text && "Text \"Wrong password\" color=#FFE8EAED" in text)
     }
 
@@ -109,7 +109,7 @@ class SignOutScreensTest {
         val heard = mutableListOf<Any?>()
         val channel = Channel<Any?>(Channel.UNLIMITED)
         val animatable = Animatable("red")
-        val job = BuildersKt.z(this, null, ItemCollector(channel, animatable, st0.B(SingleValueAnimationKt.a), st0.B({ v: Any? -> heard += v }), null), 3)
+        val job = BuildersKt.launch(this, null, ItemCollector(channel, animatable, st0.mutableStateOf(SingleValueAnimationKt.colorDefaultSpring), st0.mutableStateOf({ v: Any? -> heard += v }), null), 3)
         channel.trySend("blue")
         channel.trySend("green")
         repeat(5) { yield() }

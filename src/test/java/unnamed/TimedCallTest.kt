@@ -16,7 +16,7 @@ class TimedCallTest {
     fun pressThatReturnsAtOnceSeesTargetAndPosition() = runBlocking {
         val seen = mutableListOf<Any?>()
         val target = PressGestureScope()
-        BuildersKt.z(this, null, TimedCall({ scope, position, _ -> seen += scope; seen += position; Unit }, target, PointerInputChange(7), null, 0), 3).join()
+        BuildersKt.launch(this, null, TimedCall({ scope, position, _ -> seen += scope; seen += position; Unit }, target, PointerInputChange(7), null, 0), 3).join()
         assertEquals(listOf(target, Offset(7)), seen)
     }
 
@@ -29,7 +29,7 @@ class TimedCallTest {
             @Suppress("UNCHECKED_CAST")
             (suspend { delay(10); resumed = true }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
         }
-        BuildersKt.z(this, null, TimedCall(press, PressGestureScope(), PointerInputChange(1), null, 1), 3).join()
+        BuildersKt.launch(this, null, TimedCall(press, PressGestureScope(), PointerInputChange(1), null, 1), 3).join()
         assertTrue(resumed)
         assertEquals(1, calls)
     }
@@ -38,7 +38,7 @@ class TimedCallTest {
     fun pressThatThrowsFailsTheJob() = runBlocking {
         var caught: Throwable? = null
         val scope = CoroutineScope(SupervisorJob() + CoroutineExceptionHandler { _, e -> caught = e })
-        val job = BuildersKt.z(scope, null, TimedCall({ _, _, _ -> throw IllegalStateException("boom") }, PressGestureScope(), PointerInputChange(0), null, 0), 3)
+        val job = BuildersKt.launch(scope, null, TimedCall({ _, _, _ -> throw IllegalStateException("boom") }, PressGestureScope(), PointerInputChange(0), null, 0), 3)
         job.join()
         assertTrue(job.isCancelled)
         assertEquals("boom", caught?.message)

@@ -12,20 +12,20 @@ class TransitionSlotTest {
     class Renderer : BaseRenderer() {
         val log = mutableListOf<String>()
         var ended = false
-        override fun l() = ended
-        override fun n() { log += "disabled" }
-        override fun r() { log += "reset" }
-        override fun s() { log += "started" }
-        override fun t() { log += "stopped" }
+        override fun isEnded() = ended
+        override fun onDisabled() { log += "disabled" }
+        override fun onReset() { log += "reset" }
+        override fun onStarted() { log += "started" }
+        override fun onStopped() { log += "stopped" }
     }
 
     private val primary = Renderer()
     private val slot = TransitionSlot(primary, null, 0)
     private val s1 = SampleStream()
     private val p1 = MediaPeriodHolder(arrayOf(s1))
-    private val clock = DefaultMediaClock().apply { o = primary }
+    private val clock = DefaultMediaClock().apply { rendererClockSource = primary }
 
-    private fun enable() { primary.t = 1; primary.u = s1 }
+    private fun enable() { primary.state = 1; primary.stream = s1 }
 
     @Test
     fun enableThenStartRunsTheStream() {
@@ -34,10 +34,10 @@ class TransitionSlotTest {
         assertEquals(listOf(1, true, true, false), listOf(slot.activeCount(), slot.isRunning, slot.isAttached(p1), slot.isAttached(MediaPeriodHolder(arrayOf(SampleStream())))))
         slot.beginExit()
         slot.beginExit()
-        assertEquals(2, primary.t.toInt())
+        assertEquals(2, primary.state.toInt())
         assertEquals(listOf("started"), primary.log)
         assertFalse(slot.isAssignable(p1, primary)) // still reading
-        primary.y = Long.MIN_VALUE
+        primary.readingPositionUs = Long.MIN_VALUE
         assertTrue(slot.isAssignable(p1, primary))
     }
 
@@ -49,17 +49,17 @@ class TransitionSlotTest {
         val selection = TrackSelectorResult(arrayOf(ExoTrackSelection(format)))
         val p2 = MediaPeriodHolder(arrayOf(s2))
         assertEquals(3, slot.advance(primary, p2, selection, clock))
-        assertEquals(s2, primary.u)
-        assertArrayEquals(arrayOf(format), primary.v)
+        assertEquals(s2, primary.stream)
+        assertArrayEquals(arrayOf(format), primary.streamFormats)
         assertEquals(1, slot.advance(primary, p2, selection, clock))
         TransitionSlot.setStartOffset(primary, 500)
-        assertEquals(500L, TextRenderer().also { TransitionSlot.setStartOffset(it, 500) }.X)
+        assertEquals(500L, TextRenderer().also { TransitionSlot.setStartOffset(it, 500) }.finalStreamEndPositionUs)
         val p3 = MediaPeriodHolder(arrayOf(SampleStream()))
         assertEquals(0, slot.advance(primary, p3, selection, clock))
         primary.ended = true
         assertEquals(1, slot.advance(primary, p3, selection, clock))
-        assertEquals(listOf(0, null, false), listOf(primary.t.toInt(), primary.u, primary.z))
-        assertEquals(listOf(null, true), listOf(clock.o, clock.q))
+        assertEquals(listOf(0, null, false), listOf(primary.state.toInt(), primary.stream, primary.streamIsFinal))
+        assertEquals(listOf(null, true), listOf(clock.rendererClockSource, clock.isUsingStandaloneClock))
         assertEquals(listOf("disabled"), primary.log)
     }
 
@@ -70,9 +70,9 @@ class TransitionSlotTest {
         slot.release(primary, clock)
         assertEquals(listOf("started", "stopped", "disabled"), primary.log)
         assertEquals(-9223372036854775807L, primary.D)
-        val untouched = DefaultMediaClock().apply { o = primary }
+        val untouched = DefaultMediaClock().apply { rendererClockSource = primary }
         slot.release(primary, untouched) // already disabled: nothing happens
-        assertEquals(primary, untouched.o)
+        assertEquals(primary, untouched.rendererClockSource)
         assertThrows(IllegalStateException::class.java) { slot.release(Renderer(), clock) }
     }
 
@@ -81,7 +81,7 @@ class TransitionSlotTest {
         enable()
         slot.primaryPending = true
         assertThrows(IllegalStateException::class.java) { slot.finishSide(true) }
-        primary.t = 0
+        primary.state = 0
         slot.finishIfDone()
         slot.finishIfDone()
         assertEquals(listOf("reset"), primary.log)
