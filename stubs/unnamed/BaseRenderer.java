@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's BaseRenderer: t is the state (0 disabled, 1 enabled, 2 started), u the
- * stream, v its formats, z streamIsFinal, y the reading position; the on* hooks do nothing.
+ * Stand-in for Media3's BaseRenderer: the state is 0 disabled, 1 enabled or 2 started; the on*
+ * hooks do nothing.
  */
 public class BaseRenderer {
     public final Holder formatHolder = new Holder();
@@ -24,16 +24,16 @@ public class BaseRenderer {
         return false;
     }
 
-    public void onDisabled() { // onDisabled
+    public void onDisabled() {
     }
 
-    public void onReset() { // onReset
+    public void onReset() {
     }
 
-    public void onStarted() { // onStarted
+    public void onStarted() {
     }
 
-    public void onStopped() { // onStopped
+    public void onStopped() {
     }
 
     /** replaceStream(formats, stream, startPositionUs, offsetUs, mediaPeriodId). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TV Material's Border: a stroke (xo2.c) and a shape. */
+/** Stand-in for TV Material's Border: a stroke (xo2.BorderStroke) and a shape. */
 public final class Border {
     public final Object stroke;
     public final Shape shape;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Box helpers: c is maybeCachedBoxMeasurePolicy, a a Box without content; node opens a leaf node of a kind for the widgets here. */
+/**
+ * Stand-in for Compose's Box helpers: maybeCachedBoxMeasurePolicy and a Box without content; node
+ * opens a leaf node of a kind for the widgets here.
+ */
 public final class BoxKt {
     public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxScope (one instance) and its align modifier (a), visual. */
+/** Stand-in for Compose's BoxScope (one instance) and its align modifier, visual. */
 public final class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope();
 

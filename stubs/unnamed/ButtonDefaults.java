@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TV Material's ButtonDefaults: the container shape (a) and the builders of a button's values. */
+/** Stand-in for TV Material's ButtonDefaults: the container shape and the builders of a button's values. */
 public final class ButtonDefaults {
     public static final Shape ContainerShape = new Shape();
 

@@ -5,7 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelIterator
 
-/** The kotlinx Channel calls that ItemCollector makes under shrunk names; ChannelResultFailed marks that no item came. */
+/**
+ * The kotlinx Channel calls that ItemCollector makes, under names of their own; ChannelResultFailed
+ * marks that no item came.
+ */
 object ChannelResultFailed
 
 /** tryReceive: the pending item, or ChannelResultFailed when there is none. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TV Material's ColorScheme (dark): onSurface a(), surface b(), surfaceVariant c(), inverseSurface u. */
+/** Stand-in for TV Material's ColorScheme (dark): onSurface, surface, surfaceVariant and inverseSurface. */
 public final class ColorScheme {
     public final MutableState inverseSurface = st0.mutableStateOf(new ComposeColor(0xFFE6E1E5L << 32));
 

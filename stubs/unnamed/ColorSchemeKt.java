@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TV Material's LocalColorScheme (a) and contentColorFor (a(background)). */
+/** Stand-in for TV Material's LocalColorScheme and contentColorFor(background). */
 public final class ColorSchemeKt {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::new, (byte) 1);
 

@@ -11,13 +11,13 @@ import java.util.Set;
  * from a table of 1-based heads; removal moves the last entry into the hole.
  */
 public final class CompactHashMap extends AbstractMap {
-    public static final Object NOT_FOUND = new Object(); // NOT_FOUND
-    public int[] table; // table: bucket -> 1-based index of the chain's first entry, 0 = none
+    public static final Object NOT_FOUND = new Object();
+    public int[] table; // bucket -> 1-based index of the chain's first entry, 0 = none
     private int[] n; // entry -> 1-based index of the next entry in its chain, 0 = end
     private Object[] o; // keys
     private Object[] p; // values
     public int metadata; // low 5 bits: log2 of the table size; +32 per change
-    public int size; // size
+    public int size;
 
     public Map delegateOrNull() {
         return null; // never switches to a delegate map

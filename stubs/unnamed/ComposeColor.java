@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Color (boxed in a): ARGB in the high 32 bits, 0 meaning none. */
+/** Stand-in for Compose's Color, boxed around its value: ARGB in the high 32 bits, 0 meaning none. */
 public final class ComposeColor {
     public static final long Black = 0xFF000000L << 32, White = 0xFFFFFFFFL << 32, Transparent = 0L;
     private static final ColorSpace SRGB = new ColorSpace();

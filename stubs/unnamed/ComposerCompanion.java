@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Companion: a is Composer.Empty, the value of a slot never written. */
+/** Stand-in for Compose's Composer.Companion: Empty, the value of a slot never written. */
 public final class ComposerCompanion {
     public static final sc Empty = new sc();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Media3's DefaultMediaClock: o the renderer clock source, p its clock, q isUsingStandaloneClock. */
+/**
+ * Stand-in for Media3's DefaultMediaClock: the renderer clock source, its clock and
+ * isUsingStandaloneClock.
+ */
 public final class DefaultMediaClock {
     public BaseRenderer rendererClockSource;
     public Object rendererClock;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Easing; b is LinearEasing. */
+/** Stand-in for Compose's Easing and LinearEasing. */
 public final class Easing {
     public static final Easing LinearEasing = new Easing();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's LaunchedEffect with one key (e) and two keys (f). */
+/** Stand-in for Compose's LaunchedEffect with one key and with two keys. */
 public final class EffectsKt {
     public static void LaunchedEffect(Function2 block, Composer c, Object key) {
         boolean changed = c.changed(key);

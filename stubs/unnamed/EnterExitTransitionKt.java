@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's fadeIn (b) and fadeOut (c): markers, animations jump. */
+/** Stand-in for Compose's fadeIn and fadeOut: markers, animations jump. */
 public final class EnterExitTransitionKt {
     public static Object fadeIn() {
         return "fadeIn";

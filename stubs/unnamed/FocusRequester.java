@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FocusRequester: bound to a node by xo2.r. */
+/** Stand-in for Compose's FocusRequester: bound to a node by xo2.focusRequester. */
 public final class FocusRequester {
     LayoutNode node;
 

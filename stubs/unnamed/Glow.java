@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TV Material's Glow (elevation and colour); c is Glow.None. */
+/** Stand-in for TV Material's Glow (elevation and colour) and Glow.None. */
 public final class Glow {
     public static final Glow None = new Glow(0, 0);
     public final float elevation;

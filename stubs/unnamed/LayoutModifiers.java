@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues (d): visual, so each
- * hands its modifier back.
+ * Stand-in for Compose's layout modifiers (fill, size, padding, background) and PaddingValues: visual,
+ * so each hands its modifier back.
  */
 public final class LayoutModifiers {
     public static final FillElement FillWholeMaxWidth = new FillElement(), FillWholeMaxHeight = new FillElement(),

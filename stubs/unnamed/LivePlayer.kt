@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 /**
- * Stand-in for the media player behind fz.r; it decodes nothing. A "Video" node with the stream
+ * Stand-in for the media player behind fz.LivePlayer; it decodes nothing. A "Video" node with the stream
  * address; an effect probes the address on IO with the app's CameraProbeBlock: an answer means LIVE (its renderer enabled and
  * started in a TransitionSlot), no answer NO_SIGNAL and a retry. When a live stream stops
  * answering, or the player is forgotten, the renderer is released; a stop also calls onStop.

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Media3's MediaPeriodHolder: c the sample streams per renderer, e prepared, m the
- * next holder, p the renderer offset, g its info.
- */
+/** Stand-in for Media3's MediaPeriodHolder; its sample streams are one per renderer. */
 public final class MediaPeriodHolder {
     public final SampleStream[] sampleStreams;
     public final Info info = new Info();
@@ -20,7 +17,7 @@ public final class MediaPeriodHolder {
         return rendererPositionOffsetUs;
     }
 
-    /** Stand-in for Media3's MediaPeriodInfo: a the period id, f isFollowedByTransitionToSameStream. */
+    /** Stand-in for Media3's MediaPeriodInfo: its period id and isFollowedByTransitionToSameStream. */
     public static final class Info {
         public Object id;
         public boolean isFollowedByTransitionToSameStream;

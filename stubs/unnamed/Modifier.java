@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier: e is then; a chain is a tree of Then pairs over ModifierNodeElement elements. */
+/** Stand-in for Compose's Modifier: a chain is a tree of Then pairs over ModifierNodeElement elements. */
 public interface Modifier {
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new Then(this, other);

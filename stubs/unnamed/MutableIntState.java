@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState (h = getIntValue, i = setIntValue). */
+/** Stand-in for Compose's MutableIntState. */
 public final class MutableIntState {
     private volatile int value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableLongState (h = getLongValue, i = setLongValue). */
+/** Stand-in for Compose's MutableLongState. */
 public final class MutableLongState {
     private volatile long value;
 

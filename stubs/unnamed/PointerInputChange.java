@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a pointer input change: c is its packed position. */
+/** Stand-in for a pointer input change and its packed position. */
 public class PointerInputChange {
     public final long position;
 

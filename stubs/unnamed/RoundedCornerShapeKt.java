@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's CircleShape (a) and RoundedCornerShape (a(radius)). */
+/** Stand-in for Compose's CircleShape and RoundedCornerShape(radius). */
 public final class RoundedCornerShapeKt {
     public static final Shape CircleShape = new Shape();
 

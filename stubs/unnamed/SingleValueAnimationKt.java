@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose holder: a is the default spring spec of colour animations. */
+/** Stand-in for a Compose holder of the default spring spec of colour animations. */
 public final class SingleValueAnimationKt {
     public static final AnimationSpec colorDefaultSpring = new AnimationSpec();
 }

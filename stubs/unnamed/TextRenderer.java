@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Media3's TextRenderer: X is the final stream's end position. */
+/** Stand-in for Media3's TextRenderer and its final stream's end position. */
 public class TextRenderer extends BaseRenderer {
     public long finalStreamEndPositionUs;
 }

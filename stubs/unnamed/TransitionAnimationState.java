@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an InfiniteTransition's animated float: o holds its target. */
+/** Stand-in for an InfiniteTransition's animated float: value holds its target. */
 public final class TransitionAnimationState {
     public final MutableState value;
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for androidx ViewModel: d() is onCleared; clear() cancels its viewModelScope, then calls d(). */
+/** Stand-in for androidx ViewModel: clear() cancels its viewModelScope, then calls onCleared(). */
 public abstract class ViewModel {
-    /** The viewModelScope, made by pe.K on first use. */
+    /** The viewModelScope, made by pe.viewModelScope on first use. */
     CoroutineScope scope;
 
     protected void onCleared() {

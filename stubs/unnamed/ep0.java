@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Stand-in for two library throw helpers: a() ends an iteration, m() is an unmatched when. */
+/** Stand-in for two library throw helpers: one ends an iteration, the other is an unmatched when. */
 public final class ep0 {
     public static void throwNoSuchElementException() {
         throw new NoSuchElementException();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for a Compose holder: Arrangement.Start (b), Top (c) and Center (d), TV Material's Button (i);
- * r (the live player), o and u are the app's own composables merged in, handed on to LivePlayer and AppScreens.
+ * Stand-in for a Compose holder: Arrangement.Start, Top and Center, TV Material's Button;
+ * LivePlayer, ChangeServerButton and ConnectButton are the app's own composables merged in, handed on
+ * to LivePlayer and AppScreens.
  */
 public final class fz {
     public static final pa1 Start = new pa1();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library holder: i(msg) is Kotlin's error(msg), an IllegalStateException; an instance is the spacedBy alignment lambda. */
+/**
+ * Stand-in for a library holder: Kotlin's error(message), an IllegalStateException; an instance is the
+ * spacedBy alignment lambda.
+ */
 public final class l70 {
     public final byte mode;
 

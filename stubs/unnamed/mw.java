@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an unidentified holder of that bar's height (f) and vertical padding (g). */
+/** Stand-in for an unidentified holder of that bar's height and vertical padding. */
 public final class mw {
     public static float barHeight, barVerticalPadding;
 }

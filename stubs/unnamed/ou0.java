@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's updateChangedFlags (I) and TV Material's clickable Surface (a); also the node both it and the Button make. */
+/**
+ * Stand-in for Compose's updateChangedFlags and TV Material's clickable Surface; also the node both it
+ * and the Button make.
+ */
 public final class ou0 {
     public static int updateChangedFlags(int flags) {
         return flags;

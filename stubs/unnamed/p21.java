@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Compose holder: r is RectangleShape, d Image. */
+/** Stand-in for a Compose holder of RectangleShape and Image. */
 public final class p21 {
     public static final Shape RectangleShape = new Shape();
 

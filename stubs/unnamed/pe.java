@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for Compose animation helpers: animations jump to their target, so the specs are plain values; also
- * alpha (i), visual, AnimatedVisibility (b) and androidx's viewModelScope (K).
+ * alpha, visual, AnimatedVisibility and androidx's viewModelScope.
  */
 public final class pe {
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer c) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion's setters (I SetModifier, J SetResolvedCompositionLocals, K SetMeasurePolicy, L SetCompositeKeyHash), Alignment's constants (n to z) and ClickableSurfaceDefaults.border (g). */
+/**
+ * Stand-in for ComposeUiNode.Companion's setters (SetModifier, SetResolvedCompositionLocals,
+ * SetMeasurePolicy, SetCompositeKeyHash), Alignment's constants and ClickableSurfaceDefaults.border.
+ */
 public final class q3 {
     public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter((byte) 0);
     public static final ComposeUiNodeSetter SetResolvedCompositionLocals = new ComposeUiNodeSetter((byte) 1);

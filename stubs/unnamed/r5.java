@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a library holder (W rememberComposableLambda, b BackHandler, y Modifier.focusable), with app members merged in: the logo (c), a header element (f), the app icon (d) and composable singletons of ScreenContentLambda modes 4 to 8 (n to r). */
+/**
+ * Stand-in for a library holder (rememberComposableLambda, BackHandler, Modifier.focusable), with app
+ * members merged in: the logo, a header element (Clock), the app icon and composable singletons of
+ * ScreenContentLambda modes 4 to 8.
+ */
 public final class r5 {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer c) {
         Object lambda = c.rememberedValue();

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the class of Composer.Empty (and of Arrangement.Top), compared by identity only; v is Brush.verticalGradient. */
+/**
+ * Stand-in for the class of Composer.Empty (and of Arrangement.Top), compared by identity only; also
+ * Brush.verticalGradient.
+ */
 public class sc {
     /** Compose's Brush.verticalGradient(colors). */
     public static LinearGradient verticalGradient(List colors) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's mutableStateOf (B) and the shadow modifier (G), visual only. */
+/** Stand-in for Compose's mutableStateOf and the shadow modifier, visual only. */
 public final class st0 {
     public static <T> MutableState mutableStateOf(T value) {
         return new SnapshotMutableState(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's Updater.set (z), Updater.reconcile (t) and rememberSaveable (u). */
+/** Stand-in for Compose's Updater.set, Updater.reconcile and rememberSaveable. */
 public final class wt0 {
     public static void set(ComposeUiNodeSetter setter, Composer c, Object value) {
         setter.invoke(c.currentNode(), value);

@@ -5,8 +5,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a library holder: D is Modifier.onFocusChanged, F Modifier.onKeyEvent, e the border modifier (visual), I(...) is
- * Guava's CompactHashing.remove over a CompactHashMap's arrays.
+ * Stand-in for a library holder: Modifier.onFocusChanged, Modifier.onKeyEvent, the border modifier
+ * (visual) and Guava's CompactHashing.remove over a CompactHashMap's arrays.
  */
 public final class xf2 {
     /** Stand-in for Compose's FocusState. */

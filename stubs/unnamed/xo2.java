@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a library holder: r is Modifier.focusRequester, l collectIsFocusedAsState, c BorderStroke, d Canvas. */
+/**
+ * Stand-in for a library holder of Modifier.focusRequester, collectIsFocusedAsState, BorderStroke and
+ * Canvas.
+ */
 public final class xo2 {
     public static Modifier focusRequester(Modifier m, FocusRequester requester) {
         return m.then(new ModifierNodeElement() {

@@ -115,7 +115,7 @@ public final class AppScreens {
         composer.end(true);
     }
 
-    /** fz.o: the "Change" button beside the saved server. */
+    /** fz.ChangeServerButton: the "Change" button beside the saved server. */
     public static void changeButton(int changed, Function0 onChange, Composer composer, boolean enabled) {
         composer.startRestartGroup(-1338402410);
         Shape shape = SignOutScreens.dotSize;
@@ -129,7 +129,7 @@ public final class AppScreens {
         }
     }
 
-    /** fz.u: the server screen's Connect button, with its spinner while loading. */
+    /** fz.ConnectButton: the server screen's Connect button, with its spinner while loading. */
     public static void connectButton(int changed, Function0 onConnect, Composer composer, boolean loading) {
         composer.startRestartGroup(-1338402412);
         SignOutScreens.showActionButton("Connect", onConnect, EmptyModifier.INSTANCE, true, loading, null, true, composer, 0, 0x20);

@@ -117,7 +117,7 @@ public abstract class CameraWallKt {
             long baseColor = ComposeColor.Black;
             long containerColor;
             // 0xfa is 250, which has bit 0 clear and bit 2 set. So containerColor is always the
-            // initial ComposeColor.b, and baseColor is always replaced below. contentColor is taken from
+            // initial ComposeColor.Black, and baseColor is always replaced below. contentColor is taken from
             // containerColor before that replacement, so moving these lines changes which colour
             // each value derives from.
             if ((0xfa & 1) != 0) {
@@ -426,12 +426,12 @@ public abstract class CameraWallKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Ordinal 0 shows ms.a with "Connecting", 1 the LIVE badge, 2 either BUFFERING or LIVE
             // depending on bufferingShown, and 3 the "No signal" column. The declaration order of
-            // cz drives this mapping.
+            // StreamStatus drives this mapping.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            // Any ordinal above 3 closes its group, calls ep0.m() and returns
+                            // Any ordinal above 3 closes its group, calls ep0.throwNoWhenBranchMatchedException() and returns
                             // before the restart block.
                             composer.startReplaceGroup(-1538916247);
                             composer.end(false);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Yields only elements passing a test: mode 0 asks the Predicate predicate, and mode 1 keeps elements of
- * view.m that view.n also contains.
+ * view.set1 that view.set2 also contains.
  */
 public final class FilteredIterator extends UnmodifiableIterator {
     public byte mode;
@@ -38,7 +38,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
                             break;
                         }
                         Object candidate = this.iterator.next();
-                        // Repeated elements in m are yielded once per occurrence.
+                        // Repeated elements in set1 are yielded once per occurrence.
                         if (((SetsIntersectionView) this.source).set2.contains(candidate)) {
                             found = candidate;
                             break;
@@ -79,7 +79,7 @@ public final class FilteredIterator extends UnmodifiableIterator {
             this.nextValue = null;
             return value;
         }
-        // Called when nothing is left; the null return is reached only if ep0.a() returns
+        // Called when nothing is left; the null return is reached only if ep0.throwNoSuchElementException() returns
         // normally.
         ep0.throwNoSuchElementException();
         return null;

@@ -35,8 +35,8 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
-                    // When composer.inserting is set the node is created with LayoutNode.d0; otherwise useNode() is
-                    // used instead.
+                    // When composer.inserting is set the node is created with LayoutNode.Constructor;
+                    // otherwise useNode() is used instead.
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.Constructor);
                     } else {

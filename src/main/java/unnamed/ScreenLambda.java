@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Argument order selects the mode: (content, flag, i) gives 0 and fz.o, while (flag, content, i)
- * gives 1 and fz.u; i is not stored.
+ * Argument order selects the mode: (content, flag, i) gives 0 and fz.ChangeServerButton, while (flag, content, i)
+ * gives 1 and fz.ConnectButton; i is not stored.
  */
 public final class ScreenLambda implements Function2 {
     public final byte mode;

@@ -74,7 +74,7 @@ public abstract class SignOutScreens {
                     | (((dirtyAll & 0x70 ^ 0x30) <= 32 || !composer.changed(color)) && (dirtyAll & 0x30) != 32 ? false : matched)
                     | composer.changed(angle);
             Object drawBlock = composer.rememberedValue();
-            // ComposerCompanion.a marks an empty slot, so the first pass always builds and stores the block.
+            // ComposerCompanion.Empty marks an empty slot, so the first pass always builds and stores the block.
             if (invalid || drawBlock == ComposerCompanion.Empty) {
                 drawBlock = new SpinnerDrawCallback(size, color, angle);
                 composer.updateRememberedValue(drawBlock);
@@ -428,7 +428,7 @@ public abstract class SignOutScreens {
             } else {
                 accent = AppPalette.accent;
             }
-            // While loading, the button is passed to fz.i as not clickable.
+            // While loading, the button is passed to fz.Button as not clickable.
             boolean clickable = !loading;
             Modifier sized = LayoutModifiers.height(modifier, 56.0F);
             Shape defaultShape = ButtonDefaults.ContainerShape;
@@ -486,7 +486,7 @@ public abstract class SignOutScreens {
             PaddingValues padding = LayoutModifiers.PaddingValues(22.0F, 2);
             ComposableLambda content = r5.rememberComposableLambda(-1074632469, new ScreenContentLambda((byte) 0), composer);
             enabled = true;
-            // The onClick group 0x70 >> 3 lands in fz.i's first slot (0xe). The rest of 0x1c0e
+            // The onClick group 0x70 >> 3 lands in fz.Button's first slot (0xe). The rest of 0x1c0e
             // carries the fixed 0x6000 bits shifted to 0xc00.
             fz.Button(onClick, sized, true, scale, glow, shapes, colors, border, padding, content, composer, dirtyAll >> 3 & 0x1c0e, 2308);
         } else {
@@ -499,7 +499,7 @@ public abstract class SignOutScreens {
     }
 
     /**
-     * Rounded pill with a pulsing dot and label. Defaults: modifier is EmptyModifier.a, and active and
+     * Rounded pill with a pulsing dot and label. Defaults: modifier is EmptyModifier.INSTANCE, and active and
      * compact are false.
      */
     public static final void showStatusPill(String text, long accent, Modifier modifier, boolean active, boolean compact, Composer composer,
@@ -583,7 +583,7 @@ public abstract class SignOutScreens {
                     composer, 0);
             SpacerKt.Spacer(composer, LayoutModifiers.width(base, !compact ? 8.0F : compactGap));
             // text keeps slot 0xe. accent's group 0x70 << 3 becomes 0x380, the third slot, where
-            // TextKt.b takes the color.
+            // TextKt.Text takes the color.
             TextKt.Text(text, null, accent, 0L, 0L, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTextStyles.capsLabel, 0L, TextUnitKt.getSp(compact ? 9 : 11), null, null, TextUnitKt.getSp(1.2), 0L, null, 16777085), composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 65530);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both modes call task.c(), so mode does not change what runs.
+ * Both modes call task.run(), so mode does not change what runs.
  */
 public final class TaskRunnable implements Runnable {
     public final byte mode;

@@ -24,7 +24,7 @@ public final class TransitionSlot {
     }
 
     /**
-     * Only state 2 is moved back to 1, followed by t(); states 0 and 1 are left alone.
+     * Only state 2 is moved back to 1, followed by onStopped(); states 0 and 1 are left alone.
      */
     public static void cancelPending(BaseRenderer target) {
         byte state = target.state;
@@ -92,7 +92,7 @@ public final class TransitionSlot {
     }
 
     /**
-     * Returns whichever side has u equal to holder.c[index], primary first; null if holder is null
+     * Returns whichever side has stream equal to holder.sampleStreams[index], primary first; null if holder is null
      * or that slot is empty.
      */
     public final BaseRenderer findByTarget(MediaPeriodHolder holder) {
@@ -111,7 +111,7 @@ public final class TransitionSlot {
     }
 
     /**
-     * A null target or a target with no u is always assignable.
+     * A null target or a target with no stream is always assignable.
      */
     public final boolean isAssignable(MediaPeriodHolder holder, BaseRenderer target) {
         if (target != null) {
@@ -119,14 +119,15 @@ public final class TransitionSlot {
             SampleStream current = target.stream;
             if (current != null) {
                 if (current == expected) {
-                    // An empty expected slot, or k() being true, accepts the current source at
+                    // An empty expected slot, or hasReadStreamToEnd() being true, accepts the current source at
                     // once.
                     if (expected == null || target.hasReadStreamToEnd()) {
                         return true;
                     }
                     MediaPeriodHolder next = holder.next;
-                    // Otherwise it is kept when holder.g.f is set, the next holder has e set, and
-                    // target is TextRenderer, MetadataRenderer or has y at least next.e().
+                    // Otherwise it is kept when holder.info.isFollowedByTransitionToSameStream is set, the next
+                    // holder is prepared, and target is TextRenderer, MetadataRenderer or has
+                    // readingPositionUs at least next.getStartPositionRendererTime().
                     if (holder.info.isFollowedByTransitionToSameStream && next != null && next.prepared
                             && (target instanceof TextRenderer || target instanceof MetadataRenderer || target.readingPositionUs >= next.getStartPositionRendererTime())) {
                         return true;
@@ -210,8 +211,8 @@ public final class TransitionSlot {
     }
 
     /**
-     * Runs at most once per pending flag and requires that side to be inactive (t == 0) before
-     * calling o.e() and r().
+     * Runs at most once per pending flag and requires that side to be inactive (state == 0) before
+     * calling formatHolder.clear() and onReset().
      */
     public final void finishSide(boolean primarySide) {
         if (primarySide) {
@@ -244,7 +245,7 @@ public final class TransitionSlot {
     }
 
     /**
-     * Returns 1 when nothing is left here, 3 right after passing new items to y, and 0 while l()
+     * Returns 1 when nothing is left here, 3 right after passing new items to replaceStream, and 0 while isEnded()
      * is still false.
      */
     public final int advance(BaseRenderer target, MediaPeriodHolder holder, TrackSelectorResult selection, DefaultMediaClock tracker) {
@@ -274,7 +275,7 @@ public final class TransitionSlot {
         if (selected && sourceChanged == 0) {
             return 1;
         }
-        // Until z is set, y is fed the group's items; a null group yields an empty array.
+        // Until streamIsFinal is set, replaceStream is fed the group's items; a null group yields an empty array.
         if (!target.streamIsFinal) {
             ExoTrackSelection[] groups = (ExoTrackSelection[]) selection.selections;
             int slotIndex = this.index;
