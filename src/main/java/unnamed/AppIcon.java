@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's icon (r5.d): an Icon node with the icon's name and its tint, LocalContentColor when none is given. */
+/** The app's icon (r5.AppIcon): an Icon node with the icon's name and its tint, LocalContentColor when none is given. */
 public final class AppIcon {
     public static void show(AppIconKind icon, long tint, float size, Modifier modifier, Composer c, int changed, int dflt) {
         LayoutNode node = BoxKt.node(c, 107, "Icon", (dflt & 8) != 0 ? null : modifier);

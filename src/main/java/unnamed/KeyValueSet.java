@@ -108,7 +108,7 @@ public final class KeyValueSet extends AbstractSet {
                     Object value = entry.getValue();
                     Object table = backing.table;
                     Objects.requireNonNull(table);
-                    // xf2.I returns -1 when no slot holds this exact key and value pair, and the
+                    // xf2.remove returns -1 when no slot holds this exact key and value pair, and the
                     // map is then left untouched.
                     int index = xf2.remove(key, value, mask, table, backing.requireEntries(), backing.requireKeys(), backing.requireValues());
                     if (index == -1) {
@@ -129,8 +129,8 @@ public final class KeyValueSet extends AbstractSet {
                 if (delegate != null) {
                     return delegate.keySet().remove(o);
                 }
-                // The key view reports a removal only when g returns something other than the CompactHashMap.v
-                // marker.
+                // The key view reports a removal only when removeHelper returns something other than the
+                // CompactHashMap.NOT_FOUND marker.
                 return backing.removeHelper(o) != CompactHashMap.NOT_FOUND;
             }
             default:
@@ -146,7 +146,7 @@ public final class KeyValueSet extends AbstractSet {
             case 1:
                 return ((CompactHashMap) this.backingMap).size();
             default:
-                // Other modes read the count straight from the ArrayMap field o.
+                // Other modes read the count straight from the ArrayMap field size.
                 return ((ArrayMap) this.backingMap).size;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Mode picks the content drawn: 0 to 8 emit layout nodes, text or icons, and any other mode takes
- * a t7 and closes its a field.
+ * a t7 and closes its resource.
  */
 public final class ScreenContentLambda implements Function3 {
     public final byte mode;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.useNode();
                     }
                     // Policy, locals, hash and the materialized modifier are written in this
-                    // order, with wt0.t before the modifier.
+                    // order, with wt0.reconcile before the modifier.
                     wt0.set(q3.SetMeasurePolicy, composer, policy);
                     wt0.set(q3.SetResolvedCompositionLocals, composer, locals);
                     wt0.set(q3.SetCompositeKeyHash, composer, Integer.valueOf(hash));

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class SignOutScreens {
     /**
-     * Both sizes are RoundedCornerShapeKt.a(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
+     * Both sizes are RoundedCornerShapeKt.RoundedCornerShape(14.0F). dotSize shapes the action and stay buttons and iconSize the PIN
      * field frame and glow, so changing one leaves the other alone.
      */
     public static final Shape iconSize = RoundedCornerShapeKt.RoundedCornerShape(14.0F);
@@ -144,7 +144,7 @@ public abstract class SignOutScreens {
             // restarted by recomposition.
             EffectsKt.LaunchedEffect((Function2) effectSlot, composer, Unit.INSTANCE);
             // onStay's bit group is 0x70000. Shifting right by 12 moves it to 0x70, the
-            // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.b and
+            // second-parameter slot; for example, 0x20000 becomes 0x20. The result suits r5.BackHandler and
             // showStayButton, where onStay is the second argument.
             int onStayBits = dirty >> 12 & 0x70;
             r5.BackHandler(false, onStay, composer, onStayBits, 1);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine state machine that runs one source call with target and an Offset built from config.c.
+ * Coroutine state machine that runs one source call with target and an Offset built from config.position.
  * variant is carried into every copy made by create.
  */
 class TimedCall(
