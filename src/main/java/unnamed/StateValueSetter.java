@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes its argument into state a: mode 9 whether focus is inside the header, mode 10 whether
+ * Writes its argument into state: mode 9 whether focus is inside the header, mode 10 whether
  * the tile itself is focused, mode 11 the camera index chosen in the pager.
  */
 public final class StateValueSetter implements Function1 {
-    private final Object a;
+    private final Object state;
     private final byte mode;
 
-    public StateValueSetter(Object a, byte mode) {
-        this.a = a;
+    public StateValueSetter(Object state, byte mode) {
+        this.state = state;
         this.mode = mode;
     }
 
@@ -24,7 +24,7 @@ public final class StateValueSetter implements Function1 {
         } else if (mode == 10) {
             value = ((xf2.FocusState) arg).isFocused();
         }
-        ((MutableState) a).setValue(value);
+        ((MutableState) state).setValue(value);
         return Unit.INSTANCE;
     }
 }
