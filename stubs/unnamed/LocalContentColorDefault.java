@@ -8,6 +8,6 @@ public final class LocalContentColorDefault implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ComposeColor(0xFF000000L << 32);
+        return new ComposeColor(ComposeColor.Black);
     }
 }
