@@ -19,5 +19,3 @@ fun ChannelIterator<Any?>.hasNext(cont: Continuation<Any?>): Any? {
     val hasNext: suspend () -> Any? = { hasNext() }
     return hasNext.startCoroutineUninterceptedOrReturn(cont)
 }
-
-fun ChannelIterator<Any?>.nextItem(): Any? = next()

@@ -70,7 +70,7 @@ class ItemCollector(
                 return Unit
             }
 
-            val e = currentIterator.nextItem()
+            val e = currentIterator.next()
             var d = flow.tryReceiveOrFailed()
             // A ChannelResultFailed from flow.tryReceiveOrFailed() counts as no pending item, so e is
             // used.
